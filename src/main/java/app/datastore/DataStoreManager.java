@@ -1,0 +1,106 @@
+package app.datastore;
+
+import android.content.Context;
+
+import app.async.Delay;
+import app.async.Dispatchers;
+
+import app.context.EmptyContext;
+
+import app.coroutine.CoroutineLambda;
+import app.coroutine.DispatchLambda;
+import app.coroutine.ProducerLambda;
+
+import app.dispatch.CoroutineContext;
+import app.dispatch.Job;
+
+import app.function.Transform;
+
+import app.imagegen.Util;
+
+import app.lang.Delegates;
+import app.lang.Intrinsics;
+import app.lang.PropertyReference;
+import app.lang.Reflection;
+
+import app.lazy.Lazy;
+
+import app.preferences.UpdateResult;
+
+import app.reflect.PropertyRef;
+
+import app.scope.CoroutineScope;
+
+import app.store.FileFactory;
+import app.store.Store;
+
+import com.google.android.gms.internal.play_billing.DataStoreDelegate;
+
+import java.util.List;
+
+/**
+ * Wraps one named preferences store per file; the delegate shares a single lazily built store
+ * across instances.
+ */
+public final class DataStoreManager {
+    public static final PropertyRef[] delegates;
+    public final String fileName;
+    public final ThreadLocal threadLocal;
+    public final Lazy dataStore;
+
+    static {
+        // Property reference handed to the delegate; its index 0 is checked non-null in the
+        // constructor.
+        PropertyReference localPropertyReference = new PropertyReference(Delegates.dataStoreDelegate, DataStoreManager.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.factory.getClass();
+        delegates = new PropertyRef[]{localPropertyReference};
+    }
+
+    public DataStoreManager(Context context, String name) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.fileName = name;
+        this.threadLocal = new ThreadLocal();
+        DataStoreLambda lambda = new DataStoreLambda(this, 0);
+        Lazy handler = new Lazy(13, lambda);
+        DataStoreLambda init = new DataStoreLambda(this, 1);
+        CoroutineContext dispatcher = Dispatchers.DEFAULT;
+        CoroutineScope scope = Delay.createScope(Util.context(Job.scope, Delay.scheduler()));
+        DataStoreDelegate delegate = new DataStoreDelegate(name, handler, init, scope);
+        Intrinsics.checkNotNullParameter(delegates[0], "property");
+        Lazy current = (Lazy) delegate.instance;
+        // Double-checked creation: the store is built once under the delegate's lock, and later
+        // callers reuse the cached value.
+        if (current == null) {
+            synchronized (delegate.lock) {
+                if ((Lazy) delegate.instance == null) {
+                    // The application context is used so the store does not hold on to a
+                    // short-lived context.
+                    Context applicationContext = context.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    // The init lambda supplies migrations that run before the store is first read.
+                    List list = (List) init.invoke(applicationContext);
+                    ProducerLambda dataProvider = new ProducerLambda(10, applicationContext, delegate);
+                    FileFactory fileFactory = new FileFactory(new DispatchLambda(23, dataProvider));
+                    List listOf = Util.listOf(new CoroutineLambda(list, null, 17));
+                    Lazy lazy = new Lazy(21, new Store(fileFactory, listOf, handler, scope));
+                    delegate.instance = new Lazy(21, lazy);
+                }
+                current = (Lazy) delegate.instance;
+                // Cannot be null after the block above, since it was assigned inside the lock if
+                // missing.
+                Intrinsics.checkNotNull(current);
+            }
+        }
+        this.dataStore = current;
+    }
+
+    /**
+     * Blocks the calling thread until the update finishes, so it must not be called on the main
+     * thread; the result is discarded.
+     */
+    public final void runUpdate(Transform transform) {
+        CoroutineLambda lambda = new CoroutineLambda(this, transform, null, 23);
+        UpdateResult localUncheckedResult = (UpdateResult) Delay.blockingCall(EmptyContext.INSTANCE, lambda);
+    }
+}

@@ -1,0 +1,43 @@
+package app.feedback;
+
+import android.util.Log;
+
+/**
+ * Logs one fixed analytics event and then calls onDone: kind 0 logs onboarding_complete with
+ * skipped=true, any other kind logs settings_option_click with option=upgrade.
+ */
+public final class AnalyticsLogAction implements l9.a_2 {
+    public final int kind;
+    public final l9.a_2 onDone;
+
+    public AnalyticsLogAction(l9.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        y8.o_2 unit = y8.o_2.a;
+        l9.a_2 onDone = this.onDone;
+        switch (kind) {
+            case 0:
+                {
+                    Boolean skipped = Boolean.TRUE;
+                    Log.d("Analytics",
+                            "Tracked Event: onboarding_complete with parameters: " + z8.x_2.E(new y8.h_2("skipped", skipped)));
+                    // onDone runs only after the log line is written.
+                    onDone.a();
+                    return unit;
+                }
+            default:
+                {
+                    Log.d("Analytics",
+                            "Tracked Event: settings_option_click with parameters: "
+                            + z8.x_2.E(new y8.h_2("option", "upgrade")));
+                    onDone.a();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.feedback;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.history.HistoryManager;
+import app.imagegen.HistoryItem;
+import app.ui.LauncherDelegate;
+import app.ui.core.d1_2;
+
+/**
+ * ConsentAction
+ *
+ * <p>Click action that either deletes a history item (kind 0) or stores the user's consent to AI
+ * processing and continues through the launcher (kind 1).
+ */
+public final class ConsentAction implements l9.a_2 {
+  public final int kind;
+  public final Object context;
+  public final Object owner;
+  public final d1_2 busy;
+  public final Object callback;
+
+  /**
+   * Each constructor fixes the kind: this one sets 1 and the HistoryManager one sets 0. The shared
+   * fields hold different types depending on the kind.
+   */
+  public ConsentAction(Context context, LauncherDelegate owner, d1_2 busy, d1_2 callback) {
+    this.kind = 1;
+    this.context = context;
+    this.owner = owner;
+    this.busy = busy;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      default:
+          Context context = (Context) this.context;
+          LauncherDelegate owner = (LauncherDelegate) this.owner;
+          d1_2 updated = (d1_2) this.callback;
+          Boolean flag = true;
+          // busy is set before the preference is written. apply() stores it in memory at once and
+          // writes to disk later.
+          busy.setValue(flag);
+          context.getSharedPreferences("app_prefs", 0).edit().putBoolean("hasConsentedToAI", true).apply();
+          updated.setValue(false);
+          // Dispatch only happens after consent has been recorded and callback has been reset to
+          // false.
+          owner.dispatch(n6.a_2.e());
+          break;
+      case 0:
+        HistoryManager context2 = (HistoryManager) this.context;
+        HistoryItem owner2 = (HistoryItem) this.owner;
+        l9.a_2 callback = (l9.a_2) this.callback;
+        // busy is cleared before the delete, and callback runs only after deleteItem returns.
+        busy.setValue(false);
+        String event = "history_item_delete";
+          Log.d("Analytics", "Tracked Event: " + event + " with parameters: " + z8.u_2.m);
+        context2.deleteItem(owner2);
+        callback.a();
+        break;
+    }
+    return y8.o_2.a;
+  }
+
+  public ConsentAction(HistoryManager context, HistoryItem owner, l9.a_2 callback, d1_2 busy) {
+    this.kind = 0;
+    this.context = context;
+    this.owner = owner;
+    this.callback = callback;
+    this.busy = busy;
+  }
+}

@@ -1,0 +1,46 @@
+package app.feedback;
+
+import app.billing.BillingViewModel;
+import app.onboarding.OnboardingScreens;
+import app.paywall.PaywallScreens;
+
+/**
+ * Renders the onboarding screen for kind 0 and the paywall screen for any other kind, passing the
+ * shared view model and click handler.
+ */
+public final class ContentRenderer implements l9.e {
+    public final int kind;
+    public final BillingViewModel content;
+    public final l9.a_2 onClick;
+
+    /**
+     * The flags argument is not kept; each render passes the value C(1) to the screen instead.
+     */
+    public ContentRenderer(BillingViewModel content, l9.a_2 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        m0.s_2 composer = (m0.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int updatedFlags = m0.z_2.C(1);
+                    OnboardingScreens.OnboardingScreen(content, onClick, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    int updatedFlags = m0.z_2.C(1);
+                    PaywallScreens.PaywallScreen(content, onClick, composer, updatedFlags);
+                    break;
+                }
+        }
+        return y8.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.feedback;
+
+import android.util.Log;
+
+import app.imagegen.HistoryItem;
+import app.state.HistoryRepository;
+
+import m0.d1_2;
+
+/**
+ * Handles the actions on one history item: kind 0 updates it, any other kind logs an analytics
+ * event and deletes it.
+ */
+public final class HistoryItemAction implements l9.a_2 {
+    public final int kind;
+    public final HistoryRepository repository;
+    public final HistoryItem item;
+    public final d1_2 state;
+
+    public HistoryItemAction(HistoryRepository repository, HistoryItem item, d1_2 state, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        y8.o_2 unit = y8.o_2.a;
+        d1_2 state = this.state;
+        HistoryItem item = this.item;
+        HistoryRepository repository = this.repository;
+        switch (kind) {
+            case 0:
+                repository.updateItem(item);
+                // After every change the state is given the repository's item list so observers
+                // recompose.
+                state.setValue(repository.items);
+                return unit;
+            default:
+                {
+                    Log.d("Analytics", "Tracked Event: history_item_delete with parameters: " + z8.u_2.m);
+                    repository.deleteItem(item);
+                    state.setValue(repository.items);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.feedback;
+
+import java.util.List;
+
+public final class IndexedItemGetter extends m9.k_2 implements l9.c_2 {
+    public final int variant;
+    public final List items;
+
+    public IndexedItemGetter(int variant, List items) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    /**
+     * Both variants only read items at the given index and return null. An index outside the list
+     * throws IndexOutOfBoundsException from List.get.
+     */
+    @Override
+    public final Object j(Object obj) {
+        int variant = this.variant;
+        int intValue = ((Number) obj).intValue();
+        List items = this.items;
+        switch (variant) {
+            case 0:
+                items.get(intValue);
+                return null;
+            default:
+                items.get(intValue);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.feedback;
+
+import app.components.InfoViews;
+import app.compose.util.InteropUtils;
+
+/**
+ * LabeledIcon
+ *
+ * <p>Composable content that shows an icon with a label and a value, as an info item (kind 0) or
+ * as a content card (any other kind).
+ */
+public final class LabeledIcon implements l9.e {
+  public final int kind;
+  public final l1.f_2 icon;
+  public final String label;
+  public final String description;
+
+  public LabeledIcon(l1.f_2 icon, String label, String description, int i, int kind) {
+    this.kind = kind;
+    this.icon = icon;
+    this.label = label;
+    this.description = description;
+  }
+
+  @Override
+  public final Object i(Object obj, Object intObj) {
+    // Kind 0 shows an InfoItem and every other kind a ContentCard; both receive the same icon,
+    // label and description.
+    switch (kind) {
+      default:
+        m0.s_2 composer2 = (m0.s_2) obj;
+        int k2 = m0.z_2.C(49);
+        InteropUtils.ContentCard(this.icon, this.label, this.description, composer2, k2);
+        return y8.o_2.a;
+      case 0:
+        m0.s_2 composer = (m0.s_2) obj;
+        int m = m0.z_2.C(433);
+        InfoViews.InfoItem(this.icon, this.label, this.description, composer, m);
+        return y8.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,430 @@
+package app.ime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import app.async.CoroutineScope;
+import app.async.Delay;
+import app.async.InterruptibleWaiter;
+import app.async.Job;
+import app.async.JobHandle;
+import app.billing.AnimeViewModel;
+import app.billing.BillingViewModel;
+import app.billing.ProductDetail;
+import app.checks.Checks;
+import app.collections.AnalyticsParams;
+import app.collections.Iterables;
+import app.collections.Lists;
+import app.coroutine.SuspendBlock;
+import app.coroutine2.Continuation;
+import app.coroutine2.CoroutineContext;
+import app.details.DetailRow;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.functions.SuspendFunction2;
+import app.lambdas.ContinuationImpl;
+import app.lang.Unit;
+import app.migration.MigrationKeys;
+import app.navigation.ui.NavStateCallback;
+import app.prefs.PreferenceKey;
+import app.prefs.PreferenceMap;
+import app.results.ResultChecks;
+import app.store.DataState;
+import app.store.StoreState;
+import app.tasks.BlockingTask;
+import app.ui.core.MutableFlag;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Thin wrappers around extracted lambdas derived from Kotlin suspend functions. */
+public final class SuspendWrapper extends ContinuationImpl implements SuspendFunction2 {
+    /**
+     * Selects which body runs. It must match the types stored in captured and receiver, and any
+     * value above 9 takes the default branch.
+     */
+    public final int kind;
+    /**
+     * Value captured when the wrapper was built; its type depends on kind.
+     */
+    public final Object captured;
+    /**
+     * For kinds 0 to 4 and 9, create sets this from the invocation argument; kinds 5 to 8 and the
+     * default get it from the constructor.
+     */
+    public Object receiver;
+
+    public SuspendWrapper(Object captured, Continuation continuation, int kind) {
+        // Arity 2: the invocation argument plus the continuation.
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public SuspendWrapper(Object receiver, Object captured, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.captured = captured;
+    }
+
+    /**
+     * Each call builds a fresh copy through create and runs that copy, so this instance is never
+     * mutated and can be invoked again.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0:
+                return ((SuspendWrapper)
+                        create((Continuation) object2, (CoroutineScope) object))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 1:
+                ((SuspendWrapper)
+                        create((Continuation) object2, (CoroutineScope) object))
+                        .invokeSuspend(Unit.INSTANCE);
+                throw null;
+            case 2:
+                return ((SuspendWrapper)
+                        create((Continuation) object2, (StoreState) object))
+                        .invokeSuspend(Unit.INSTANCE);
+            // Kinds 3, 5 to 8 and the default discard the body's result and always return Unit.
+            case 3: {
+                SuspendWrapper wrapper =
+                        (SuspendWrapper) create((Continuation) object2,
+                                (PreferenceMap) object);
+                Unit result = Unit.INSTANCE;
+                wrapper.invokeSuspend(result);
+                return result;
+            }
+            case 4:
+                return ((SuspendWrapper)
+                        create((Continuation) object2, (PreferenceMap) object))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 5: {
+                SuspendWrapper wrapper =
+                        (SuspendWrapper) create((Continuation) object2,
+                                (CoroutineScope) object);
+                Unit result = Unit.INSTANCE;
+                wrapper.invokeSuspend(result);
+                return result;
+            }
+            case 6: {
+                SuspendWrapper wrapper =
+                        (SuspendWrapper) create((Continuation) object2,
+                                (CoroutineScope) object);
+                Unit result = Unit.INSTANCE;
+                wrapper.invokeSuspend(result);
+                return result;
+            }
+            case 7: {
+                SuspendWrapper wrapper =
+                        (SuspendWrapper) create((Continuation) object2,
+                                (CoroutineScope) object);
+                Unit result = Unit.INSTANCE;
+                wrapper.invokeSuspend(result);
+                return result;
+            }
+            case 8: {
+                SuspendWrapper wrapper =
+                        (SuspendWrapper) create((Continuation) object2,
+                                (CoroutineScope) object);
+                Unit result = Unit.INSTANCE;
+                wrapper.invokeSuspend(result);
+                return result;
+            }
+            case 9:
+                return ((SuspendWrapper)
+                        create((Continuation) object2, (CoroutineScope) object))
+                        .invokeSuspend(Unit.INSTANCE);
+            default: {
+                SuspendWrapper wrapper =
+                        (SuspendWrapper) create((Continuation) object2,
+                                (CoroutineScope) object);
+                Unit result = Unit.INSTANCE;
+                wrapper.invokeSuspend(result);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * For kinds 0 to 4 and 9 the argument becomes the copy's receiver. Kinds 5 to 8 and the
+     * default ignore it and keep this instance's receiver.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        switch (this.kind) {
+            case 0: {
+                SuspendWrapper wrapper =
+                        new SuspendWrapper((StateHolder) this.captured,
+                                continuation, 0);
+                wrapper.receiver = object;
+                return wrapper;
+            }
+            case 1: {
+                SuspendWrapper wrapper =
+                        new SuspendWrapper((DetailRow) this.captured, continuation,
+                                1);
+                wrapper.receiver = object;
+                return wrapper;
+            }
+            case 2: {
+                SuspendWrapper wrapper =
+                        new SuspendWrapper((StoreState) this.captured, continuation,
+                                2);
+                wrapper.receiver = object;
+                return wrapper;
+            }
+            case 3: {
+                SuspendWrapper wrapper =
+                        new SuspendWrapper((Callback1) this.captured, continuation,
+                                3);
+                wrapper.receiver = object;
+                return wrapper;
+            }
+            case 4: {
+                SuspendWrapper wrapper =
+                        new SuspendWrapper((Set) this.captured, continuation, 4);
+                wrapper.receiver = object;
+                return wrapper;
+            }
+            case 5:
+                return new SuspendWrapper((AnimeViewModel) this.receiver,
+                        (BillingViewModel) this.captured, continuation, 5);
+            case 6:
+                return new SuspendWrapper((BillingViewModel) this.receiver,
+                        (MutableFlag) this.captured, continuation, 6);
+            case 7:
+                return new SuspendWrapper((BillingViewModel) this.receiver,
+                        (Callback0) this.captured, continuation, 7);
+            case 8:
+                return new SuspendWrapper((Activity) this.receiver,
+                        (BillingViewModel) this.captured, continuation, 8);
+            case 9: {
+                SuspendWrapper wrapper =
+                        new SuspendWrapper((BlockingTask) this.captured, continuation, 9);
+                wrapper.receiver = object;
+                return wrapper;
+            }
+            // Any kind not matched above is rebuilt as kind 10, which reaches the default branch
+            // again.
+            default:
+                return new SuspendWrapper((NavStateCallback) this.receiver,
+                        (Intent) this.captured, continuation, 10);
+        }
+    }
+
+    /**
+     * Runs the body selected by kind; each branch first rethrows any failure carried in result.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            // Holds the captured value, not a continuation.
+            Object continuation = this.captured;
+            switch (this.kind) {
+                case 0: {
+                    ResultChecks.throwOnFailure(result);
+                    CoroutineScope coroutineScope =
+                            (CoroutineScope) this.receiver;
+                    StateHolder stateHolder = (StateHolder) continuation;
+                    // Takes any pending job and clears the slot before the new block is launched,
+                    // so the new block receives the previous job.
+                    Job previousJob =
+                            (Job) stateHolder.pendingJob.getAndSet(null);
+                    AtomicReference pendingJob = stateHolder.pendingJob;
+                    JobHandle deferred =
+                            Delay.launch(coroutineScope, null, new SuspendBlock(previousJob, stateHolder, null, 4), 3);
+                    // Publishes the new job only into an empty slot. Returns true if it was
+                    // stored, and false once another job already occupies the slot.
+                    do {
+                        {
+                            if (pendingJob.compareAndSet(null, deferred)) return (true);
+                        }
+                    } while (pendingJob.get() == null);
+                    return (false);
+                }
+                case 1: {
+                    ResultChecks.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    throw null;
+                }
+                case 2: {
+                    ResultChecks.throwOnFailure(result);
+                    StoreState inlineState = (StoreState) this.receiver;
+                    // True only for a DataState whose version is not newer than the captured one;
+                    // 5 against 7 gives true, and 8 against 7 gives false.
+                    return (inlineState instanceof DataState)
+                        && inlineState.version <= ((StoreState) continuation).version;
+                }
+                case 3: {
+                    ResultChecks.throwOnFailure(result);
+                    PreferenceMap textFieldState = (PreferenceMap) this.receiver;
+                    ((Callback1) continuation).invoke(textFieldState);
+                    return (unit);
+                }
+                case 4: {
+                    ResultChecks.throwOnFailure(result);
+                    Iterable workIds = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
+                    // The initial capacity comes from the key count, with 10 as the default.
+                    ArrayList activeItemTags = new ArrayList<>(Iterables.sizeOrDefault(workIds, 10));
+                    for (PreferenceKey key : (Iterable<PreferenceKey>) workIds) {
+                        activeItemTags.add(key.name);
+                    }
+                    Set targetTags = (Set) continuation;
+                    // This is an identity check: the shared ALL_KEYS set yields true without
+                    // inspecting the stored keys.
+                    if (targetTags == MigrationKeys.ALL_KEYS) {
+                        return (true);
+                    }
+                    // True as soon as one target tag is missing from the stored keys.
+                    for (Object tag : targetTags) {
+                        if (!activeItemTags.contains((String) tag)) {
+                            return (true);
+                        }
+                    }
+                    return (false);
+                }
+                case 5: {
+                    ResultChecks.throwOnFailure(result);
+                    boolean premiumUser =
+                            ((BillingViewModel) continuation).getPremium();
+                    ((AnimeViewModel) this.receiver).working.setValue(premiumUser);
+                    return (unit);
+                }
+                case 6: {
+                    MutableFlag selectedProductId = (MutableFlag) continuation;
+                    ResultChecks.throwOnFailure(result);
+                    BillingViewModel billing =
+                            (BillingViewModel) this.receiver;
+                    // With no products nothing changes. Otherwise the selection falls back to the
+                    // first product's id whenever the current id is not among the products.
+                    if (!billing.getProducts().isEmpty()) {
+                        List products = billing.getProducts();
+                        boolean selectedStillExists;
+                        search: {
+                            if (products != null && products.isEmpty()) {
+                                selectedStillExists = false;
+                                break search;
+                            }
+                            for (Iterator iterator2 = products.iterator();
+                                    iterator2.hasNext();) {
+                                if (Checks.areEqual(
+                                        ((ProductDetail) iterator2.next()).productId,
+                                        (String) selectedProductId.getValue())) {
+                                    selectedStillExists = true;
+                                    break search;
+                                }
+                            }
+                            selectedStillExists = false;
+                        }
+                        if (!selectedStillExists) {
+                            selectedProductId.setValue(((ProductDetail) Lists.first(
+                                    billing.getProducts())).productId);
+                        }
+                    }
+                    return (unit);
+                }
+                case 7: {
+                    ResultChecks.throwOnFailure(result);
+                    // The callback runs only for premium users.
+                    if (((BillingViewModel) this.receiver)
+                        .getPremium()) {
+                        ((Callback0) continuation).invoke();
+                    }
+                    return (unit);
+                }
+                case 8: {
+                    ResultChecks.throwOnFailure(result);
+                    // The event is tracked and logged even when the activity is null; only billing
+                    // setup is skipped.
+                    AnalyticsTracker.track(AnalyticsEvent.PAYWALL);
+                    Log.d("Analytics",
+                            "Tracked Event: premium_paywall_view with parameters: "
+                                    + AnalyticsParams.VALUES);
+                    Activity activity = (Activity) this.receiver;
+                    if (activity != null) {
+                        ((BillingViewModel) continuation).initBillingClient(activity);
+                    }
+                    return (unit);
+                }
+                case 9: {
+                    ResultChecks.throwOnFailure(result);
+                    CoroutineContext context =
+                            ((CoroutineScope) this.receiver).getContext();
+                    BlockingTask block = (BlockingTask) continuation;
+                    try {
+                        // Lets the checked InterruptedException be caught below.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        // A completion handler on the context's job observes cancellation while
+                        // the task blocks the current thread.
+                        InterruptibleWaiter waiter =
+                                new InterruptibleWaiter();
+                        waiter.handle = Delay.onCompletion(Delay.jobOf(context), true, waiter);
+                        AtomicIntegerFieldUpdater state = InterruptibleWaiter.STATE;
+                        // Runs the task once the waiter is in a state that allows it.
+                        while (true) {
+                            // States 0, 2 and 3 go on to run the task; any other state is reported
+                            // as invalid.
+                            int n = state.get(waiter);
+                            if (n != 0) {
+                                if (n != 2 && n != 3) {
+                                    InterruptibleWaiter.invalidState(n);
+                                    throw null;
+                                }
+                            } else if (!state.compareAndSet(waiter, n, 0)) {
+                                continue;
+                            }
+                            try {
+                                return (block.execute());
+                            } finally {
+                                // Releases the waiter whether the task returns or throws.
+                                waiter.release();
+                            }
+                        }
+                    } catch (InterruptedException ex) {
+                        // An interruption surfaces as a CancellationException with the interrupt
+                        // as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(ex);
+                    }
+                }
+                default: {
+                    ResultChecks.throwOnFailure(result);
+                    NavStateCallback callback =
+                            (NavStateCallback) this.receiver;
+                    Intent shareIntent = (Intent) continuation;
+                    // Wraps the share intent in a chooser and hands it to the navigation callback
+                    // after a non-null check.
+                    Intent chooser =
+                            Intent.createChooser(shareIntent, "Share Anime Image");
+                    Checks.checkNotNull(chooser, "createChooser(...)");
+                    callback.dispatch(chooser);
+                    return (unit);
+                }
+            }
+        } catch (Throwable ex) {
+            // Rethrows any throwable unchanged, including checked ones, without wrapping it.
+            throw rethrow(ex);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked throwable escape a method that declares none; the return
+     * type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

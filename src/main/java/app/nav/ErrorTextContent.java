@@ -1,0 +1,28 @@
+package app.nav;
+
+import j0.c3_2;
+
+import m0.s_2;
+
+/**
+ * Slot content that renders the text "Error".
+ */
+public final class ErrorTextContent implements l9.e {
+
+   public static final ErrorTextContent INSTANCE = new ErrorTextContent();
+
+
+   @Override
+	public final Object i(Object p1, Object p2) {
+      s_2 $composer = (s_2)p1;
+      int changed = ((Number)p2).intValue();
+      // Skips drawing when nothing changed and the composer allows skipping.
+      if((changed & 3) == 2 && $composer.F()) {
+         $composer.W();
+      } else {
+         c3_2.b("Error", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+      }
+
+      return y8.o_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package app.nav;
+
+import j0.c3_2;
+
+import m0.s_2;
+
+import t.q0_2;
+
+/**
+ * Button content that renders the single text "OK".
+ */
+public final class OkButtonContent implements l9.f_2 {
+
+   public static final OkButtonContent INSTANCE = new OkButtonContent();
+
+
+   @Override
+	public final Object f(Object p1, Object p2, Object p3) {
+      q0_2 rowScope = (q0_2)p1;
+      s_2 $composer = (s_2)p2;
+      int changed = ((Number)p3).intValue();
+      // Bit masks over changed flags; when the arguments are unchanged and the composer may skip,
+      // drawing is skipped.
+      if((changed & 17) == 16 && $composer.F()) {
+         $composer.W();
+      } else {
+         c3_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+      }
+
+      return y8.o_2.a;
+   }
+}

@@ -1,0 +1,153 @@
+package app.nav;
+
+import app.billing.AnimeViewModel;
+import app.graph.PairLambda;
+import app.history.HistoryDetailScreenKt;
+import app.history.HistoryScreenKt;
+import app.imagegen.HistoryItem;
+import app.imagegen.ItemListScreenKt;
+import app.selection.SelectionScreenKt;
+
+import d4.v_2;
+
+import java.util.List;
+
+import m0.s_2;
+import m0.y0_2;
+
+/**
+ * One destination body per classId: 0 selection, 1 history detail, 2 history list, anything else
+ * item list.
+ */
+public final class ScreenContentLambda implements l9.g_2 {
+    public final int classId;
+    public final AnimeViewModel animeViewModel;
+    public final v_2 navController;
+
+    public ScreenContentLambda(AnimeViewModel animeViewModel, v_2 navController, int classId) {
+        this.classId = classId;
+        this.animeViewModel = animeViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object entryArg, Object composerArg, Object changedFlags) {
+        switch (classId) {
+            case 0:
+                {
+                    m.j_2 scope = (m.j_2) receiver;
+                    d4.d_2 entry = (d4.d_2) entryArg;
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedFlags).intValue();
+                    m9.j_2.e(scope, "$this$composable");
+                    m9.j_2.e(entry, "it");
+                    composer.b0(-1617838158);
+                    AnimeViewModel viewModel = this.animeViewModel;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    v_2 controller = navController;
+                    // The callback captures both the view model and the controller, so a change in
+                    // either one rebuilds it.
+                    boolean changed = viewModelChanged | composer.h(controller);
+                    Object remembered = composer.Q();
+                    if (changed || remembered == m0.l_2.a) {
+                        remembered = new PairLambda(7, viewModel, controller);
+                        composer.m0(remembered);
+                    }
+                    l9.c_2 callback = (l9.c_2) remembered;
+                    composer.q(false);
+                    SelectionScreenKt.SelectionScreen(callback, composer, 0);
+                    return y8.o_2.a;
+                }
+            case 1:
+                {
+                    m.j_2 scope = (m.j_2) receiver;
+                    d4.d_2 entry = (d4.d_2) entryArg;
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedFlags).intValue();
+                    m9.j_2.e(scope, "$this$composable");
+                    m9.j_2.e(entry, "it");
+                    // The selected item is read on each composition. When it is null, no screen is
+                    // drawn for this destination.
+                    HistoryItem item = (HistoryItem) this.animeViewModel.selectedItem.getValue();
+                    v_2 controller = navController;
+                    if (item != null) {
+                        composer.b0(-1617822108);
+                        boolean firstChanged = composer.h(controller);
+                        Object firstRemembered = composer.Q();
+                        y0_2 empty = m0.l_2.a;
+                        if (firstChanged || firstRemembered == empty) {
+                            firstRemembered = new d4.f_2(controller, 7);
+                            composer.m0(firstRemembered);
+                        }
+                        l9.a_2 firstCallback = (l9.a_2) firstRemembered;
+                        composer.q(false);
+                        composer.b0(-1617819548);
+                        boolean secondChanged = composer.h(controller);
+                        Object secondRemembered = composer.Q();
+                        if (secondChanged || secondRemembered == empty) {
+                            secondRemembered = new d4.f_2(controller, 8);
+                            composer.m0(secondRemembered);
+                        }
+                        l9.a_2 secondCallback = (l9.a_2) secondRemembered;
+                        composer.q(false);
+                        // The flag 8 is passed through to HistoryDetailScreen unchanged, unlike
+                        // the 0 passed to the other screens.
+                        HistoryDetailScreenKt.HistoryDetailScreen(item, firstCallback, secondCallback, composer, 8);
+                    } else {
+                        // Nothing selected: leave this destination
+                        controller.c();
+                    }
+                    return y8.o_2.a;
+                }
+            case 2:
+                {
+                    m.j_2 scope = (m.j_2) receiver;
+                    d4.d_2 entry = (d4.d_2) entryArg;
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedFlags).intValue();
+                    m9.j_2.e(scope, "$this$composable");
+                    m9.j_2.e(entry, "it");
+                    composer.b0(-1617798363);
+                    v_2 controller = navController;
+                    boolean changed = composer.h(controller);
+                    Object remembered = composer.Q();
+                    if (changed || remembered == m0.l_2.a) {
+                        remembered = new d4.f_2(controller, 10);
+                        composer.m0(remembered);
+                    }
+                    l9.a_2 callback = (l9.a_2) remembered;
+                    composer.q(false);
+                    HistoryScreenKt.HistoryScreen(this.animeViewModel, callback, composer, 0);
+                    return y8.o_2.a;
+                }
+            default:
+                {
+                    m.j_2 scope = (m.j_2) receiver;
+                    d4.d_2 entry = (d4.d_2) entryArg;
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedFlags).intValue();
+                    m9.j_2.e(scope, "$this$composable");
+                    m9.j_2.e(entry, "it");
+                    AnimeViewModel viewModel = this.animeViewModel;
+                    List items = (List) viewModel.items.getValue();
+                    // An empty primary list falls back to fallbackItems. The fallback is used even
+                    // if it is empty too.
+                    if (items.isEmpty()) {
+                        items = (List) viewModel.fallbackItems.getValue();
+                    }
+                    composer.b0(-1617777792);
+                    v_2 controller = navController;
+                    boolean changed = composer.h(controller);
+                    Object remembered = composer.Q();
+                    if (changed || remembered == m0.l_2.a) {
+                        remembered = new d4.f_2(controller, 11);
+                        composer.m0(remembered);
+                    }
+                    l9.a_2 callback = (l9.a_2) remembered;
+                    composer.q(false);
+                    ItemListScreenKt.ItemListScreen(viewModel, items, callback, composer, 0);
+                    return y8.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.nav;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.analytics.AnalyticsUtils;
+import app.billing.BillingViewModel;
+import app.subscription.SubscriptionScreen;
+import app.theme.ThemeColors;
+
+import d4.v_2;
+
+import f1.r_2;
+
+import java.util.List;
+
+import m0.s_2;
+
+/**
+ * Three composable bodies share this class, picked by classId: the subscription screen, the
+ * analytics screen, and one image page of an animated pager.
+ */
+public final class ScreenLambda implements l9.g_2 {
+    public final int classId;
+    public final Object item;
+    public final Object model;
+
+    /**
+     * item and model change meaning with classId: billing model and nav controller for 0 and 1, a
+     * list of drawable names and a Context otherwise.
+     */
+    public ScreenLambda(int classId, Object item, Object model) {
+        this.classId = classId;
+        this.item = item;
+        this.model = model;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.classId) {
+            case 0:
+                {
+                    m.j_2 scope = (m.j_2) obj;
+                    d4.d_2 entry = (d4.d_2) obj2;
+                    s_2 composer = (s_2) obj3;
+                    ((Number) obj4).intValue();
+                    m9.j_2.e(scope, "$this$composable");
+                    m9.j_2.e(entry, "it");
+                    BillingViewModel billingViewModel = (BillingViewModel) this.item;
+                    composer.b0(-1617874968);
+                    v_2 navController = (v_2) this.model;
+                    // The remembered callback is rebuilt only when the nav controller changes or
+                    // nothing has been stored yet, so recomposition keeps the same instance.
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.Q();
+                    if (changed || remembered == m0.l_2.a) {
+                        // The integer passed with the controller selects which action the callback
+                        // performs: 2 here, 9 for the analytics screen.
+                        remembered = new d4.f_2(navController, 2);
+                        composer.m0(remembered);
+                    }
+                    l9.a_2 onAction = (l9.a_2) remembered;
+                    composer.q(false);
+                    SubscriptionScreen.render(billingViewModel, onAction, composer, 0);
+                    return y8.o_2.a;
+                }
+            case 1:
+                {
+                    m.j_2 scope = (m.j_2) obj;
+                    d4.d_2 entry = (d4.d_2) obj2;
+                    s_2 composer = (s_2) obj3;
+                    ((Number) obj4).intValue();
+                    m9.j_2.e(scope, "$this$composable");
+                    m9.j_2.e(entry, "it");
+                    // Premium status is read on every recomposition, not remembered.
+                    boolean premium = ((BillingViewModel) this.item).getPremium();
+                    composer.b0(-1617807404);
+                    v_2 navController = (v_2) this.model;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.Q();
+                    if (changed || remembered == m0.l_2.a) {
+                        remembered = new d4.f_2(navController, 9);
+                        composer.m0(remembered);
+                    }
+                    l9.a_2 onAction = (l9.a_2) remembered;
+                    composer.q(false);
+                    AnalyticsUtils.render(premium, onAction, composer, 0);
+                    return y8.o_2.a;
+                }
+            default:
+                {
+                    m.j_2 scope = (m.j_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    s_2 composer = (s_2) obj3;
+                    ((Number) obj4).intValue();
+                    m9.j_2.e(scope, "$this$AnimatedContent");
+                    // The second argument indexes the name list. An index outside it throws.
+                    String str = (String) ((List) this.item).get(intValue);
+                    composer.b0(-784223215);
+                    // The lookup is cached per name and redone only when the string changes.
+                    boolean changed = composer.f(str);
+                    Context context = (Context) this.model;
+                    Object remembered = composer.Q();
+                    if (changed || remembered == m0.l_2.a) {
+                        // Drawable resource looked up by name; 0 when there is none
+                        remembered = context.getResources().getIdentifier(str, "drawable", context.getPackageName());
+                        composer.m0(remembered);
+                    }
+                    int drawableId = ((Number) remembered).intValue();
+                    composer.q(false);
+                    // Unknown names render nothing instead of failing.
+                    if (drawableId != 0) {
+                        k1.b_2 painter = q8.o_2.A(drawableId, composer);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        float cornerRadius = 24;
+                        // The image is clipped and bordered with the same 24-unit rounding, so the
+                        // 1-unit half-alpha accent outline follows the clipped edge.
+                        q8.o_2.a(painter, null, q8.e.l(q8.o_2.m(fillMaxSize, a0.e.a(cornerRadius)), 1, r_2.b(0.5F, ThemeColors.accent), a0.e.a(cornerRadius)), null,
+                                v1.i_2.a, 0.0F, composer, 24624, 104);
+                    }
+                    return y8.o_2.a;
+                }
+        }
+    }
+}

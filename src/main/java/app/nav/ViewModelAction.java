@@ -1,0 +1,144 @@
+package app.nav;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import androidx.lifecycle.k0_2;
+
+import callback.ViewModelCallback;
+
+import data.DataProvider;
+import data.LocalRepository;
+import data.LocalStorage;
+import data.RepositoryCompanion;
+
+import app.filter.StyleTransferSuspend;
+
+import m0.l1_2;
+
+import model.ArtStyle;
+import app.imagegen.GenerationData;
+
+import v9.w_2;
+
+import app.billing.AnimeCoroutine;
+import app.billing.AnimeViewModel;
+
+import z8.t_2;
+import z8.u_2;
+import z8.x_2;
+
+/**
+ * One action class whose behavior is picked by kind, from 0 to 7, with any other value using the
+ * default branch.
+ */
+public final class ViewModelAction implements l9.a_2 {
+    public final int kind;
+    public final AnimeViewModel viewModel;
+
+    public ViewModelAction(AnimeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setVisible(false);
+                return y8.o_2.a;
+            case 1:
+                this.viewModel.setVisible(false);
+                return y8.o_2.a;
+            case 2: {
+                AnimeViewModel viewModel = this.viewModel;
+                // Clears the prompt text and keeps the other fields of the copy.
+                GenerationData promptState = GenerationData.copy(viewModel.getPromptState(), "", null, null, 6);
+                viewModel.promptState.setValue(promptState);
+                return y8.o_2.a;
+            }
+            case 3: {
+                AnimeViewModel viewModel = this.viewModel;
+                Log.d("Analytics", "Tracked Event: surprise_me_click with parameters: " + u_2.m);
+                ViewModelCallback action = new ViewModelCallback(viewModel, 1);
+                w_2.q(k0_2.i(viewModel), null, new AnimeCoroutine(viewModel, action, null, 0), 3);
+                return y8.o_2.a;
+            }
+            case 4: {
+                AnimeViewModel viewModel = this.viewModel;
+                l1_2 errorState = viewModel.errorState;
+                ArtStyle resultState = viewModel.getResultState();
+                // An absent style is logged as an empty string.
+                Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + x_2.F(new y8.h_2("style", (resultState == null ? null : resultState.name) != null ? resultState == null ? null : resultState.name : ""), new y8.h_2("source", "photo")));
+                Bitmap bitmap = (Bitmap) viewModel.bitmapState.getValue();
+                // Image and style are checked in that order and the first missing one is reported;
+                // only that error is shown.
+                if (bitmap == null) {
+                    errorState.setValue("Please select an image");
+                    viewModel.setVisible(true);
+                } else {
+                    ArtStyle resultState2 = viewModel.getResultState();
+                    if (resultState2 == null) {
+                        errorState.setValue("Please select a style");
+                        viewModel.setVisible(true);
+                    } else if (viewModel.isWorking() || viewModel.getEngine().prefs.getInt("usage", 0) < 2) {
+                        viewModel.setSaved(true);
+                        viewModel.setLoading(true);
+                        viewModel.setFailed(true);
+                        viewModel.progressState.setValue(t_2.m);
+                        // Flags and progress are set before the coroutine starts so the UI shows
+                        // loading at once.
+                        w_2.q(k0_2.i(viewModel), null, new StyleTransferSuspend(viewModel, resultState2, bitmap, null), 3);
+                    }
+                }
+                return y8.o_2.a;
+            }
+            case 5:
+                this.viewModel.bitmapState.setValue(null);
+                return y8.o_2.a;
+            case 6: {
+                AnimeViewModel viewModel = this.viewModel;
+                RepositoryCompanion lock = LocalRepository.Companion;
+                Context context = viewModel.getContext();
+                LocalRepository repository = LocalRepository.instance;
+                // Double-checked creation under the companion lock makes only one instance; the
+                // application context is used so no activity is kept alive.
+                if (repository == null) {
+                    synchronized (lock) {
+                        repository = LocalRepository.instance;
+                        if (repository == null) {
+                            Context applicationContext = context.getApplicationContext();
+                            LocalRepository.instance = new LocalRepository(applicationContext);
+                            repository = LocalRepository.instance;
+                        }
+                    }
+                }
+                return repository;
+            }
+            case 7: {
+                AnimeViewModel viewModel = this.viewModel;
+                return DataProvider.Companion.get(viewModel.getContext());
+            }
+            // Covers kind 8 and any unlisted kind, with the same lazy singleton pattern for
+            // storage.
+            default: {
+                AnimeViewModel viewModel = this.viewModel;
+                RepositoryCompanion lock = LocalStorage.Companion;
+                Context context2 = viewModel.getContext();
+                LocalStorage storage = LocalStorage.instance;
+                if (storage == null) {
+                    synchronized (lock) {
+                        storage = LocalStorage.instance;
+                        if (storage == null) {
+                            Context applicationContext2 = context2.getApplicationContext();
+                            LocalStorage.instance = new LocalStorage(applicationContext2);
+                            storage = LocalStorage.instance;
+                        }
+                    }
+                }
+                return storage;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.navigation.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+import java.util.List;
+
+import app.compose.util.InteropUtils;
+import app.coroutines.CoroutineLaunch;
+import app.coroutines.CoroutineScope;
+import app.filter.TransitionSeekState;
+import app.imagegen.EntryOwnersProvider;
+import app.imagegen.HistoryItem;
+import app.imagegen.MediaUiKt;
+import app.navigation.NavBackStackEntry;
+import app.ui.common.Sections;
+import app.billing.AnimeViewModel;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves five call sites. The selector picks the site, and the meaning of first,
+ * second and third depends on the case.
+ */
+public final class DispatchAction implements Function2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * changed is not kept; each case passes its own constant to updateChangedFlags instead.
+     */
+    public DispatchAction(Object first, Object second, Function third, int changed, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = (Object) third;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Cases 0, 2, 3 and default are called as (Composer, int) and re-run a composable. Case 1
+        // is called with two floats.
+        switch (this.selector) {
+            case 0:
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                EntryOwnersProvider.provide((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (ComposableLambda) this.third, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                // Only the first float reaches the coroutine; the second is cast and then dropped.
+                float floatValue = ((Number) first).floatValue();
+                ((Number) second).floatValue();
+                CoroutineLaunch.launch((CoroutineScope) this.second, null, new NavSuspendLambda(floatValue, (TransitionSeekState) this.third, (NavBackStackEntry) this.first, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer2 = (Composer) first;
+                ((Number) second).intValue();
+                InteropUtils.CreationDetailScreen((HistoryItem) this.first, (Function0) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer3 = (Composer) first;
+                ((Number) second).intValue();
+                Sections.TitledSection((String) this.first, (String) this.second, (ComposableLambda) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(439));
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) first;
+                ((Number) second).intValue();
+                int viewerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                MediaUiKt.ImageViewerScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, composer4, viewerFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This is a shortcut for case 1. first holds the entry, second the scope and third the seek
+     * state, which is the order that case reads them in.
+     */
+    public DispatchAction(CoroutineScope scope, TransitionSeekState seekState, NavBackStackEntry entry) {
+        this.selector = 1;
+        this.second = scope;
+        this.third = (Object) seekState;
+        this.first = entry;
+    }
+}

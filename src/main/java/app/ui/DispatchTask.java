@@ -1,0 +1,204 @@
+package app.ui;
+
+import android.util.Log;
+
+import app.navigation.ui.DialogNavigator;
+
+import java.util.Collection;
+
+import k.ScatterMap;
+
+import l9.Function;
+import l9.SuspendFunction2;
+import l9.Task;
+
+import app.ui.core.Composer;
+import app.ui.core.MutableFlag;
+import app.ui.core.RecomposeScopeOwner;
+import app.ui.core.SlotReader;
+import app.ui.core.SlotTable;
+import app.ui.core.SlotTableUtils;
+import app.ui.core.ValueHolder;
+
+import d4.BackStackEntry;
+
+import app.imagegen.AspectRatio;
+import app.imagegen.GenerationData;
+import app.imagegen.GenerationResult;
+
+import app.billing.AnimeViewModel;
+import app.billing.ProductDetail;
+
+import x0.ComposerHolder;
+import x0.NodeMatch;
+
+import app.compose.util.InteropUtils;
+
+import y8.Pair;
+import y8.Unit;
+
+import z8.AnalyticsUtils;
+import z8.CollectionUtils;
+import z8.EmptyList;
+
+/**
+ * Runs one of seven actions, chosen by kind, on the two stored objects.
+ */
+public final class DispatchTask implements Task {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                ((PredictiveBackHandler) this.first).progressCollector = (SuspendFunction2) this.second;
+                return Unit.INSTANCE;
+            case 1:
+                ((DialogNavigator) this.first).popBackStack((BackStackEntry) this.second, false);
+                return Unit.INSTANCE;
+            case 2:
+                // Kind 2 invalidates every live key in the scatter map.
+                ScatterMap scatterMap = (ScatterMap) this.first;
+                RecomposeScopeOwner recomposeScopeOwner = (RecomposeScopeOwner) this.second;
+                Object[] objArr = scatterMap.keys;
+                long[] jArr = scatterMap.metadata;
+                // The final metadata word is never read, so only words 0 through length are
+                // scanned.
+                int length = jArr.length - 2;
+                if (length >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long j = jArr[i];
+                        // A word whose bytes all fail the live-slot test below is skipped whole.
+                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Every word gets 8 bytes except the last scanned one, where i ==
+                            // length gives 8 - 1 = 7.
+                            int i2 = 8 - ((~(i - length)) >>> 31);
+                            for (int i3 = 0; i3 < i2; i3++) {
+                                // A low byte below 128 marks a live entry whose key is at word * 8
+                                // + byte, so word 2, byte 3 means keys[19].
+                                if ((255 & j) < 128) {
+                                    recomposeScopeOwner.invalidate(objArr[(i << 3) + i3]);
+                                }
+                                j >>= 8;
+                            }
+                            // Only the last scanned word has fewer than 8 bytes, so this ends the
+                            // scan after it.
+                            if (i2 != 8) {
+                                break;
+                            }
+                        }
+                        if (i == length) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                AspectRatio aspectRatio = (AspectRatio) this.first;
+                AnimeViewModel animeViewModel = (AnimeViewModel) this.second;
+                // The ratio is logged by its enum name before the prompt state is replaced with a
+                // copy carrying the new ratio.
+                String string = aspectRatio.name();
+                Log.d("Analytics", "Tracked Event: aspect_ratio_select with parameters: " + AnalyticsUtils.singletonMap(new Pair("ratio", string)));
+                GenerationData generationData = GenerationData.copy$default(animeViewModel.getPromptState(), null, aspectRatio, null, 5);
+                animeViewModel.promptState.setValue(generationData);
+                return Unit.INSTANCE;
+            case 4:
+                ((MutableFlag) this.second).setValue(((ProductDetail) this.first).productId);
+                return Unit.INSTANCE;
+            case 5:
+                ((Function) this.first).invoke((GenerationResult) this.second);
+                return Unit.INSTANCE;
+            case 6:
+                AnimeViewModel animeViewModel2 = (AnimeViewModel) this.first;
+                Task task = (Task) this.second;
+                // Working list, results, dirty and saved state and prompt text are all cleared
+                // before the follow-up task runs, so the task sees a blank state.
+                animeViewModel2.isWorking.setValue(EmptyList.INSTANCE);
+                animeViewModel2.resultState.setValue(EmptyList.INSTANCE);
+                animeViewModel2.isDirty.setValue(Boolean.FALSE);
+                animeViewModel2.setSaved(false);
+                animeViewModel2.setPromptText("");
+                task.run();
+                return Unit.INSTANCE;
+            default: {
+                // Finds the first group whose node or slot holds the target, then collects nodes
+                // from there and filters them. The result is an empty list when there are no
+                // pending changes or no match.
+                ComposerHolder composerHolder = (ComposerHolder) this.first;
+                Composer composer = composerHolder.composer;
+                SlotTable slotTable = composer.slotTable;
+                Collection result = EmptyList.INSTANCE;
+                if (composer.hasPendingChanges) {
+                    SlotReader slotReader = slotTable.openReader();
+                    NodeMatch nodeMatch = null;
+                    try {
+                        int i4 = 0;
+                        // Find the first group whose node or one of whose slots holds the target
+                        search:
+                        while (i4 < slotTable.size) {
+                            Object target = this.second;
+                            if (slotReader.isNode(i4)) {
+                                Object node = slotReader.slotAt(i4);
+                                ValueHolder nodeHolder = node instanceof ValueHolder ? (ValueHolder) node : null;
+                                // This matches by identity, either on the object itself or on the
+                                // value inside a ValueHolder.
+                                if (node == target || (nodeHolder != null ? nodeHolder.value : null) == target) {
+                                    nodeMatch = new NodeMatch(i4, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = slotReader.groups;
+                            int dataIndex = SlotTableUtils.dataIndex(groups, i4);
+                            int next = i4 + 1;
+                            // Groups take 5 ints each, and a group's slot count is where the next
+                            // group's data starts minus where this one's starts. For example, a
+                            // start of 10 and a next start of 14 give 4 slots. The last group uses
+                            // the reader's current end instead.
+                            int slotCount = (next < slotReader.groupCount ? groups[next * 5 + 4] : slotReader.currentEnd) - dataIndex;
+                            for (int i8 = 0; i8 < slotCount; i8++) {
+                                Object slot = slotReader.get(i4, i8);
+                                ValueHolder slotHolder = slot instanceof ValueHolder ? (ValueHolder) slot : null;
+                                if (slot == target || (slotHolder != null ? slotHolder.value : null) == target) {
+                                    nodeMatch = new NodeMatch(i4, i8);
+                                    break search;
+                                }
+                            }
+                            i4 = next;
+                        }
+                    } finally {
+                        // The reader is closed even when the search throws, and the collection
+                        // pass opens its own reader.
+                        slotReader.close();
+                    }
+                    if (nodeMatch != null) {
+                        int index = nodeMatch.index;
+                        Integer slotIndex = nodeMatch.slot;
+                        // If changes are no longer pending, result stays the empty list but is
+                        // still filtered.
+                        if (composer.hasPendingChanges) {
+                            SlotReader slotReader2 = slotTable.openReader();
+                            try {
+                                result = InteropUtils.collectNodes(slotReader2, index, slotIndex);
+                            } finally {
+                                slotReader2.close();
+                            }
+                        }
+                        result = CollectionUtils.filter(result, composer.getFilterPredicate());
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

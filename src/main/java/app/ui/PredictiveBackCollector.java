@@ -1,0 +1,27 @@
+package app.ui;
+
+import l9.Function;
+
+import y3.BackEvent;
+
+/**
+ * Turns a back event into a PredictiveBackEvent for owner, and applies the stored enabled flag to
+ * owner on every call.
+ */
+public final class PredictiveBackCollector implements Function {
+    public final PredictiveBackHandler owner;
+    public final boolean enabled;
+
+    public PredictiveBackCollector(PredictiveBackHandler predictiveBackHandler, boolean z) {
+        this.owner = predictiveBackHandler;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BackEvent backEvent = (BackEvent) obj;
+        PredictiveBackHandler owner = this.owner;
+        owner.setEnabled(this.enabled);
+        return new PredictiveBackEvent(backEvent, owner);
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui;
+
+import java.util.concurrent.CancellationException;
+
+import b.OnBackCallback;
+
+import app.coroutine.CoroutineLambda;
+
+import d.BackRegistration;
+
+import l9.SuspendFunction2;
+
+import v9.CoroutineScope;
+import v9.Delay;
+import v9.Job;
+import v9.LaunchedJob;
+
+import x9.BufferOverflow;
+import x9.Channel;
+import x9.ChannelFactory;
+
+/**
+ * Tracks one back gesture at a time through a channel plus a collecting job, both recreated per
+ * gesture.
+ */
+public final class PredictiveBackHandler {
+    public boolean launched;
+    public final BackRegistration backCallbackHandler;
+    public final OnBackCallback onBackCallback;
+    public Channel job;
+    public LaunchedJob pendingJob;
+    public final CoroutineScope scope;
+    public SuspendFunction2 progressCollector;
+
+    public PredictiveBackHandler(CoroutineScope coroutineScope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
+        this.onBackCallback = new OnBackCallback(1, this);
+        this.backCallbackHandler = new BackRegistration(this, predictiveBackHandlerInfo);
+        this.scope = coroutineScope;
+        this.progressCollector = new ScreenViewTracker(2, null, 0);
+    }
+
+    public final boolean isEnabled() {
+        return this.onBackCallback.enabled && this.backCallbackHandler.enabled;
+    }
+
+    /**
+     * The channel is closed with a CancellationException before the job is cancelled. Afterwards
+     * both fields are null and launched is false, and calling reset with nothing pending only
+     * clears the fields.
+     */
+    public final void reset() {
+        Channel channel = this.job;
+        if (channel != null) {
+            channel.close(new CancellationException("onBack cancelled"), true);
+        }
+        Job job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.job = null;
+        this.pendingJob = null;
+        this.launched = false;
+    }
+
+    /**
+     * A channel left over and not marked launched is torn down first. If no channel exists, one is
+     * created and collection is launched, and then the channel is closed without a cause.
+     */
+    public final void start() {
+        if (this.job != null && !this.launched) {
+            reset();
+        }
+        if (this.job == null) {
+            this.launched = false;
+            Channel channelCreate = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+            this.job = channelCreate;
+            this.pendingJob = Delay.launch(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+        }
+        Channel channel = this.job;
+        if (channel != null) {
+            channel.close(null, false);
+        }
+        this.launched = false;
+    }
+
+    /**
+     * The previous gesture is always discarded, and a new channel and job start only when both
+     * callbacks are enabled.
+     */
+    public final void reschedule() {
+        reset();
+        if (isEnabled()) {
+            this.launched = true;
+            Channel channelCreate = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+            this.job = channelCreate;
+            this.pendingJob = Delay.launch(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+        }
+    }
+
+    public final void setEnabled(boolean enabled) {
+        // An in-flight gesture is reset only when the handler was enabled and its job is
+        // unfinished. Both callbacks are updated in every case.
+        if (!enabled && isEnabled()) {
+            Job job = this.pendingJob;
+            if (job != null && !job.isCompleted()) {
+                reset();
+            }
+        }
+        this.onBackCallback.notifyEnabledChanged(enabled);
+        this.backCallbackHandler.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.coroutine2.Continuation;
+
+import e9.ContinuationImpl;
+
+import l9.SuspendFunction3;
+
+import m9.BooleanRef;
+
+import y8.Unit;
+
+import l5.ResultUtils;
+
+/**
+ * A three-argument suspend callback that marks the shared flag as ready. The first argument and
+ * the throwable are ignored.
+ */
+public final class ReadyFlagCoroutine extends ContinuationImpl implements SuspendFunction3 {
+    public final BooleanRef ready;
+
+    public ReadyFlagCoroutine(BooleanRef booleanRef, Continuation continuation) {
+        super(3, continuation);
+        this.ready = booleanRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable th = (Throwable) obj2;
+        // Every call builds a new instance on the same BooleanRef, so any invocation sets it,
+        // whether or not a throwable was passed.
+        return new ReadyFlagCoroutine(this.ready, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        this.ready.value = true;
+        return Unit.INSTANCE;
+    }
+}

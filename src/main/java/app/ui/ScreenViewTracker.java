@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.util.Log;
+import android.view.Choreographer;
+
+import e9.ContinuationImpl;
+
+import app.coroutine2.Continuation;
+
+import l9.SuspendFunction2;
+
+import r1.FrameTimeSource;
+
+import v9.CoroutineScope;
+
+import y8.Pair;
+import y8.Unit;
+
+import z8.AnalyticsUtils;
+
+import l5.ResultUtils;
+
+import r8.EventLogger;
+import r8.EventType;
+
+import y9.FlowCollector;
+import y9.Flow;
+
+/**
+ * One suspend body per kind, chosen in invokeSuspend. Every invoke goes through create, so each
+ * call runs on a fresh instance bound to the caller's continuation.
+ */
+public final class ScreenViewTracker extends ContinuationImpl implements SuspendFunction2 {
+    public final int kind;
+
+    public ScreenViewTracker(int i, Continuation continuation, int i2) {
+        this.kind = i2;
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The cast checks the first argument's type, but create ignores the value itself. Each
+        // body returns directly without suspending.
+        switch (this.kind) {
+            case 0:
+                return ((ScreenViewTracker) create((Continuation) obj2, (Flow) obj)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((ScreenViewTracker) create((Continuation) obj2, (FrameTimeSource) obj)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((ScreenViewTracker) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The new instance copies only kind and carries no captured state.
+        switch (this.kind) {
+            case 0:
+                return new ScreenViewTracker(2, continuation, 0);
+            case 1:
+                return new ScreenViewTracker(2, continuation, 1);
+            case 2:
+                return new ScreenViewTracker(2, continuation, 2);
+            case 3:
+                return new ScreenViewTracker(2, continuation, 3);
+            case 4:
+                return new ScreenViewTracker(2, continuation, 4);
+            case 5:
+                return new ScreenViewTracker(2, continuation, 5);
+            case 6:
+                return new ScreenViewTracker(2, continuation, 6);
+            case 7:
+                return new ScreenViewTracker(2, continuation, 7);
+            case 8:
+                return new ScreenViewTracker(2, continuation, 8);
+            default:
+                return new ScreenViewTracker(2, continuation, 9);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // Kinds 0 to 2 only rethrow a failed result. PredictiveBackHandler uses kind 0 as
+                // its default progress collector.
+                ResultUtils.throwOnFailure(obj);
+                return unit;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                return unit;
+            case 2:
+                ResultUtils.throwOnFailure(obj);
+                return unit;
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                // Screen-view kinds only write to Logcat under tag "Analytics", and screen_name
+                // and screen_class carry the same value.
+                Log.d("Analytics", "Tracked Screen View: Generate_Cartoon with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Generate_Cartoon"), new Pair("screen_class", "Generate_Cartoon")));
+                return unit;
+            case 4:
+                ResultUtils.throwOnFailure(obj);
+                // Kind 4 goes through EventLogger instead of Logcat.
+                EventLogger.log(EventType.valueOf("HISTORY_ITEM_VIEW"));
+                return unit;
+            case 5:
+                ResultUtils.throwOnFailure(obj);
+                Log.d("Analytics", "Tracked Screen View: History with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "History"), new Pair("screen_class", "History")));
+                return unit;
+            case 6:
+                ResultUtils.throwOnFailure(obj);
+                Log.d("Analytics", "Tracked Screen View: Photo_To_Anime with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Photo_To_Anime"), new Pair("screen_class", "Photo_To_Anime")));
+                return unit;
+            case 7:
+                ResultUtils.throwOnFailure(obj);
+                Log.d("Analytics", "Tracked Screen View: Results with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Results"), new Pair("screen_class", "Results")));
+                return unit;
+            case 8:
+                ResultUtils.throwOnFailure(obj);
+                Log.d("Analytics", "Tracked Screen View: Settings with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Settings"), new Pair("screen_class", "Settings")));
+                return unit;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                // Kind 9, like any kind above 8, returns the current thread's Choreographer
+                // instead of Unit. Choreographer.getInstance needs a thread with a Looper.
+                return Choreographer.getInstance();
+        }
+    }
+}
