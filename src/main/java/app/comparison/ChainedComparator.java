@@ -2,8 +2,8 @@ package app.comparison;
 
 import java.util.Comparator;
 
-import l9.Function;
-import l9.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z8.AnalyticsUtils;
 
@@ -27,15 +27,15 @@ public final class ChainedComparator implements Comparator {
                 int i = 0;
                 // Selectors are tried in array order and the first nonzero result wins. An empty
                 // array returns 0, so all elements compare equal.
-                for (Object obj3 : (Function[]) this.source) {
-                    i = AnalyticsUtils.compareValues((Comparable) ((Function) obj3).invoke(obj), (Comparable) ((Function) obj3).invoke(obj2));
+                for (Object obj3 : (Function1[]) this.source) {
+                    i = AnalyticsUtils.compareValues((Comparable) ((Function1) obj3).invoke(obj), (Comparable) ((Function1) obj3).invoke(obj2));
                     if (i != 0) {
                         return i;
                     }
                 }
                 return i;
             default:
-                return ((Number) ((SuspendFunction2) this.source).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
         }
     }
 }

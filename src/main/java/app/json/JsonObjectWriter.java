@@ -11,14 +11,18 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import s7.f_2;
-import s7.g_2;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * JsonObjectWriter writes an object to a stream in JSON format.
  */
-public final class JsonObjectWriter implements s7.e, g_2 {
-  public final s7.d_2 objectEncoder;
+public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncoderContext {
+  public final ObjectEncoder objectEncoder;
   public final boolean ignoreNulls;
   public final Map valueEncoders;
   public final Map encoders;
@@ -43,9 +47,9 @@ public final class JsonObjectWriter implements s7.e, g_2 {
   }
 
   @Override
-  public final s7.e a(s7.c_2 field, long value) throws IOException {
-    // The field's a value becomes the JSON member name.
-    String name = field.a;
+  public final ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException {
+    // The field's name becomes the JSON member name.
+    String name = field.getName();
     ensureOpen();
     writer.name(name);
     ensureOpen();
@@ -54,22 +58,22 @@ public final class JsonObjectWriter implements s7.e, g_2 {
   }
 
   @Override
-  public final g_2 b(String value) throws IOException {
+  public final ValueEncoderContext add(String value) throws IOException {
     ensureOpen();
     writer.value(value);
     return this;
   }
 
   @Override
-  public final g_2 c(boolean value) throws IOException {
+  public final ValueEncoderContext add(boolean value) throws IOException {
     ensureOpen();
     writer.value(value);
     return this;
   }
 
   @Override
-  public final s7.e d(s7.c_2 field, Object obj) throws IOException {
-    encodeField(obj, field.a);
+  public final ObjectEncoderContext add(FieldDescriptor field, Object obj) throws IOException {
+    encodeField(obj, field.getName());
     return this;
   }
 
@@ -137,7 +141,7 @@ public final class JsonObjectWriter implements s7.e, g_2 {
     } else if (obj instanceof Map) { // Map<K,V>
       Map map = (Map) obj;
       writer.beginObject();
-      // Map keys must be Strings; any other key type ends in s7.b_2 wrapping the
+      // Map keys must be Strings; any other key type ends in EncodingException wrapping the
       // ClassCastException.
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
         Object key = entry.getKey();
@@ -149,26 +153,26 @@ public final class JsonObjectWriter implements s7.e, g_2 {
               String.format(
                   "Only String keys are currently supported in maps, got %s of type %s instead.",
                   key, key.getClass());
-          throw new s7.b_2(msg, ex);
+          throw new EncodingException(msg, ex);
         }
       }
       writer.endObject();
     } else {
       // The lookup uses the exact runtime class, so a subclass of a registered type does not
       // match. Object encoders win over value encoders, then enums, then objectEncoder.
-      s7.d_2 encoder =
-          (s7.d_2) this.encoders.get(obj.getClass());
+      ObjectEncoder encoder =
+          (ObjectEncoder) this.encoders.get(obj.getClass());
       if (encoder != null) {
         // Object encoders write only named fields, so the braces are opened and closed here.
         writer.beginObject();
-        encoder.a(obj, this);
+        encoder.encode(obj, this);
         writer.endObject();
       } else {
-        f_2 valueEncoder =
-          (f_2) this.valueEncoders.get(obj.getClass());
+        ValueEncoder valueEncoder =
+          (ValueEncoder) this.valueEncoders.get(obj.getClass());
         if (valueEncoder != null) {
           // Value encoders write a bare value, with no braces around it.
-          valueEncoder.a(obj, this);
+          valueEncoder.encode(obj, this);
         } else if (obj instanceof Enum) {
           // An enum with no registered encoder is written as its name(), for example "RED".
           String name = ((Enum) obj).name();
@@ -178,7 +182,7 @@ public final class JsonObjectWriter implements s7.e, g_2 {
           // Go directly to the objectEncoder
           writer.beginObject();
           // With a MapEntryEncoder of any kind but 1, every type that reaches this point throws.
-          objectEncoder.a(obj, this);
+          objectEncoder.encode(obj, this);
           writer.endObject();
         }
       }
@@ -211,6 +215,93 @@ public final class JsonObjectWriter implements s7.e, g_2 {
       }
     }
     return this;
+  }
+
+  // The other members of the encoder contexts: named values go through encodeField, bare values
+  // through encodeValue.
+  @Override
+  public final ObjectEncoderContext add(String name, Object obj) throws IOException {
+    return encodeField(obj, name);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, double value) throws IOException {
+    return encodeField(value, name);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, int value) throws IOException {
+    return encodeField(value, name);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, long value) throws IOException {
+    return encodeField(value, name);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+    return encodeField(value, name);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor field, float value) throws IOException {
+    return encodeField(value, field.getName());
+  }
+
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor field, double value) throws IOException {
+    return encodeField(value, field.getName());
+  }
+
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException {
+    return encodeField(value, field.getName());
+  }
+
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor field, boolean value) throws IOException {
+    return encodeField(value, field.getName());
+  }
+
+  @Override
+  public final ObjectEncoderContext inline(Object obj) throws IOException {
+    return encodeValue(obj);
+  }
+
+  @Override
+  public final ObjectEncoderContext nested(String name) throws IOException {
+    throw new EncodingException("Nested contexts are not supported by this writer.");
+  }
+
+  @Override
+  public final ObjectEncoderContext nested(FieldDescriptor field) throws IOException {
+    return nested(field.getName());
+  }
+
+  @Override
+  public final ValueEncoderContext add(float value) throws IOException {
+    return encodeValue(value);
+  }
+
+  @Override
+  public final ValueEncoderContext add(double value) throws IOException {
+    return encodeValue(value);
+  }
+
+  @Override
+  public final ValueEncoderContext add(int value) throws IOException {
+    return encodeValue(value);
+  }
+
+  @Override
+  public final ValueEncoderContext add(long value) throws IOException {
+    return encodeValue(value);
+  }
+
+  @Override
+  public final ValueEncoderContext add(byte[] value) throws IOException {
+    return encodeValue(value);
   }
 
   /**

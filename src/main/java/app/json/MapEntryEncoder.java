@@ -3,13 +3,18 @@ package app.json;
 import java.io.IOException;
 import java.util.Map;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import proto.encoding.ProtobufDataEncoder;
+
 /**
  * MapEntryEncoder
  *
  * <p>Encodes a {@link Map.Entry} as its key and value fields (kind 1). Any other kind has no
  * encoder and fails.
  */
-public final class MapEntryEncoder implements s7.d_2 {
+public final class MapEntryEncoder implements ObjectEncoder<Object> {
   public final int kind;
 
   public MapEntryEncoder(int kind) {
@@ -17,19 +22,19 @@ public final class MapEntryEncoder implements s7.d_2 {
   }
 
   @Override
-  public final void a(Object obj, Object encoderObject) throws IOException {
+  public final void encode(Object obj, ObjectEncoderContext encoderObject) throws IOException {
     // Only kind 1 has an encoder; every other kind throws for any object, naming that object's
     // class.
     switch (kind) {
       case 1:
         Map.Entry mapEntry = (Map.Entry) obj;
-        s7.e mapEntryEncoder = (s7.e) encoderObject;
-        // The key is written before the value, under fields g and h.
-        mapEntryEncoder.d(v7.e.g, mapEntry.getKey());
-        mapEntryEncoder.d(v7.e.h, mapEntry.getValue());
+        ObjectEncoderContext mapEntryEncoder = encoderObject;
+        // The key is written before the value, under the key and value fields.
+        mapEntryEncoder.add(ProtobufDataEncoder.keyField, mapEntry.getKey());
+        mapEntryEncoder.add(ProtobufDataEncoder.valueField, mapEntry.getValue());
         return;
       default:
-        throw new s7.b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
     }
   }
 }

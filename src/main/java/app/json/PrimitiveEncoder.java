@@ -2,15 +2,15 @@ package app.json;
 
 import java.io.IOException;
 
-import s7.f_2;
-import s7.g_2;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * PrimitiveEncoder
  *
  * <p>Value encoder that writes a String (kind 0) or a Boolean (any other kind).
  */
-public final class PrimitiveEncoder implements f_2 {
+public final class PrimitiveEncoder implements ValueEncoder<Object> {
   public final int kind;
 
   public PrimitiveEncoder(int kind) {
@@ -18,19 +18,19 @@ public final class PrimitiveEncoder implements f_2 {
   }
 
   @Override
-  public final void a(Object object, Object gVar) throws IOException {
+  public final void encode(Object object, ValueEncoderContext gVar) throws IOException {
     switch (kind) {
       case 0:
         String val = (String) object;
-        g_2 stringEncoder = (g_2) gVar;
-        stringEncoder.b(val);
+        ValueEncoderContext stringEncoder = gVar;
+        stringEncoder.add(val);
         return;
       // Any kind other than 0 casts to Boolean, so a non-Boolean object here throws
       // ClassCastException.
       default:
         Boolean val2 = (Boolean) object;
-        g_2 boolEncoder = (g_2) gVar;
-        boolEncoder.c(val2);
+        ValueEncoderContext boolEncoder = gVar;
+        boolEncoder.add(val2);
     }
   }
 }

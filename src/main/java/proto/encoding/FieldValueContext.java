@@ -40,4 +40,39 @@ public final class FieldValueContext implements ValueEncoderContext {
         this.encoder.encodeInt(this.field, z ? 1 : 0, this.skipDefault);
         return this;
     }
+
+    // The other members of ValueEncoderContext, with the same one-value rule.
+    @Override
+    public final ValueEncoderContext add(float f) throws IOException {
+        return addObject(f);
+    }
+
+    @Override
+    public final ValueEncoderContext add(double d) throws IOException {
+        return addObject(d);
+    }
+
+    @Override
+    public final ValueEncoderContext add(int i) throws IOException {
+        return addObject(i);
+    }
+
+    @Override
+    public final ValueEncoderContext add(long j) throws IOException {
+        return addObject(j);
+    }
+
+    @Override
+    public final ValueEncoderContext add(byte[] bArr) throws IOException {
+        return addObject(bArr);
+    }
+
+    private ValueEncoderContext addObject(Object obj) throws IOException {
+        if (this.hasValue) {
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+        }
+        this.hasValue = true;
+        this.encoder.encodeObject(this.field, obj, this.skipDefault);
+        return this;
+    }
 }

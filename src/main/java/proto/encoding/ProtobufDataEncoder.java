@@ -5,6 +5,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import app.json.MapEntryEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,7 +27,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     public static final Charset UTF8 = Charset.forName("UTF-8");
     public static final FieldDescriptor keyField;
     public static final FieldDescriptor valueField;
-    public static final u7.a_2 defaultConfig;
+    public static final MapEntryEncoder defaultConfig;
     public final FieldValueContext valueContext = new FieldValueContext(this);
     public final ObjectEncoder fallbackEncoder;
     public final HashMap objectEncoders;
@@ -35,14 +37,10 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     static {
         // Tags 1 and 2 give each encoded map entry a key field and a value field.
         ProtobufAnnotation protobufAnnotation = new ProtobufAnnotation(1);
-        HashMap hashMap = new HashMap();
-        hashMap.put(Protobuf.class, protobufAnnotation);
-        keyField = new FieldDescriptor("key", Collections.unmodifiableMap(new HashMap(hashMap)));
+        keyField = FieldDescriptor.builder("key").withProperty(protobufAnnotation).build();
         ProtobufAnnotation protobufAnnotation2 = new ProtobufAnnotation(2);
-        HashMap hashMap2 = new HashMap();
-        hashMap2.put(Protobuf.class, protobufAnnotation2);
-        valueField = new FieldDescriptor("value", Collections.unmodifiableMap(new HashMap(hashMap2)));
-        defaultConfig = new u7.a_2(1);
+        valueField = FieldDescriptor.builder("value").withProperty(protobufAnnotation2).build();
+        defaultConfig = new MapEntryEncoder(1);
     }
 
     public ProtobufDataEncoder(ByteArrayOutputStream byteArrayOutputStream, HashMap hashMap, HashMap hashMap2, ObjectEncoder objectEncoder) {
@@ -56,7 +54,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
      * Throws EncodingException when the descriptor has no Protobuf annotation.
      */
     public static int fieldTag(FieldDescriptor fieldDescriptor) {
-        Protobuf protobuf = (Protobuf) fieldDescriptor.b.get(Protobuf.class);
+        Protobuf protobuf = fieldDescriptor.getProperty(Protobuf.class);
         if (protobuf != null) {
             return ((ProtobufAnnotation) protobuf).tag;
         }
@@ -69,7 +67,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         if (j == 0) {
             return this;
         }
-        Protobuf protobuf = (Protobuf) fieldDescriptor.b.get(Protobuf.class);
+        Protobuf protobuf = fieldDescriptor.getProperty(Protobuf.class);
         if (protobuf != null) {
             // Wire type 0 (varint): tag 2 gives key byte 0x10.
             writeVarint(((ProtobufAnnotation) protobuf).tag << 3);
@@ -83,7 +81,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         if (z && i == 0) {
             return;
         }
-        Protobuf protobuf = (Protobuf) fieldDescriptor.b.get(Protobuf.class);
+        Protobuf protobuf = fieldDescriptor.getProperty(Protobuf.class);
         if (protobuf != null) {
             writeVarint(((ProtobufAnnotation) protobuf).tag << 3);
             // A negative int is written as its 32-bit pattern, so it takes five bytes.
@@ -161,7 +159,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             // ten bytes.
             long longValue3 = ((Number) obj).longValue();
             if (!z || longValue3 != 0) {
-                Protobuf protobuf = (Protobuf) fieldDescriptor.b.get(Protobuf.class);
+                Protobuf protobuf = fieldDescriptor.getProperty(Protobuf.class);
                 if (protobuf != null) {
                     writeVarint(((ProtobufAnnotation) protobuf).tag << 3);
                     writeVarintLong(longValue3);
@@ -201,13 +199,13 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             valueEncoder.encode(obj, fieldValueContext);
             return;
         }
-        // Instances of t5.c_2 use field m even if they are also enums. Other enums use their
+        // ProtoEnum instances use their number even if they are also enums. Other enums use their
         // ordinal, and zero is always dropped.
-        boolean z5 = obj instanceof t5.c_2;
+        boolean z5 = obj instanceof ProtoEnum;
         if (!z5 && (obj instanceof Enum)) {
             encodeInt(fieldDescriptor, ((Enum) obj).ordinal(), true);
         } else if (z5) {
-            encodeInt(fieldDescriptor, ((t5.c_2) obj).m, true);
+            encodeInt(fieldDescriptor, ((ProtoEnum) obj).getNumber(), true);
         } else {
             encodeNested(this.fallbackEncoder, fieldDescriptor, obj, z);
         }
@@ -218,6 +216,77 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         // The public entry point skips default values.
         encodeObject(fieldDescriptor, obj, true);
         return this;
+    }
+
+    // The other members of ObjectEncoderContext. Named fields carry no @Protobuf config, so they
+    // fail in fieldTag like any unannotated descriptor.
+    @Override
+    public final ObjectEncoderContext add(String str, Object obj) throws IOException {
+        return add(FieldDescriptor.of(str), obj);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, double d) throws IOException {
+        return add(FieldDescriptor.of(str), d);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, int i) throws IOException {
+        return add(FieldDescriptor.of(str), i);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, long j) throws IOException {
+        return add(FieldDescriptor.of(str), j);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String str, boolean z) throws IOException {
+        return add(FieldDescriptor.of(str), z);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float f) throws IOException {
+        encodeObject(fieldDescriptor, f, true);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double d) throws IOException {
+        encodeObject(fieldDescriptor, d, true);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int i) throws IOException {
+        encodeInt(fieldDescriptor, i, true);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+        encodeInt(fieldDescriptor, z ? 1 : 0, true);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext inline(Object obj) throws IOException {
+        ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
+        if (objectEncoder == null) {
+            objectEncoder = this.fallbackEncoder;
+        }
+        objectEncoder.encode(obj, this);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(String str) throws IOException {
+        return nested(FieldDescriptor.of(str));
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(FieldDescriptor fieldDescriptor) throws IOException {
+        throw new EncodingException("nested() is not supported for protobuf encoding.");
     }
 
     // Encodes once into a counting stream to learn the length prefix, then encodes for real.

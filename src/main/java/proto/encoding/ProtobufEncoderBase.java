@@ -3,6 +3,6 @@ package proto.encoding;
 /**
  * CONFIG is built with 2, unlike the encoder's defaultConfig, which is built with 1.
  */
-public abstract class ProtobufEncoderBase implements t7.a_2 {
-    public static final u7.a_2 CONFIG = new u7.a_2(2);
+public abstract class ProtobufEncoderBase implements com.google.firebase.encoders.config.EncoderConfig {
+    public static final app.json.MapEntryEncoder CONFIG = new app.json.MapEntryEncoder(2);
 }

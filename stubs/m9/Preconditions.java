@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics under its minified name m9.Preconditions.
+package m9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

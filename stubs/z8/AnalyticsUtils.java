@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin stdlib helpers R8 merged under z8.AnalyticsUtils (compareValues, ...).
+package z8;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class AnalyticsUtils {
+    private AnalyticsUtils() {
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}
