@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib helpers R8 merged under z8.AnalyticsUtils (compareValues, ...).
+// Stand-in for the Kotlin stdlib helpers R8 merged under z8.AnalyticsUtils (compareValues, ...), and the Icons.Filled.FavoriteBorder getter.
 package z8;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -9,5 +9,9 @@ public final class AnalyticsUtils {
 
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static l1.f_2 favoriteBorder() {
+        return x_2.u();
     }
 }

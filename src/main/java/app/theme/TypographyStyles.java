@@ -3,7 +3,7 @@ package app.theme;
 import app.convert.n0_2;
 import j0.d3_2;
 import m2.k_2;
-import app.imagegen.m_2;
+import q8.m_2;
 
 public abstract class TypographyStyles {
     public static final d3_2 textStyles;

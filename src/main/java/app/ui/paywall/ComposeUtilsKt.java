@@ -48,8 +48,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.util2.f_2;
-import app.util2.i0_2;
+import l1.f_2;
+import l1.i0_2;
 
 import app.ui.core.a0_2;
 import app.ui.core.d1_2;

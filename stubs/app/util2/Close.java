@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.Close.
+package app.util2;
+
+public class Close extends PathNode {
+    public Close() {
+        super('Z');
+    }
+}

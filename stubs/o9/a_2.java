@@ -1,0 +1,14 @@
+// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome (minified o9.a_2).
+package o9;
+
+public final class a_2 {
+    public static l1.f_2 c;
+    private static l1.f_2 autoAwesome;
+
+    public static l1.f_2 s() {
+        if (autoAwesome == null) {
+            autoAwesome = l1.e.icon("Filled.AutoAwesome", 12f, 2f, 14f, 10f, 22f, 12f, 14f, 14f, 12f, 22f, 10f, 14f, 2f, 12f, 10f, 10f);
+        }
+        return autoAwesome;
+    }
+}

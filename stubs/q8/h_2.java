@@ -1,0 +1,15 @@
+// Stand-in for Compose icon holders: cached vectors and Icons.Filled.Favorite (minified q8.h_2).
+package q8;
+
+public final class h_2 {
+    public static l1.f_2 a;
+    public static l1.f_2 c;
+    private static l1.f_2 favorite;
+
+    public static l1.f_2 s() {
+        if (favorite == null) {
+            favorite = l1.e.icon("Filled.Favorite", 12f, 21f, 3f, 12f, 3f, 7f, 7f, 4f, 12f, 7f, 17f, 4f, 21f, 7f, 21f, 12f);
+        }
+        return favorite;
+    }
+}
