@@ -7,11 +7,15 @@ import com.google.android.gms.internal.measurement.k9_2;
 import com.google.android.gms.internal.measurement.m8_2;
 import com.google.android.gms.internal.measurement.q9_2;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Collects the filter results for one audience: bits for matched filters and for seen events, the
@@ -25,8 +29,8 @@ public final class AudienceFilter {
     public final boolean hasDefaults;
     public final BitSet filterSet;
     public final BitSet eventSet;
-    public final k.e timestamps;
-    public final k.e lists;
+    public final ArrayMap timestamps;
+    public final ArrayMap lists;
 
     public AudienceFilter(MeasurementContext app, String appId) {
         super();
@@ -35,23 +39,23 @@ public final class AudienceFilter {
         this.hasDefaults = true;
         this.filterSet = new BitSet();
         this.eventSet = new BitSet();
-        this.timestamps = new k.e(0);
-        this.lists = new k.e(0);
+        this.timestamps = new ArrayMap(0);
+        this.lists = new ArrayMap(0);
     }
 
     /**
      * Each entry in the passed lists becomes a one-element list under the same key. Instances
      * built this way report hasDefaults as false.
      */
-    public AudienceFilter(MeasurementContext app, String appId, da_2 rule, BitSet filterSet, BitSet eventSet, k.e timestamps, k.e lists) {
+    public AudienceFilter(MeasurementContext app, String appId, da_2 rule, BitSet filterSet, BitSet eventSet, ArrayMap timestamps, ArrayMap lists) {
         super();
         this.owner = app;
         this.appId = appId;
         this.filterSet = filterSet;
         this.eventSet = eventSet;
         this.timestamps = timestamps;
-        this.lists = new k.e(0);
-        k.b_2 keys = (k.b_2) lists.keySet();
+        this.lists = new ArrayMap(0);
+        Set keys = lists.keySet();
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             Integer key = (Integer) iterator.next();
@@ -73,9 +77,9 @@ public final class AudienceFilter {
             default:
                 filterId = ((m8_2) input.data).u();
         }
-        // Any non-null present value marks the event bit, including false.
+        // A non-null present value sets the event bit to that value.
         if (input.present != null) {
-            this.eventSet.set(filterId, true);
+            this.eventSet.set(filterId, input.present);
         }
         if (input.flag != null) {
             this.filterSet.set(filterId, input.flag);
@@ -85,7 +89,7 @@ public final class AudienceFilter {
             // Timestamps are stored in seconds, and only a larger value replaces the stored one.
             // For example, 5,999 ms and 5,000 ms both become 5.
             long value = input.timestamp / 1000L;
-            k.u0_2 timestamps = this.timestamps;
+            SimpleArrayMap timestamps = this.timestamps;
             Long storedTimestamp = (Long) timestamps.get(key);
             if (storedTimestamp == null || value > storedTimestamp) {
                 timestamps.put(key, value);
@@ -94,7 +98,7 @@ public final class AudienceFilter {
         if (input.listTimestamp != null) {
             Integer key = filterId;
             long value = input.listTimestamp / 1000L;
-            k.u0_2 lists = this.lists;
+            SimpleArrayMap lists = this.lists;
             List list = (List) lists.get(key);
             if (list == null) {
                 list = new ArrayList();
@@ -165,14 +169,14 @@ public final class AudienceFilter {
         ArrayList simpleBits2 = DataUtils.toLongList(this.eventSet);
         fd.b();
         ((da_2) fd.n).D(simpleBits2);
-        k.e timestamps = this.timestamps;
+        ArrayMap timestamps = this.timestamps;
         List arrayList;
         if (timestamps == null) {
             arrayList = null;
         } else {
             // Keys with a null timestamp are skipped.
-            arrayList = new ArrayList(timestamps.o);
-            Iterator iterator = ((k.b_2) timestamps.keySet()).iterator();
+            arrayList = new ArrayList(timestamps.size());
+            Iterator iterator = timestamps.keySet().iterator();
             while (iterator.hasNext()) {
                 int key = (int) ((Integer) iterator.next());
                 Long value = (Long) timestamps.get(key);
@@ -191,13 +195,13 @@ public final class AudienceFilter {
             fd.b();
             ((da_2) fd.n).H(arrayList);
         }
-        k.e lists = this.lists;
+        ArrayMap lists = this.lists;
         List arrayList2;
         if (lists == null) {
             arrayList2 = Collections.EMPTY_LIST;
         } else {
-            arrayList2 = new ArrayList(lists.o);
-            Iterator iterator = ((k.b_2) lists.keySet()).iterator();
+            arrayList2 = new ArrayList(lists.size());
+            Iterator iterator = lists.keySet().iterator();
             while (iterator.hasNext()) {
                 com.google.android.gms.internal.measurement.h1_2 li = fa_2.y();
                 int key = (int) ((Integer) iterator.next());

@@ -3,6 +3,9 @@ package app.analytics;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
 /**
  * Measures how long a screen stays in the foreground and logs it as an "_e" event with an "_et"
  * duration in milliseconds.
@@ -24,9 +27,9 @@ public final class EngagementTracker {
      */
     public EngagementTracker() {
         super();
-        int capacity = k.q0_2.a;
-        listener = new k.e0_2(6);
-        owner = new k.e0_2(6);
+        int capacity = ScatterMapKt.DefaultScatterCapacity;
+        listener = new MutableScatterMap(6);
+        owner = new MutableScatterMap(6);
     }
 
     public EngagementTracker(HandlerComponent handlerComponent) {
@@ -99,7 +102,7 @@ public final class EngagementTracker {
             if (!sessionEnd) {
                 EventLogger eventLogger = app.eventLogger;
                 MeasurementApp.checkComponentInitialized(eventLogger);
-                eventLogger.logEvent("auto", "_e", bundle);
+                eventLogger.log("auto", "_e", bundle);
             }
             // Resets the window and restarts the periodic timer, so the next record measures from
             // this point.

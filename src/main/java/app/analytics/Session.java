@@ -1,0 +1,16 @@
+package app.analytics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One app's session: the parameter bundles handed to it, in order. */
+public final class Session {
+
+    public final String appId;
+
+    public final List<EventParams> bundles = new ArrayList<>();
+
+    public Session(String appId) {
+        this.appId = appId;
+    }
+}

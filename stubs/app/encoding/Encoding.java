@@ -1,0 +1,29 @@
+// Stand-in for the datatransport Encoding (app.encoding.Encoding): a payload encoding by name.
+package app.encoding;
+
+public final class Encoding {
+
+    public final String name;
+
+    public Encoding(String name) {
+        if (name == null) {
+            throw new NullPointerException("name is null");
+        }
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Encoding && name.equals(((Encoding) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Encoding{name=\"" + name + "\"}";
+    }
+}

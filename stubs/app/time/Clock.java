@@ -1,0 +1,7 @@
+// Stand-in for the datatransport Clock (app.time.Clock).
+package app.time;
+
+public interface Clock {
+
+    long getTime();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the datatransport encoded destination (app.transport.Destination).
+package app.transport;
+
+public interface Destination {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles).
+package l5;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+/** A header is the int 0xFFFF0000 | id and then the length of what follows it. */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** Writes a header with a length to fill in later; returns where the content starts. */
+    public static int M(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Fills in the length of the content that started at start. */
+    public static void N(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A null bundle is left out. */
+    public static void C(Parcel parcel, int id, Bundle bundle) {
+        if (bundle != null) {
+            int start = M(parcel, id);
+            parcel.writeBundle(bundle);
+            N(parcel, start);
+        }
+    }
+}
