@@ -107,7 +107,7 @@ class CombinedContext(
         return when {
             // Adding an empty context changes nothing.
             context === EmptyCoroutineContext -> this
-            else -> context.fold(this) { acc, element ->
+            else -> context.fold<CoroutineContext>(this) { acc, element ->
                 val removed = acc.minusKey(element.key)
                 when {
                     removed === EmptyCoroutineContext -> element

@@ -1,6 +1,7 @@
 package app.state
 
 import r0.TrieNode
+import r0.b_2 as ImmutableHashMap
 
 /**
  * A mutable map builder backed by [TrieNode].
