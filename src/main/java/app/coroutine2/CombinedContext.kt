@@ -95,7 +95,7 @@ class CombinedContext(
     }
 
     override fun toString(): String {
-        return "[" + fold("") { acc, element -> "$acc, $element" } + "]"
+        return "[" + fold("") { acc, element -> if (acc.isEmpty()) "$element" else "$acc, $element" } + "]"
     }
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R {
