@@ -654,7 +654,7 @@ public abstract class AppUtils {
         }
 
         String[] names = (String[]) parts.toArray(new String[0]);
-        return new MediaType(input);
+        return new MediaType(input, typeLower, subtypeLower, names);
     }
 
     public static Set getEmojiConsistencySet() {
