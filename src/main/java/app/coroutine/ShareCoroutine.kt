@@ -143,7 +143,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
             intent.putExtra("android.intent.extra.STREAM", uri)
             // Flag 1 grants the receiving app read access to the content URI.
             intent.addFlags(1)
-            withContext(Dispatchers.Main, d0.l_2(owner as e4.v_2, intent, null, 10))
+            withContext(Dispatchers.Main, d0.l_2(owner as app.navigation.ui.NavStateCallback, intent, null, 10))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -509,7 +509,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
             }
             21 -> {
                 val viewModel = state as AnimeViewModel
-                val host = owner as e4.v_2
+                val host = owner as app.navigation.ui.NavStateCallback
                 try {
                     val bitmap = viewModel.loadBitmap(extra as String)
                     // A null bitmap and an exception are reported through different failure bodies

@@ -224,14 +224,14 @@ public abstract class AppNavigation {
          // No extra navigators are passed, so the saved-state inputs are empty and the controller
          // is keyed only on the context.
          Object[] inputs = Arrays.copyOf(navigators, 0);
-         r1.f_2 saver = new r1.f_2(6, new u_2(5), new e4.v_2(context, 0));
+         r1.f_2 saver = new r1.f_2(6, new u_2(5), new app.navigation.ui.NavStateCallback(context, 0));
          boolean contextChanged = $composer.h(context);
          Object controllerFactory = $composer.Q();
          y0_2 empty = m0.l_2.a;
          // The controller factory is rebuilt when the context changes, so a stale context is never
          // held by the remembered factory.
          if(contextChanged || controllerFactory == empty) {
-            controllerFactory = new e4.u_2(context, 0);
+            controllerFactory = new app.navigation.ui.SettingsOptionAction(context, 0);
             $composer.m0(controllerFactory);
          }
 

@@ -20,7 +20,7 @@ import app.ui.core.SlotTable;
 import app.ui.core.SlotTableUtils;
 import app.ui.core.ValueHolder;
 
-import d4.BackStackEntry;
+import d4.d_2;
 
 import app.imagegen.AspectRatio;
 import app.imagegen.GenerationData;
@@ -62,7 +62,7 @@ public final class DispatchTask implements Task {
                 ((PredictiveBackHandler) this.first).progressCollector = (SuspendFunction2) this.second;
                 return Unit.INSTANCE;
             case 1:
-                ((DialogNavigator) this.first).popBackStack((BackStackEntry) this.second, false);
+                ((DialogNavigator) this.first).popBackStack((d_2) this.second, false);
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 invalidates every live key in the scatter map.

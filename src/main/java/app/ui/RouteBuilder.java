@@ -10,8 +10,8 @@ import b.StateRegistry;
 
 import app.coroutine.DisposableResult;
 
-import d4.BackStackEntry;
-import d4.NavController;
+import d4.d_2;
+import d4.v_2;
 import d4.NavGraphBuilder;
 
 import f.ProviderEntry;
@@ -113,7 +113,7 @@ public final class RouteBuilder implements Function {
                 Bundle bundle2 = (Bundle) this.fifth;
                 // Kind 1 records that a navigation happened and hands the navigator the entries
                 // from the cursor through this one.
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                d_2 backStackEntry = (d_2) obj;
                 Preconditions.checkParameter(backStackEntry, "entry");
                 booleanRef.value = true;
                 int indexOf = arrayList.indexOf(backStackEntry);
@@ -130,11 +130,11 @@ public final class RouteBuilder implements Function {
                     // An entry not in the list gets an empty list and leaves the cursor unchanged.
                     list = EmptyList.INSTANCE;
                 }
-                navigatorCallback.onNavigated(backStackEntry.destination, bundle2, backStackEntry, list);
+                navigatorCallback.onNavigated(backStackEntry.n, bundle2, backStackEntry, list);
                 return Unit.INSTANCE;
             default:
                 BillingViewModel billingViewModel = (BillingViewModel) this.first;
-                NavController navController = (NavController) this.second;
+                v_2 navController = (v_2) this.second;
                 AnimeViewModel animeViewModel = (AnimeViewModel) this.third;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.fourth;
                 MutableFlag mutableFlag2 = (MutableFlag) this.fifth;

@@ -21,7 +21,7 @@ import app.coroutine.CoroutineSource;
 import app.navigation.ui.NavigationCallback;
 import app.navigation.ui.NavigationRegistry;
 
-import app.state.StateEntry;
+import app.state.ComposableLambda;
 
 import arrangement.Arrangement;
 import arrangement.Orientation;
@@ -100,7 +100,7 @@ import locals.CompositionLocals;
 
 import measure.ListMeasurer;
 
-import navigation.Broadcaster;
+import d4.NavGraphBuilder;
 import navigation.ServiceRegistry;
 
 import ordering.NaturalOrder;
@@ -449,7 +449,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static void addRoute(Broadcaster broadcaster, String eventName, StateEntry entry) {
+    public static void addCallbackRegistration(NavGraphBuilder broadcaster, String eventName, ComposableLambda entry) {
         ServiceRegistry services = broadcaster.services;
         services.getClass();
         NavigationRegistry registry = (NavigationRegistry) services.get(ClassReferences.kotlinClass(NavigationRegistry.class));

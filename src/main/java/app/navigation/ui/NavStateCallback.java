@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.compose.util.InteropUtils;
 import app.navigation.NavBackStackEntryState;
-import app.navigation.NavHostController;
+import d4.v_2;
 import app.navigation.factory.NavControllerFactory;
 import app.navigation.internal.NavControllerImpl;
 import app.savedstate.SavedStateErrors;
@@ -40,13 +40,13 @@ public final class NavStateCallback implements Function1 {
             case 0:
                 // Creates a controller and restores its state from the saved bundle.
                 Bundle bundle = (Bundle) obj;
-                NavHostController controller = NavControllerFactory.create(this.context);
+                v_2 controller = NavControllerFactory.create(this.context);
                 if (bundle != null) {
                     // The class loader must be set before any read so that parcelables nested in
                     // the bundle can be unmarshalled with app classes.
                     bundle.setClassLoader(controller.context.getClassLoader());
                 }
-                NavControllerImpl impl = controller.impl;
+                NavControllerImpl impl = controller.b;
                 LinkedHashMap backStackStates = impl.backStackStates;
                 boolean fallback = false;
                 if (bundle != null) {

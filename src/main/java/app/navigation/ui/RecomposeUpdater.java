@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.navigation.NavGraph;
-import app.navigation.NavHostController;
+import d4.v_2;
 import app.navigation.host.NavHosts;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * construction sites apart.
  */
 public final class RecomposeUpdater implements Function2 {
-    public final NavHostController navController;
+    public final v_2 navController;
     public final NavGraph destination;
     public final Modifier navState;
     public final Alignment saver;
@@ -32,7 +32,7 @@ public final class RecomposeUpdater implements Function2 {
     /**
      * changedFlags holds the flags of the original call and is reused on every restart.
      */
-    public RecomposeUpdater(NavHostController navController, NavGraph destination, Modifier navState, Alignment saver, Function1 onBack, Function1 onNavigate, Function1 onSelect, Function1 onDismiss, int changedFlags, int mode) {
+    public RecomposeUpdater(v_2 navController, NavGraph destination, Modifier navState, Alignment saver, Function1 onBack, Function1 onNavigate, Function1 onSelect, Function1 onDismiss, int changedFlags, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.destination = destination;

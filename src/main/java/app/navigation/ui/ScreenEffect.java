@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.NavHostController;
+import d4.v_2;
 import app.navigation.host.NavHosts;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes hostWithStartRoute with the captured arguments.
  */
 public final class ScreenEffect implements Function2 {
-    public final NavHostController navController;
+    public final v_2 navController;
     public final String routeName;
     public final Modifier navState;
     public final Alignment saver;
@@ -29,7 +29,7 @@ public final class ScreenEffect implements Function2 {
     /**
      * changed is not kept; invoke always builds its flags from 1.
      */
-    public ScreenEffect(NavHostController navController, String routeName, Modifier navState, Alignment saver, Function1 onBack, Function1 onNavigate, Function1 onSelect, Function1 onDismiss, Function1 onShow, int changed) {
+    public ScreenEffect(v_2 navController, String routeName, Modifier navState, Alignment saver, Function1 onBack, Function1 onNavigate, Function1 onSelect, Function1 onDismiss, Function1 onShow, int changed) {
         this.navController = navController;
         this.routeName = routeName;
         this.navState = navState;

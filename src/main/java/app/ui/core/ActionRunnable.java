@@ -176,7 +176,7 @@ public final class ActionRunnable implements Function0 {
                         params[1] = new Pair("tab", label);
                         Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + z8.x_2.F(params));
                         
-                        navigator.a(item.screen.route, new i2.y_2(15));
+                        navigator.a(item.screen.route, new app.convert.SwitchConverter(15));
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class ActionRunnable implements Function0 {
                     if (!(Boolean) completedFlag.getValue()) {
                         prefs.edit().putBoolean("completed_onboarding", true).apply();
                         completedFlag.setValue(Boolean.TRUE);
-                        navigator.a("generate", new i2.y_2(19));
+                        navigator.a("generate", new app.convert.SwitchConverter(19));
                     } else {
                         navigator.c();
                     }

@@ -1243,7 +1243,7 @@ public abstract class ComposeUtilsKt {
             boolean contextChanged = composer.h(context);
             Object footerLinkObject = composer.Q();
             if (contextChanged || footerLinkObject == empty) {
-                footerLinkObject = new e4.u_2(context, 1);
+                footerLinkObject = new app.navigation.ui.SettingsOptionAction(context, 1);
                 composer.m0(footerLinkObject);
             }
             l9.a_2 footerLink = (l9.a_2) footerLinkObject;

@@ -1,0 +1,23 @@
+// Stand-in for navigation's NavDestination (minified d4.p_2): a route and, for composable destinations, its content.
+package d4;
+
+import app.navigation.internal.NavDestinationImpl;
+
+public class p_2 {
+    public final NavDestinationImpl n;
+    /** Route-based destinations take the route's hash as id. */
+    public final int id;
+    /** The composable content (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    public final kotlin.jvm.functions.Function4 content;
+
+    public p_2(String route, kotlin.jvm.functions.Function4 content) {
+        this.n = new NavDestinationImpl(route);
+        this.id = route.hashCode();
+        this.content = content;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(route=" + n.e + ")";
+    }
+}
