@@ -463,23 +463,23 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 val registry = (registryOwner as b.m_2).u
                 var holderSlot = composer.Q()
                 if (holderSlot === empty) {
-                    holderSlot = c.a_2()
+                    holderSlot = app.ui.CallbackHolder()
                     composer.m0(holderSlot)
                 }
-                val launcherHolder = holderSlot as c.a_2
+                val launcherHolder = holderSlot as app.ui.CallbackHolder
                 var launcherSlot = composer.Q()
                 if (launcherSlot === empty) {
-                    launcherSlot = c.i_2(launcherHolder)
+                    launcherSlot = app.ui.LauncherDelegate(launcherHolder)
                     composer.m0(launcherSlot)
                 }
-                val launcher = launcherSlot as c.i_2
+                val launcher = launcherSlot as app.ui.LauncherDelegate
                 val registerChanged = composer.h(launcherHolder) or composer.h(registry) or composer.f(launcherKey) or
                     composer.h(contract) or composer.f(currentOnResult)
                 var registerSlot = composer.Q()
                 // The registration is rebuilt when the holder, registry, key, contract or current
                 // result callback changes.
                 if (registerChanged || registerSlot === empty) {
-                    registerSlot = c.b_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
+                    registerSlot = app.ui.RouteBuilder(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
                     composer.m0(registerSlot)
                 }
                 val register = registerSlot as l9.c_2
