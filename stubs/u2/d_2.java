@@ -1,0 +1,32 @@
+// Stand-in for Compose's DensityImpl (minified u2.d_2): a density and a font scale.
+package u2;
+
+public final class d_2 implements c_2 {
+    public final float a;
+    public final float b;
+
+    public d_2(float density, float fontScale) {
+        this.a = density;
+        this.b = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return a;
+    }
+
+    @Override
+    public float getFontScale() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d_2 && ((d_2) o).a == a && ((d_2) o).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + Float.hashCode(b);
+    }
+}
