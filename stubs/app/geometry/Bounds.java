@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: left, top, right, bottom.
+// Stand-in for Compose's geometry Rect (minified app.geometry.Bounds).
 package app.geometry;
 
 public final class Bounds {
