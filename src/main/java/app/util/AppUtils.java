@@ -107,7 +107,7 @@ import ordering.NaturalOrder;
 import ordering.SortedCollectionImpl;
 import ordering.SortedCollectionMarker;
 
-import parcel.CustomParcelable;
+import f.RestoredValue;
 
 import platform.SuppressedSupport;
 
@@ -689,9 +689,9 @@ public abstract class AppUtils {
         }
 
         Parcelable p = bundle.getParcelable(key);
-        Class<CustomParcelable> valueClass = CustomParcelable.class;
+        Class<RestoredValue> valueClass = RestoredValue.class;
         if (valueClass.isInstance(p)) {
-            return (CustomParcelable) p;
+            return (RestoredValue) p;
         }
         return null;
     }
