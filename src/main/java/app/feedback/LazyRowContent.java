@@ -4,7 +4,7 @@ import app.billing.AnimeViewModel;
 import app.coroutine.CoroutineBinding;
 import app.imagegen.ArtStyle;
 import app.imagegen.AspectRatio;
-import app.nav.NavController;
+import d4.v_2;
 import app.navigation.ui.NavItemContent;
 import app.ui.lazy.ItemGetter;
 
@@ -84,7 +84,7 @@ public final class LazyRowContent implements Function1 {
         }
         // Any kind other than 0 or 1 lands here, so owner must be a NavController and extra a
         // List.
-        NavController navController = (NavController) this.owner;
+        v_2 navController = (v_2) this.owner;
         List list = (List) this.extra;
         m0.l0_2 disposableEffectScope = (m0.l0_2) p1;
 
