@@ -10,4 +10,9 @@ public final class p_2 {
     public <T> T c(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
+
+    /** Writes src as JSON. */
+    public String g(Object src) {
+        return gson.toJson(src);
+    }
 }

@@ -196,7 +196,7 @@ class AnimeCoroutine : j_2, l9.e {
                     l5.a_2.B(current)
                     try {
                         // Ask for a random prompt in the device language
-                        val url = "https://prompts.example/api/random-prompt?lang=" +
+                        val url = System.getProperty("prompt.service.url", "https://prompts.example/api/random-prompt") + "?lang=" +
                             Locale.getDefault().language + "&type=anime"
                         // defaultDispatcher is read but unused. The fetch runs on ioDispatcher.
                         val defaultDispatcher: ca.e = d0_2.a

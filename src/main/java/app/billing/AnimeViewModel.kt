@@ -9,11 +9,11 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.lifecycle.AndroidViewModel
-import app.engine.AnimeEngine
+import data.LocalRepository as AnimeEngine
 import app.imagegen.ArtStyle
 import app.imagegen.AspectRatio
 import app.imagegen.GenerationData
-import app.imagegen.GenerationResult
+import app.imagegen.ArtStyle as GenerationResult
 import app.nav.ViewModelAction
 import g6.p_2
 import java.io.IOException

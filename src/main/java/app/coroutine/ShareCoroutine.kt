@@ -464,7 +464,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                         if (style != null) {
                             // The selected style's prompt is appended after a comma, for example
                             // "cat" becomes "cat, <style prompt>".
-                            prompt = prompt + ", " + style.prompt
+                            prompt = prompt + ", " + style.description
                         }
                         // The aspect ratio ordinal selects the pixel size: 0 gives 1024x1024, 1
                         // gives 768x1344 and 2 gives 1344x768; any other value throws.
@@ -478,15 +478,21 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                         val height = size.second
                         val request = GenerationRequestBody(width, height, prompt, viewModel.uiState().aspectRatio.key)
                         val json = withContext(Dispatchers.IO, k1_2(viewModel, url, request, null, 2)) as String
-                        // Every path in this block ends in a throw, so the catch block always runs
-                        // and shows the error.
-                        if (jsonParser.c(GenerationResponse::class.java, json) != null) {
-                            throw ClassCastException()
+                        // An answer without images is a server failure, shown in the catch block.
+                        val urls = jsonParser.c(GenerationResponse::class.java, json)?.images
+                        if (urls.isNullOrEmpty()) {
+                            throw ServerFailure.INSTANCE
                         }
-                        if (jsonParser.c(ServerFailure::class.java, json) == null) {
-                            throw ImageGenerationException
+                        viewModel.getEngine().countGeneration()
+                        viewModel.items.value = urls
+                        // Each image is kept in the history with the prompt the user typed.
+                        withContext(Dispatchers.IO) {
+                            val history = app.data.HistoryRepository.Companion.get(viewModel.getContext())
+                            for (imageUrl in urls) {
+                                val bitmap = AnimeViewModel.downloadBitmap(viewModel, imageUrl) ?: continue
+                                history.add(bitmap, owner as String, style?.name, viewModel.uiState().aspectRatio.key)
+                            }
                         }
-                        throw ClassCastException()
                     } catch (e: Exception) {
                         // An exception with no message falls back to a generic text shown to the
                         // user.

@@ -3,7 +3,7 @@ package app.feedback;
 import android.content.Context;
 import android.util.Log;
 
-import app.history.HistoryManager;
+import app.data.HistoryRepository;
 import app.imagegen.HistoryItem;
 import app.ui.LauncherDelegate;
 import app.ui.core.d1_2;
@@ -22,7 +22,7 @@ public final class ConsentAction implements l9.a_2 {
   public final Object callback;
 
   /**
-   * Each constructor fixes the kind: this one sets 1 and the HistoryManager one sets 0. The shared
+   * Each constructor fixes the kind: this one sets 1 and the HistoryRepository one sets 0. The shared
    * fields hold different types depending on the kind.
    */
   public ConsentAction(Context context, LauncherDelegate owner, d1_2 busy, d1_2 callback) {
@@ -51,7 +51,7 @@ public final class ConsentAction implements l9.a_2 {
           owner.dispatch(n6.a_2.e());
           break;
       case 0:
-        HistoryManager context2 = (HistoryManager) this.context;
+        HistoryRepository context2 = (HistoryRepository) this.context;
         HistoryItem owner2 = (HistoryItem) this.owner;
         l9.a_2 callback = (l9.a_2) this.callback;
         // busy is cleared before the delete, and callback runs only after deleteItem returns.
@@ -65,7 +65,7 @@ public final class ConsentAction implements l9.a_2 {
     return y8.o_2.a;
   }
 
-  public ConsentAction(HistoryManager context, HistoryItem owner, l9.a_2 callback, d1_2 busy) {
+  public ConsentAction(HistoryRepository context, HistoryItem owner, l9.a_2 callback, d1_2 busy) {
     this.kind = 0;
     this.context = context;
     this.owner = owner;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.billing.AnimeViewModel;
 import app.coroutine.ShareCoroutine;
 import app.imagegen.ArtStyle;
-import app.prompt.PromptHistory;
+import data.LocalStorage;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class GenerateClickAction implements Function0 {
                         // Non-premium users may generate only while the stored usage count is
                         // below 2, so counts 0 and 1 pass and 2 stops them.
                         if (freeUsed1 || animeViewModel.getEngine().prefs.getInt("usage", 0) < 2) {
-                            PromptHistory history = (PromptHistory) animeViewModel.serviceLazy.getValue();
+                            LocalStorage history = (LocalStorage) animeViewModel.serviceLazy.getValue();
 
                             // savePrompt:
                             String trimmedPrompt1 = StringsKt.trim(trimmedPrompt).toString();
@@ -177,7 +177,7 @@ public final class GenerateClickAction implements Function0 {
                             animeViewModel.setInProgress(true);
                             animeViewModel._backgroundLoaded.setValue(z8.t_2.m);
 
-                            v9.w_2.q(ViewModelKt.getViewModelScope(animeViewModel), null, new ShareCoroutine(animeViewModel, trimmedPrompt, null, 20), 3);
+                            v9.w_2.q(ViewModelKt.getViewModelScope(animeViewModel), null, new ShareCoroutine(animeViewModel, trimmedPrompt, 20), 3);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.feedback;
 import android.util.Log;
 
 import app.imagegen.HistoryItem;
-import app.state.HistoryRepository;
+import app.data.HistoryRepository;
 
 import m0.d1_2;
 

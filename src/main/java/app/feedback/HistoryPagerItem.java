@@ -5,7 +5,7 @@ import java.util.List;
 import app.actions.ItemClickAction;
 import app.history.HistoryViews;
 import app.imagegen.HistoryItem;
-import app.state.HistoryRepository;
+import app.data.HistoryRepository;
 
 import m0.d1_2;
 import m0.y0_2;

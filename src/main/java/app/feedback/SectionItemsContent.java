@@ -3,7 +3,7 @@ package app.feedback;
 import app.billing.AnimeViewModel;
 import app.imagegen.ArtStyle;
 import app.imagegen.StyleCards;
-import app.imagegen.StyleFilter;
+import app.imagegen.AspectRatio;
 import java.util.ArrayList;
 import java.util.List;
 import l9.Function0;
@@ -108,7 +108,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 if (($dirty2 & 147) != 146 || !$composer2.getSkipping()) {
                     // The cast to ArrayList means this branch throws when items is some other List
                     // implementation.
-                    StyleFilter item$iv2 = (StyleFilter) ((ArrayList) this.items).get(index2);
+                    AspectRatio item$iv2 = (AspectRatio) ((ArrayList) this.items).get(index2);
                     $composer2.startReplaceableGroup(-1406501799);
                     String resultState2 = item$iv2.label();
                     String name2 = item$iv2.key;
@@ -116,7 +116,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     // Selection here is by identity against the view model's result state, not by
                     // key.
                     boolean z2 = animeViewModel2.getResultState() == item$iv2;
-                    boolean isCustom2 = !StyleFilter.presets.contains(item$iv2);
+                    boolean isCustom2 = !AspectRatio.presets.contains(item$iv2);
                     $composer2.startReplaceableGroup(-183912902);
                     boolean object$iv2 = $composer2.changed(item$iv2);
                     boolean $dirty12 = object$iv2 | $composer2.changed(this.enabled);

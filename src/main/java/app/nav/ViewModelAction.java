@@ -8,7 +8,7 @@ import androidx.lifecycle.k0_2;
 
 import callback.ViewModelCallback;
 
-import data.DataProvider;
+import app.data.HistoryRepository;
 import data.LocalRepository;
 import data.LocalStorage;
 import data.RepositoryCompanion;
@@ -17,7 +17,7 @@ import app.filter.StyleTransferSuspend;
 
 import m0.l1_2;
 
-import model.ArtStyle;
+import app.imagegen.ArtStyle;
 import app.imagegen.GenerationData;
 
 import v9.w_2;
@@ -118,7 +118,7 @@ public final class ViewModelAction implements l9.a_2 {
             }
             case 7: {
                 AnimeViewModel viewModel = this.viewModel;
-                return DataProvider.Companion.get(viewModel.getContext());
+                return HistoryRepository.Companion.get(viewModel.getContext());
             }
             // Covers kind 8 and any unlisted kind, with the same lazy singleton pattern for
             // storage.

@@ -24,7 +24,7 @@ import d4.BackStackEntry;
 
 import app.imagegen.AspectRatio;
 import app.imagegen.GenerationData;
-import app.imagegen.GenerationResult;
+import app.imagegen.ArtStyle;
 
 import app.billing.AnimeViewModel;
 import app.billing.ProductDetail;
@@ -117,7 +117,7 @@ public final class DispatchTask implements Task {
                 ((MutableFlag) this.second).setValue(((ProductDetail) this.first).productId);
                 return Unit.INSTANCE;
             case 5:
-                ((Function) this.first).invoke((GenerationResult) this.second);
+                ((Function) this.first).invoke((ArtStyle) this.second);
                 return Unit.INSTANCE;
             case 6:
                 AnimeViewModel animeViewModel2 = (AnimeViewModel) this.first;

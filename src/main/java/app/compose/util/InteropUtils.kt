@@ -347,10 +347,10 @@ abstract class InteropUtils {
                 var fileManagerSlot = composer.Q()
                 val empty = m0.l_2.a
                 if (fileManagerSlot === empty) {
-                    fileManagerSlot = r8.e.d.a(context)
+                    fileManagerSlot = app.data.HistoryRepository.Companion.get(context)
                     composer.m0(fileManagerSlot)
                 }
-                val fileManager = fileManagerSlot as r8.e
+                val fileManager = fileManagerSlot as app.data.HistoryRepository
                 composer.q(false)
                 composer.b0(-1874895236)
                 var viewModelSlot = composer.Q()
@@ -368,7 +368,7 @@ abstract class InteropUtils {
                 val pathChanged = composer.f(imagePath)
                 var bitmapSlot = composer.Q()
                 if (pathChanged || bitmapSlot === empty) {
-                    bitmapSlot = fileManager.b(imagePath)
+                    bitmapSlot = fileManager.loadBitmap(imagePath)
                     composer.m0(bitmapSlot)
                 }
                 val bitmap = bitmapSlot as Bitmap?

@@ -204,8 +204,8 @@ public final class ActionRunnable implements Function0 {
                     HistoryItem item = (HistoryItem) second;
                     MutableFlag refreshState = (MutableFlag) third;
                     
-                    repository.remove(item);
-                    // Toggled rather than set to true, so every removal changes the value, even
+                    repository.updateItem(item);
+                    // Toggled rather than set to true, so every click changes the value, even
                     // after a previous removal.
                     refreshState.setValue(!((Boolean) refreshState.getValue()));
                     return unit;

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Lock of a storage singleton; the view model creates each instance under it once.
+ */
+public final class RepositoryCompanion {
+}
