@@ -23,11 +23,11 @@ import org.json.JSONException;
  */
 public final class ProductDetailsTask implements Callable {
    public final int mode;
-   public final BillingClientCore client;
+   public final BillingConnection client;
    public final Object input;
    public final Object extra;
 
-   public ProductDetailsTask(BillingClientCore client, Object input, Object extra, int mode) {
+   public ProductDetailsTask(BillingConnection client, Object input, Object extra, int mode) {
       this.mode = mode;
       this.client = client;
       this.input = input;
@@ -38,7 +38,7 @@ public final class ProductDetailsTask implements Callable {
    public final Object call() {
       switch (this.mode) {
          case 0: {
-            BillingClientCore client = this.client;
+            BillingConnection client = this.client;
             ProductIdList productList = (ProductIdList) this.input;
             ArrayList results = new ArrayList<>();
             ((ProductId) productList.items.get(0)).getClass();
@@ -162,9 +162,9 @@ public final class ProductDetailsTask implements Callable {
                // One bad JSON entry fails the whole query rather than skipping that product.
                for (int index = 0; index < detailsList.size(); index++) {
                   String json = detailsList.get(index);
-                  ProductDetailsEntry details;
+                  ProductInfo details;
                   try {
-                     details = new ProductDetailsEntry(json);
+                     details = new ProductInfo(json);
                   } catch (JSONException e) {
                      response = client.productDetailsError(BillingResults.create("Error trying to decode SkuDetails.", 6), 47,
                            "Got a JSON exception trying to decode ProductDetails. \n Exception: ", e);
@@ -188,7 +188,7 @@ public final class ProductDetailsTask implements Callable {
             return null;
          }
          default: {
-            BillingClientCore client = this.client;
+            BillingConnection client = this.client;
             String sku = (String) this.input;
             String skuType = (String) this.extra;
             BaseBundle bundle;

@@ -52,7 +52,7 @@ public final class PurchaseQueryTask implements Callable {
       String instanceId = null;
       switch (op) {
          case 0: {
-            BillingClientCore client = (BillingClientCore) this.target;
+            BillingConnection client = (BillingConnection) this.target;
             client.getClass();
             p1_2.e("BillingClient", "Querying owned items, item type: ".concat("subs"));
             ArrayList purchases = new ArrayList<>();
@@ -214,7 +214,7 @@ public final class PurchaseQueryTask implements Callable {
          // Consume: failures go to consumeError and return null; on success the parsed response is
          // built but not passed anywhere.
          case 1: {
-            BillingClientCore client = (BillingClientCore) this.target;
+            BillingConnection client = (BillingConnection) this.target;
             ProductRequest request = (ProductRequest) this.argument;
             Bundle bundle;
             try {
@@ -283,7 +283,7 @@ public final class PurchaseQueryTask implements Callable {
    /**
     * Callbacks is accepted but not stored; this always builds a consume task, opType 1.
     */
-   public PurchaseQueryTask(BillingClientCore client, Callbacks callbacks, ProductRequest request) {
+   public PurchaseQueryTask(BillingConnection client, Callbacks callbacks, ProductRequest request) {
       this.opType = 1;
       this.target = client;
       this.argument = request;

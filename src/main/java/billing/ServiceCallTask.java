@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * bundle in place of an exception.
  */
 public final class ServiceCallTask implements Callable {
-   public final BillingClientCore client;
+   public final BillingConnection client;
    public final int apiVersion;
    public final String sku;
    public final String skuType;
@@ -24,7 +24,7 @@ public final class ServiceCallTask implements Callable {
    /**
     * The holder argument is accepted but not kept.
     */
-   public ServiceCallTask(BillingClientCore client, int apiVersion, String sku, String skuType, ResultHolder holder, Bundle extras) {
+   public ServiceCallTask(BillingConnection client, int apiVersion, String sku, String skuType, ResultHolder holder, Bundle extras) {
       this.client = client;
       this.apiVersion = apiVersion;
       this.sku = sku;
@@ -34,7 +34,7 @@ public final class ServiceCallTask implements Callable {
 
    @Override
    public final Object call() {
-      BillingClientCore client = this.client;
+      BillingConnection client = this.client;
       int apiVersion = this.apiVersion;
       String sku = this.sku;
       String skuType = this.skuType;

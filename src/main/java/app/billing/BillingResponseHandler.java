@@ -28,7 +28,7 @@ import text.TextFormat;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BillingResponseHandler {
+public final class BillingResponseHandler implements billing.PurchasesListener {
     public final BillingViewModel viewModel;
 
     public BillingResponseHandler(BillingViewModel viewModel) {

@@ -9,7 +9,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModel as q0_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.w0_2
 import animation.AnimatedContentRestart
@@ -128,8 +128,8 @@ import ui.EmptyModifier
 import ui.Modifier
 import ui.ModifierFactory
 import unit.LayoutDirection
-import viewmodel.CreationExtras
-import viewmodel.ViewModelFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale

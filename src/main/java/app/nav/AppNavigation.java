@@ -244,13 +244,13 @@ public abstract class AppNavigation {
          } else {
             // Owners that supply default creation extras pass them on; others fall back to the
             // empty default.
-            a4.c_2 animeExtras = animeOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)animeOwner).e():a4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras animeExtras = animeOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)animeOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             AnimeViewModel anime = (AnimeViewModel)q8.e.J(w_2.a(AnimeViewModel.class), animeOwner, null, animeExtras, $composer);
             w0_2 billingOwner = b4.b_2.a($composer);
             if(billingOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             } else {
-               a4.c_2 billingExtras = billingOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)billingOwner).e():a4.a_2.b;
+               androidx.lifecycle.viewmodel.CreationExtras billingExtras = billingOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)billingOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                BillingViewModel billingViewModel = (BillingViewModel)q8.e.J(w_2.a(BillingViewModel.class), billingOwner, null, billingExtras, $composer);
                Context prefsContext = (Context)$composer.j(localContext);
                $composer.b0(1047710498);

@@ -371,12 +371,12 @@ public final class ActionRunnable implements Function0 {
                         if (selectedProduct == null) {
                             viewModel.setProcessing(false);
                             String errorMsg = "Selected plan not found";
-                            viewModel.lastPurchase.setValue(errorMsg);
+                            viewModel.nullableState.setValue(errorMsg);
                             viewModel.restoring.setValue(Boolean.TRUE);
                             return unit;
                         } else {
                             String token = selectedProduct.offerToken;
-                            k5.g_2 details = selectedProduct.productDetails;
+                            billing.ProductInfo details = selectedProduct.productDetails;
                             
                             // The Play Billing flow runs only with product details present and
                             // when u9.o_2.H is false for the token and "simulated_"; every other
@@ -403,13 +403,13 @@ public final class ActionRunnable implements Function0 {
                                 // details.a().
                                 builder.o = token;
                                 
-                                k5.g_2 builderDetails = (k5.g_2) builder.n_3;
+                                billing.ProductInfo builderDetails = (billing.ProductInfo) builder.n_3;
                                 if (builderDetails == null) {
                                     String errDetails = "ProductDetails is required for constructing ProductDetailsParams.";
                                     throw new NullPointerException(errDetails);
                                 }
                                 
-                                ArrayList subOffers = builderDetails.h;
+                                ArrayList subOffers = builderDetails.subscriptionOfferDetails;
                                 
                                 k5.b_2 paramsItem = new k5.b_2(builder);
                                 List paramsList = MediaUiKt.singletonListOf(paramsItem);
@@ -445,7 +445,7 @@ public final class ActionRunnable implements Function0 {
                                 flowParamsBuilder.d = new ArrayList();
                                 flowParamsBuilder.c = com.google.android.gms.internal.play_billing.c0_2.o(plist);
                                 
-                                k5.a_2 billingClient = viewModel.billingClient;
+                                billing.BillingConnection billingClient = viewModel.billingClient;
                                 if (billingClient != null) {
                                     billingClient.d(activity, flowParamsBuilder);
                                 }

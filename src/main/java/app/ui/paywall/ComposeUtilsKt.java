@@ -800,11 +800,11 @@ public abstract class ComposeUtilsKt {
                 // and the trial text are present, e.g. "3 Days Free, then $4.99 / week". Otherwise
                 // it shows "<price> / week". A yearly plan shows "<price> / year".
                 ProductDetail selected = (ProductDetail) candidate;
-                if (j_2.a(selected != null ? selected.period : null, "week")) {
+                if (j_2.a(selected != null ? selected.duration : null, "week")) {
                     boolean hasTrial = selected.hasFreeTrial;
-                    String price = selected.formattedPrice;
+                    String price = selected.price;
                     if (hasTrial) {
-                        String trial = selected.freeTrialText;
+                        String trial = selected.trialPeriod;
                         if (trial != null) {
                             priceTextObject = trial + " Free, then " + price + " / week";
                         } else {
@@ -813,8 +813,8 @@ public abstract class ComposeUtilsKt {
                     } else {
                         priceTextObject = price.concat(" / week");
                     }
-                } else if (j_2.a(selected != null ? selected.period : null, "year")) {
-                    priceTextObject = selected.formattedPrice.concat(" / year");
+                } else if (j_2.a(selected != null ? selected.duration : null, "year")) {
+                    priceTextObject = selected.price.concat(" / year");
                 } else if (j_2.a((String) selectedProduct.getValue(), "anime1002")) {
                     priceTextObject = "3 Days Free, then $4.99 / week";
                 } else {
@@ -1067,11 +1067,11 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((ProductDetail) candidate).period, "week"));
+                } while (!j_2.a(((ProductDetail) candidate).duration, "week"));
                 // The first product with period "week" supplies the weekly price passed to every
                 // card. "$4.99" is used when none has that period.
                 ProductDetail weekly = (ProductDetail) candidate;
-                String weeklyPrice = weekly != null ? weekly.formattedPrice : "$4.99";
+                String weeklyPrice = weekly != null ? weekly.price : "$4.99";
                 composer.b0(103917499);
                 for (ProductDetail product : (List<ProductDetail>) viewModel.getProducts()) {
                     boolean isSelected = j_2.a((String) selectedProduct.getValue(), product.productId);
@@ -1108,7 +1108,7 @@ public abstract class ComposeUtilsKt {
                 }
                 composer.t();
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, mediumSpace));
-                if ((Boolean) viewModel.purchasing.getValue()) {
+                if ((Boolean) viewModel.processing.getValue()) {
                     composer.b0(-1067928736);
                     // The spinner box is 56 high like the purchase button, so the section keeps
                     // its height while purchasing toggles.

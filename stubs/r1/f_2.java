@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged class r1.f_2: here Play In-App Review's ReviewManager around its review service.
+package r1;
+
+import android.app.Activity;
+
+public final class f_2 {
+    public final Object n;
+
+    public f_2(z6.e service) {
+        this.n = service;
+    }
+
+    /** Shows the review flow: the stand-in shows nothing and the task completes. */
+    public y6.m_2 launchReviewFlow(Activity activity, Object reviewInfo) {
+        y6.m_2 task = new y6.m_2();
+        task.d(null);
+        return task;
+    }
+}
