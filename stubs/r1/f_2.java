@@ -1,12 +1,24 @@
-// Stand-in for the R8-merged class r1.f_2: here Play In-App Review's ReviewManager around its review service.
+// Stand-in for the R8-merged class r1.f_2: the activity lifecycle callbacks of a HandlerComponent, and Play In-App
+// Review's ReviewManager around its review service.
 package r1;
 
 import android.app.Activity;
 
+import app.analytics.HandlerComponent;
+
 public final class f_2 {
+
+    public final Object owner;
+
     public final Object n;
 
+    public f_2(HandlerComponent owner) {
+        this.owner = owner;
+        this.n = null;
+    }
+
     public f_2(z6.e service) {
+        this.owner = null;
         this.n = service;
     }
 
