@@ -1,5 +1,8 @@
-// Stand-in for the R8-merged class r1.f_2: here the activity lifecycle callbacks of a HandlerComponent.
+// Stand-in for the R8-merged class r1.f_2: the activity lifecycle callbacks of a HandlerComponent, and Play In-App
+// Review's ReviewManager around its review service.
 package r1;
+
+import android.app.Activity;
 
 import app.analytics.HandlerComponent;
 
@@ -7,7 +10,22 @@ public final class f_2 {
 
     public final Object owner;
 
+    public final Object n;
+
     public f_2(HandlerComponent owner) {
         this.owner = owner;
+        this.n = null;
+    }
+
+    public f_2(z6.e service) {
+        this.owner = null;
+        this.n = service;
+    }
+
+    /** Shows the review flow: the stand-in shows nothing and the task completes. */
+    public y6.m_2 launchReviewFlow(Activity activity, Object reviewInfo) {
+        y6.m_2 task = new y6.m_2();
+        task.d(null);
+        return task;
     }
 }
