@@ -21,7 +21,7 @@ import app.coroutine.CoroutineSource;
 import app.navigation.ui.NavigationCallback;
 import app.navigation.ui.NavigationRegistry;
 
-import app.state.StateEntry;
+import app.state.ComposableLambda;
 
 import arrangement.Arrangement;
 import arrangement.Orientation;
@@ -100,14 +100,14 @@ import locals.CompositionLocals;
 
 import measure.ListMeasurer;
 
-import navigation.Broadcaster;
+import d4.NavGraphBuilder;
 import navigation.ServiceRegistry;
 
 import ordering.NaturalOrder;
 import ordering.SortedCollectionImpl;
 import ordering.SortedCollectionMarker;
 
-import parcel.CustomParcelable;
+import f.RestoredValue;
 
 import platform.SuppressedSupport;
 
@@ -449,7 +449,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static void addRoute(Broadcaster broadcaster, String eventName, StateEntry entry) {
+    public static void addCallbackRegistration(NavGraphBuilder broadcaster, String eventName, ComposableLambda entry) {
         ServiceRegistry services = broadcaster.services;
         services.getClass();
         NavigationRegistry registry = (NavigationRegistry) services.get(ClassReferences.kotlinClass(NavigationRegistry.class));
@@ -654,7 +654,7 @@ public abstract class AppUtils {
         }
 
         String[] names = (String[]) parts.toArray(new String[0]);
-        return new MediaType(input);
+        return new MediaType(input, typeLower, subtypeLower, names);
     }
 
     public static Set getEmojiConsistencySet() {
@@ -689,9 +689,9 @@ public abstract class AppUtils {
         }
 
         Parcelable p = bundle.getParcelable(key);
-        Class<CustomParcelable> valueClass = CustomParcelable.class;
+        Class<RestoredValue> valueClass = RestoredValue.class;
         if (valueClass.isInstance(p)) {
-            return (CustomParcelable) p;
+            return (RestoredValue) p;
         }
         return null;
     }

@@ -176,7 +176,7 @@ public final class ActionRunnable implements Function0 {
                         params[1] = new Pair("tab", label);
                         Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + z8.x_2.F(params));
                         
-                        navigator.a(item.screen.route, new i2.y_2(15));
+                        navigator.a(item.screen.route, new app.convert.SwitchConverter(15));
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class ActionRunnable implements Function0 {
                     if (!(Boolean) completedFlag.getValue()) {
                         prefs.edit().putBoolean("completed_onboarding", true).apply();
                         completedFlag.setValue(Boolean.TRUE);
-                        navigator.a("generate", new i2.y_2(19));
+                        navigator.a("generate", new app.convert.SwitchConverter(19));
                     } else {
                         navigator.c();
                     }
@@ -204,8 +204,8 @@ public final class ActionRunnable implements Function0 {
                     HistoryItem item = (HistoryItem) second;
                     MutableFlag refreshState = (MutableFlag) third;
                     
-                    repository.remove(item);
-                    // Toggled rather than set to true, so every removal changes the value, even
+                    repository.updateItem(item);
+                    // Toggled rather than set to true, so every click changes the value, even
                     // after a previous removal.
                     refreshState.setValue(!((Boolean) refreshState.getValue()));
                     return unit;
@@ -371,12 +371,12 @@ public final class ActionRunnable implements Function0 {
                         if (selectedProduct == null) {
                             viewModel.setProcessing(false);
                             String errorMsg = "Selected plan not found";
-                            viewModel.lastPurchase.setValue(errorMsg);
+                            viewModel.nullableState.setValue(errorMsg);
                             viewModel.restoring.setValue(Boolean.TRUE);
                             return unit;
                         } else {
                             String token = selectedProduct.offerToken;
-                            k5.g_2 details = selectedProduct.productDetails;
+                            billing.ProductInfo details = selectedProduct.productDetails;
                             
                             // The Play Billing flow runs only with product details present and
                             // when u9.o_2.H is false for the token and "simulated_"; every other
@@ -403,13 +403,13 @@ public final class ActionRunnable implements Function0 {
                                 // details.a().
                                 builder.o = token;
                                 
-                                k5.g_2 builderDetails = (k5.g_2) builder.n_3;
+                                billing.ProductInfo builderDetails = (billing.ProductInfo) builder.n_3;
                                 if (builderDetails == null) {
                                     String errDetails = "ProductDetails is required for constructing ProductDetailsParams.";
                                     throw new NullPointerException(errDetails);
                                 }
                                 
-                                ArrayList subOffers = builderDetails.h;
+                                ArrayList subOffers = builderDetails.subscriptionOfferDetails;
                                 
                                 k5.b_2 paramsItem = new k5.b_2(builder);
                                 List paramsList = MediaUiKt.singletonListOf(paramsItem);
@@ -445,7 +445,7 @@ public final class ActionRunnable implements Function0 {
                                 flowParamsBuilder.d = new ArrayList();
                                 flowParamsBuilder.c = com.google.android.gms.internal.play_billing.c0_2.o(plist);
                                 
-                                k5.a_2 billingClient = viewModel.billingClient;
+                                billing.BillingConnection billingClient = viewModel.billingClient;
                                 if (billingClient != null) {
                                     billingClient.d(activity, flowParamsBuilder);
                                 }
