@@ -1,9 +1,13 @@
-// Stand-in for Compose icon holders: cached vectors, and the forward arrow icon (minified q8.o_2).
+// Stand-in for Compose pieces R8 merged into q8.o_2: cached icon vectors, the forward arrow icon, and Modifier.clip (drawing only: the modifier is returned as given).
 package q8;
 
 public final class o_2 {
     public static l1.f_2 b;
     public static l1.f_2 c;
+
+    public static y0.p_2 m(y0.p_2 modifier, f1.g0 shape) {
+        return modifier;
+    }
 
     public static l1.f_2 s() {
         return ma.l_2.s();

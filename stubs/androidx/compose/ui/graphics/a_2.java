@@ -1,0 +1,12 @@
+// Stand-in for Compose's graphicsLayer modifier (minified androidx.compose.ui.graphics.a_2): drawing only, so the modifier is returned as given.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, ...) with defaults by mask. */
+    public static y0.p_2 c(y0.p_2 modifier, float scaleX, float scaleY, float alpha, float rotationZ, f1.g0 shape, int mask) {
+        return modifier;
+    }
+}
