@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under the name runtime.ComposerConstants (same object as m0.l_2.a).
+package runtime;
+
+public final class ComposerConstants {
+    public static final m0.y0_2 EMPTY = m0.l_2.a;
+}

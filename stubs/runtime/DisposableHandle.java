@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult under the name runtime.DisposableHandle.
+package runtime;
+
+public interface DisposableHandle {
+    void dispose();
+}
