@@ -30,11 +30,11 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.ui.core.d1_2
-import app.ui.core.i1_2
+import m0.d1_2
+import m0.i1_2
 import app.ui.core.j0_2
-import app.ui.core.s_2
-import app.ui.core.z_2
+import m0.s_2
+import m0.z_2
 import t.o0_2
 import u2.o_2
 import u2.p_2

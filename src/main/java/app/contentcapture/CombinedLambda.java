@@ -10,12 +10,12 @@ import j0.t2_2;
 import j0.x0_2;
 import j0.z0_2;
 
-import app.ui.core.l_2;
-import app.ui.core.r1_2;
-import app.ui.core.s_2;
-import app.ui.core.v2_2;
-import app.ui.core.y0_2;
-import app.ui.core.z_2;
+import m0.l_2;
+import m0.r1_2;
+import m0.s_2;
+import m0.v2_2;
+import m0.y0_2;
+import m0.z_2;
 
 import m9.k_2;
 

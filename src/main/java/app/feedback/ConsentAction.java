@@ -6,7 +6,7 @@ import android.util.Log;
 import app.history.HistoryManager;
 import app.imagegen.HistoryItem;
 import app.ui.LauncherDelegate;
-import app.ui.core.d1_2;
+import m0.d1_2;
 
 /**
  * ConsentAction

@@ -11,8 +11,8 @@ import app.theme.ColorScheme;
 import j0.c3_2;
 import j0.d3_2;
 import j0.e3;
-import app.ui.core.r1_2;
-import app.ui.core.w2_2;
+import m0.r1_2;
+import m0.w2_2;
 
 /**
  * ScreenContent2

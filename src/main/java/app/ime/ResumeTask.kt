@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import app.ui.core.d1_2
+import m0.d1_2
 import app.ui.core.z1
 import app.filter.h0
 import app.filter.o1_2

@@ -7,11 +7,11 @@ import j0.d0_2;
 import j0.d3_2;
 import j0.f0_2;
 import j0.u0_2;
-import app.ui.core.l_2;
-import app.ui.core.s_2;
-import app.ui.core.w2_2;
-import app.ui.core.x1_2;
-import app.ui.core.z_2;
+import m0.l_2;
+import m0.s_2;
+import m0.w2_2;
+import m0.x1_2;
+import m0.z_2;
 import app.state.e;
 import y1.k0_2;
 

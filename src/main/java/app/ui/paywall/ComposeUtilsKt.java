@@ -52,17 +52,17 @@ import app.util2.f_2;
 import app.util2.i0_2;
 
 import app.ui.core.a0_2;
-import app.ui.core.d1_2;
-import app.ui.core.h1_2;
-import app.ui.core.i1_2;
-import app.ui.core.p_2;
-import app.ui.core.r1_2;
-import app.ui.core.s_2;
-import app.ui.core.v2_2;
-import app.ui.core.w2_2;
-import app.ui.core.x1_2;
-import app.ui.core.y0_2;
-import app.ui.core.z_2;
+import m0.d1_2;
+import m0.h1_2;
+import m0.i1_2;
+import m0.p_2;
+import m0.r1_2;
+import m0.s_2;
+import m0.v2_2;
+import m0.w2_2;
+import m0.x1_2;
+import m0.y0_2;
+import m0.z_2;
 
 import m9.j_2;
 
