@@ -2,5 +2,5 @@
 package m0;
 
 public final class ComposerConstants {
-    public static final y0_2 EMPTY = l_2.a;
+    public static final ComposerEmpty EMPTY = (ComposerEmpty) l_2.a;
 }

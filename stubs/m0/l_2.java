@@ -3,5 +3,5 @@ package m0;
 
 public final class l_2 {
     /** The value rememberedValue() gives for a slot not written yet. */
-    public static final y0_2 a = new y0_2("Empty");
+    public static final y0_2 a = new runtime.ComposerEmpty("Empty");
 }

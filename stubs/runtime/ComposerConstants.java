@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final m0.y0_2 EMPTY = m0.l_2.a;
+    public static final ComposerEmpty EMPTY = (ComposerEmpty) m0.l_2.a;
 }
