@@ -435,7 +435,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 long delta = drag.delta;
                 long orientedDelta;
                 // The delta is copied with one axis set to 0, keeping only the scrolling axis.
-                if (orientationSource.orientation == scrolling.Orientation.Horizontal) {
+                if (orientationSource.orientation == arrangement.Orientation.Horizontal) {
                     orientedDelta = geometry.Offsets.copy(delta, 0.0F, 1);
                 } else {
                     orientedDelta = geometry.Offsets.copy(delta, 0.0F, 2);

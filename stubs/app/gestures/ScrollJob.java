@@ -1,0 +1,18 @@
+// Stand-in for Compose's scroll-by job (app.gestures.ScrollJob): a suspend block; nothing scrolls under the stand-in, so it ends at once.
+package app.gestures;
+
+public final class ScrollJob implements l9.e {
+    public final ScrollNode node;
+    public final float x, y;
+
+    public ScrollJob(ScrollNode node, float x, float y, Object continuation) {
+        this.node = node;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
