@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged outline class m.c_2: a StringBuilder append outline and Compose's Updater.set for the composite key hash.
+// Stand-in for the R8-merged class m.c_2: the StringBuilder append outline and Compose's Updater.set outline for the composite key hash.
 package m;
 
 public final class c_2 {
