@@ -1,0 +1,5 @@
+// Stand-in for Compose's selection adjustment mode (handlers.Mode).
+package handlers;
+
+public interface Mode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoView request (scrolling.Request).
+package scrolling;
+
+public class Request {
+}
