@@ -1,9 +1,14 @@
-// Stand-in for Compose pieces R8 merged into q8.o_2: cached icon vectors, the forward arrow icon, and Modifier.clip (drawing only: the modifier is returned as given).
+// Stand-in for Compose pieces R8 merged into q8.o_2: cached icon vectors, the forward arrow icon, painterResource, and Modifier.clip (drawing only: the modifier is returned as given).
 package q8;
 
 public final class o_2 {
     public static l1.f_2 b;
     public static l1.f_2 c;
+
+    /** painterResource(id): a painter that keeps the drawable id it paints. */
+    public static k1.b_2 A(int id, m0.s_2 composer) {
+        return new k1.b_2(id, null);
+    }
 
     public static y0.p_2 m(y0.p_2 modifier, f1.g0 shape) {
         return modifier;
