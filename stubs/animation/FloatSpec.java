@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec (animation.FloatSpec).
+package animation;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's VectorizedAnimationSpec (animation.VectorSpec): duration, end velocity, value and velocity at a time.
+package animation;
+
+public interface VectorSpec {
+    long evaluateLong(AnimationVector start, AnimationVector end, AnimationVector velocity);
+
+    AnimationVector combine(AnimationVector start, AnimationVector end, AnimationVector velocity);
+
+    AnimationVector combineWithTime(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity);
+
+    AnimationVector combineAtTime(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity);
+}
