@@ -1,6 +1,9 @@
 // Stand-in for the Kotlin stdlib helpers R8 merged under z8.AnalyticsUtils (compareValues, ...).
 package z8;
 
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class AnalyticsUtils {
@@ -9,5 +12,13 @@ public final class AnalyticsUtils {
 
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map singletonMap(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 }
