@@ -10,10 +10,10 @@ import billing.ProductInfo;
 
 import callbacks.TaggedCallback;
 
-import collections.CollectionFunctions;
-import collections.MapFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import params.RequestParams;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextFormat;
 
@@ -36,7 +36,7 @@ public final class BillingResponseHandler {
     }
 
     public void onProductDetailsResponse(BillingResponse billingResult, ArrayList arrayList) {
-        Checks.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingViewModel billingViewModel = this.viewModel;
         if (billingResult.responseCode == 0 && !arrayList.isEmpty()) {
             Object match;
@@ -47,7 +47,7 @@ public final class BillingResponseHandler {
                     break;
                 }
                 match = it.next();
-                if (Checks.areEqual(((ProductInfo) match).productId, "anime_1000")) {
+                if (Intrinsics.areEqual(((ProductInfo) match).productId, "anime_1000")) {
                     break;
                 }
             }
@@ -57,7 +57,7 @@ public final class BillingResponseHandler {
     }
 
     public void onPurchasesUpdated(BillingResponse billingResult, List list) {
-        Checks.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingViewModel billingViewModel = this.viewModel;
         if (billingResult.responseCode != 0 || list == null) {
             billingViewModel.setProcessing(false);
@@ -66,7 +66,7 @@ public final class BillingResponseHandler {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
-            Checks.checkNotNull(purchase);
+            Intrinsics.checkNotNull(purchase);
             JSONObject json = purchase.c;
             // purchaseState 4 is a pending purchase; anything else counts as purchased.
             int state = json.optInt("purchaseState", 1) != 4 ? 1 : 2;
@@ -84,12 +84,12 @@ public final class BillingResponseHandler {
                 } else if (json.has("productId")) {
                     productIds.add(json.optString("productId"));
                 }
-                String productId = (String) CollectionFunctions.firstOrNull(productIds);
+                String productId = (String) CollectionsKt.firstOrNull(productIds);
                 if (productId == null) {
                     productId = "";
                 }
                 Log.d("Analytics", "Tracked Event: premium_purchase_success with parameters: "
-                        + MapFunctions.mapOf(new ValuePair("product_id", productId)));
+                        + MapsKt.mapOf(new Pair("product_id", productId)));
                 if (!json.optBoolean("acknowledged", true)) {
                     String token = json.optString("token", json.optString("purchaseToken"));
                     if (token == null) {
@@ -107,14 +107,14 @@ public final class BillingResponseHandler {
                 int failedState = json.optInt("purchaseState", 1) == 4 ? 2 : 1;
                 String error = TextFormat.concat("Purchase state: ", failedState);
                 Log.d("Analytics", "Tracked Event: premium_purchase_failed with parameters: "
-                        + MapFunctions.mapOf(new ValuePair("error", error)));
+                        + MapsKt.mapOf(new Pair("error", error)));
             }
         }
     }
 
     public void onPurchasesQueried(BillingResponse billingResult, List list) {
-        Checks.checkNotNullParameter(billingResult, "billingResult");
-        Checks.checkNotNullParameter(list, "purchases");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchases");
         if (billingResult.responseCode == 0) {
             // Premium when at least one purchase is not pending.
             boolean hasPurchase = false;

@@ -24,9 +24,8 @@ import billing.PurchaseQueryTask;
 
 import clientsetup.ConnectionBuilder;
 
-import collections.ArrayFunctions;
-import collections.CollectionFunctions;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import config.PendingPurchasesOption;
 
@@ -36,7 +35,7 @@ import java.util.List;
 
 import lists.SingleLists;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sorting.TaggedComparator;
 
@@ -68,7 +67,7 @@ public final class BillingViewModel extends AndroidViewModel {
 
     public BillingViewModel(Application application) {
         super(application);
-        Checks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         initBillingClient(application);
         Boolean bool = Boolean.FALSE;
         this.premium = StateFactory.create(bool);
@@ -77,11 +76,11 @@ public final class BillingViewModel extends AndroidViewModel {
         this.weeklyProductId = "anime1002";
         this.yearlyProductId = "anime1003";
         this.freeTrialEligible = StateFactory.create(Boolean.TRUE);
-        this.inputNames = ArrayFunctions.listOf(new String[]{"input1", "input2", "input3", "input4", "input5"});
-        this.outputNames = ArrayFunctions.listOf(new String[]{"out1", "out2", "out3", "out4", "out5"});
+        this.inputNames = CollectionsKt.listOf(new String[]{"input1", "input2", "input3", "input4", "input5"});
+        this.outputNames = CollectionsKt.listOf(new String[]{"out1", "out2", "out3", "out4", "out5"});
         this.productDetailsState = StateFactory.create(null);
         this.purchaseState = StateFactory.create(null);
-        this.products = StateFactory.create(EmptyItems.INSTANCE);
+        this.products = StateFactory.create(EmptyList.INSTANCE);
         this.loading = StateFactory.create(Boolean.TRUE);
         this.processing = StateFactory.create(bool);
         this.nullableState = StateFactory.create(null);
@@ -100,12 +99,12 @@ public final class BillingViewModel extends AndroidViewModel {
         ArrayList matchingOffers = new ArrayList();
         for (Object candidate : offers) {
             OfferInfo offer = (OfferInfo) candidate;
-            if (Checks.areEqual(offer.basePlanId, productId) || Checks.areEqual(offer.offerId, productId)) {
+            if (Intrinsics.areEqual(offer.basePlanId, productId) || Intrinsics.areEqual(offer.offerId, productId)) {
                 matchingOffers.add(candidate);
             } else {
                 ArrayList<PricePhase> phases = offer.pricingPhases.pricingPhaseList;
-                Checks.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
-                PricePhase lastPhase = (PricePhase) CollectionFunctions.lastOrNull(phases);
+                Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
+                PricePhase lastPhase = (PricePhase) CollectionsKt.lastOrNull(phases);
                 if (lastPhase != null && lastPhase.billingPeriod != null && StringSearch.contains(lastPhase.billingPeriod, periodUnit)) {
                     matchingOffers.add(candidate);
                 }
@@ -119,7 +118,7 @@ public final class BillingViewModel extends AndroidViewModel {
             while (it.hasNext()) {
                 Object candidate = it.next();
                 ArrayList<PricePhase> phases = ((OfferInfo) candidate).pricingPhases.pricingPhaseList;
-                Checks.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
+                Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
                 if (phases.isEmpty()) {
                     continue;
                 }
@@ -131,7 +130,7 @@ public final class BillingViewModel extends AndroidViewModel {
                 }
             }
             OfferInfo offer = (OfferInfo) trialOffer;
-            return offer == null ? (OfferInfo) CollectionFunctions.firstOrNull(matchingOffers) : offer;
+            return offer == null ? (OfferInfo) CollectionsKt.firstOrNull(matchingOffers) : offer;
         }
         // Prefer an offer without any free phase.
         Object paidOffer = null;
@@ -140,7 +139,7 @@ public final class BillingViewModel extends AndroidViewModel {
         while (it.hasNext()) {
             Object candidate = it.next();
             ArrayList<PricePhase> phases = ((OfferInfo) candidate).pricingPhases.pricingPhaseList;
-            Checks.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
+            Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
             if (!phases.isEmpty()) {
                 for (PricePhase phase : phases) {
                     if (phase.priceAmountMicros == 0L) {
@@ -152,7 +151,7 @@ public final class BillingViewModel extends AndroidViewModel {
             break;
         }
         OfferInfo offer = (OfferInfo) paidOffer;
-        return offer == null ? (OfferInfo) CollectionFunctions.firstOrNull(matchingOffers) : offer;
+        return offer == null ? (OfferInfo) CollectionsKt.firstOrNull(matchingOffers) : offer;
     }
 
     public final List getProducts() {
@@ -169,8 +168,8 @@ public final class BillingViewModel extends AndroidViewModel {
 
     public final ProductDetail buildProductDetail(ProductInfo productInfo, OfferInfo offer, String productId, String duration, String planName) {
         ArrayList<PricePhase> phases = offer.pricingPhases.pricingPhaseList;
-        Checks.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
-        PricePhase basePhase = (PricePhase) CollectionFunctions.last(phases);
+        Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
+        PricePhase basePhase = (PricePhase) CollectionsKt.last(phases);
         PricePhase trialPhase = null;
         for (PricePhase phase : phases) {
             if (phase.priceAmountMicros == 0L) {
@@ -181,7 +180,7 @@ public final class BillingViewModel extends AndroidViewModel {
         boolean hasFreeTrial = (trialPhase == null || !getFreeTrialEligible()) ? false : true;
         if (hasFreeTrial) {
             String billingPeriod = trialPhase.billingPeriod;
-            Checks.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
+            Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
             int trialDays = 3;
             try {
                 if (StringSearch.contains(billingPeriod, "D")) {
@@ -199,9 +198,9 @@ public final class BillingViewModel extends AndroidViewModel {
             planName = planName + " (" + trialDays + "-Day Trial)";
         }
         String title = productInfo.title;
-        Checks.checkNotNullExpressionValue(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         String price = basePhase.formattedPrice;
-        Checks.checkNotNullExpressionValue(price, "getFormattedPrice(...)");
+        Intrinsics.checkNotNullExpressionValue(price, "getFormattedPrice(...)");
         String priceDurationInfo;
         switch (duration) {
             case "week":
@@ -217,7 +216,7 @@ public final class BillingViewModel extends AndroidViewModel {
         String trialPeriod = null;
         if (trialPhase != null) {
             trialPeriod = trialPhase.billingPeriod;
-            Checks.checkNotNullExpressionValue(trialPeriod, "getBillingPeriod(...)");
+            Intrinsics.checkNotNullExpressionValue(trialPeriod, "getBillingPeriod(...)");
             if (StringSearch.contains(trialPeriod, "D")) {
                 trialPeriod = StringFunctions.replace(StringFunctions.replace(trialPeriod, "P", ""), "D", "").concat(" Days");
             } else if (StringSearch.contains(trialPeriod, "W")) {
@@ -227,7 +226,7 @@ public final class BillingViewModel extends AndroidViewModel {
             }
         }
         String offerToken = offer.offerToken;
-        Checks.checkNotNullExpressionValue(offerToken, "getOfferToken(...)");
+        Intrinsics.checkNotNullExpressionValue(offerToken, "getOfferToken(...)");
         return new ProductDetail(productId, title, price, duration, planName, priceDurationInfo, hasFreeTrial, trialPeriod, productInfo, offerToken);
     }
 
@@ -282,7 +281,7 @@ public final class BillingViewModel extends AndroidViewModel {
             productList.add(new ProductDetail(this.weeklyProductId, "Weekly Premium", "$4.99", "week", getFreeTrialEligible() ? "Weekly (3-Day Trial)" : "Weekly", "Per Week", getFreeTrialEligible(), getFreeTrialEligible() ? "3 Days" : null, null, "simulated_weekly_token"));
             productList.add(new ProductDetail(this.yearlyProductId, "Yearly Premium", "$29.99", "year", getFreeTrialEligible() ? "Yearly (3-Day Trial)" : "Yearly", "Per Year", getFreeTrialEligible(), getFreeTrialEligible() ? "3 Days" : null, null, "simulated_yearly_token"));
         }
-        List sortedProducts = CollectionFunctions.sortedWith(productList, new TaggedComparator(3));
+        List sortedProducts = CollectionsKt.sortedWith(productList, new TaggedComparator(3));
         this.products.setValue(sortedProducts);
         this.loading.setValue(Boolean.FALSE);
     }
@@ -293,7 +292,7 @@ public final class BillingViewModel extends AndroidViewModel {
 
     public final void initBillingClient(Context context) {
         BillingConnection billingConnection;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ConnectionBuilder builder = new ConnectionBuilder(context);
         BillingResponseHandler billingResponseHandler = new BillingResponseHandler(this);
         builder.listener = billingResponseHandler;

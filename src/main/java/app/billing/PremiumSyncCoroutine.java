@@ -2,23 +2,23 @@ package app.billing;
 
 import app.navigation.ui.StateRepository;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendable.SuspendBlock;
+import e9.ContinuationImpl;
 
-public final class PremiumSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PremiumSyncCoroutine extends ContinuationImpl implements Function2 {
     public final StateRepository repository;
     public final boolean premium;
 
-    public PremiumSyncCoroutine(StateRepository repository, boolean premium, ContinuationHandle continuation) {
+    public PremiumSyncCoroutine(StateRepository repository, boolean premium, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.premium = premium;
@@ -26,21 +26,21 @@ public final class PremiumSyncCoroutine extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        return ((PremiumSyncCoroutine) create((ContinuationHandle) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((PremiumSyncCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new PremiumSyncCoroutine(this.repository, this.premium, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean bool = Boolean.valueOf(this.premium);
         StateRepository stateRepository = this.repository;
         stateRepository.update(bool);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import hashing.HashHelpers;
 
 import helpers.DataClassHelpers;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetail {
     public final ProductInfo productDetails;
@@ -21,10 +21,10 @@ public final class ProductDetail {
     public final String trialPeriod;
 
     public ProductDetail(String productId, String title, String price, String duration, String durationPlanName, String priceDurationInfo, boolean hasFreeTrial, String trialPeriod, ProductInfo productDetails, String offerToken) {
-        Checks.checkNotNullParameter(productId, "productId");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(durationPlanName, "durationPlanName");
-        Checks.checkNotNullParameter(offerToken, "offerToken");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(durationPlanName, "durationPlanName");
+        Intrinsics.checkNotNullParameter(offerToken, "offerToken");
         this.productId = productId;
         this.title = title;
         this.price = price;
@@ -46,34 +46,34 @@ public final class ProductDetail {
             return false;
         }
         ProductDetail productDetail = (ProductDetail) other;
-        if (!Checks.areEqual(this.productId, productDetail.productId)) {
+        if (!Intrinsics.areEqual(this.productId, productDetail.productId)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, productDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, productDetail.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.price, productDetail.price)) {
+        if (!Intrinsics.areEqual(this.price, productDetail.price)) {
             return false;
         }
-        if (!Checks.areEqual(this.duration, productDetail.duration)) {
+        if (!Intrinsics.areEqual(this.duration, productDetail.duration)) {
             return false;
         }
-        if (!Checks.areEqual(this.durationPlanName, productDetail.durationPlanName)) {
+        if (!Intrinsics.areEqual(this.durationPlanName, productDetail.durationPlanName)) {
             return false;
         }
-        if (!Checks.areEqual(this.priceDurationInfo, productDetail.priceDurationInfo)) {
+        if (!Intrinsics.areEqual(this.priceDurationInfo, productDetail.priceDurationInfo)) {
             return false;
         }
         if (this.hasFreeTrial != productDetail.hasFreeTrial) {
             return false;
         }
-        if (!Checks.areEqual(this.trialPeriod, productDetail.trialPeriod)) {
+        if (!Intrinsics.areEqual(this.trialPeriod, productDetail.trialPeriod)) {
             return false;
         }
-        if (!Checks.areEqual(this.productDetails, productDetail.productDetails)) {
+        if (!Intrinsics.areEqual(this.productDetails, productDetail.productDetails)) {
             return false;
         }
-        if (!Checks.areEqual(this.offerToken, productDetail.offerToken)) {
+        if (!Intrinsics.areEqual(this.offerToken, productDetail.offerToken)) {
             return false;
         }
         return true;

@@ -2,23 +2,23 @@ package app.billing;
 
 import app.navigation.ui.StateRepository;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendable.SuspendBlock;
+import e9.ContinuationImpl;
 
-public final class ResetCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ResetCoroutine extends ContinuationImpl implements Function2 {
     public final int mode;
     public final StateRepository repository;
 
-    public ResetCoroutine(StateRepository repository, ContinuationHandle continuation, int mode) {
+    public ResetCoroutine(StateRepository repository, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -28,24 +28,24 @@ public final class ResetCoroutine extends SuspendBlock implements TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                TaskScope scope = (TaskScope) obj;
-                ContinuationHandle continuation = (ContinuationHandle) obj2;
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
                 ResetCoroutine resetCoroutine = (ResetCoroutine) create(continuation, scope);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 resetCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                TaskScope scope2 = (TaskScope) obj;
-                ContinuationHandle continuation2 = (ContinuationHandle) obj2;
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
                 ResetCoroutine resetCoroutine2 = (ResetCoroutine) create(continuation2, scope2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 resetCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new ResetCoroutine(this.repository, continuation, 0);
@@ -58,13 +58,13 @@ public final class ResetCoroutine extends SuspendBlock implements TwoArgFunction
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.repository.update(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.repository.update(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

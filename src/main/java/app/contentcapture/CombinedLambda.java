@@ -93,7 +93,7 @@ public final class CombinedLambda extends k_2 implements l9.e {
         m_2 baseModifier = m_2.a;
         // Starts true and is cleared only in case 10, when the key lookup gives -1.
         boolean found = true;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object second = this.capture2;
         Object first = capture1;
         switch (caseIndex) {

@@ -4,15 +4,14 @@ import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 import app.animation.AnimatedScope;
 import app.animation.TransitionState;
-import app.concurrent.Delay;
 import app.content.ContentState;
 import app.convert.TextStyleSpec;
-import app.core.Unit;
+import kotlin.Unit;
 import app.defaults.DefaultContent;
 import app.filter.ContentBlock;
-import app.functions.SuspendFunction2;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Point;
 import app.gestures.ScrollJob;
 import app.gestures.ScrollNode;
@@ -20,7 +19,7 @@ import app.gestures.ScrollScope;
 import app.imagegen.BoxLayout;
 import app.input.PointerChange;
 import app.interaction.InteractionSource;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.TypeChecks;
 import app.layout.Layouts;
 import app.material.RippleDefaults;
@@ -56,7 +55,7 @@ import app.view.ViewContent;
  * Lambda of arity two that switches on selector to pick one of seventeen bodies; every selector
  * above 15 falls through to the HostContent body.
  */
-public final class DispatchLambda2 extends BaseLambda implements SuspendFunction2 {
+public final class DispatchLambda2 extends Lambda implements Function2 {
     // Picks which of the bodies in invoke runs for the captured object.
     public final int selector;
     public final Object captured;
@@ -166,7 +165,7 @@ public final class DispatchLambda2 extends BaseLambda implements SuspendFunction
                 ScrollNode node = (ScrollNode) captured;
                 // Launches the scroll as a separate job on the node's scope and returns TRUE at
                 // once, so the caller sees the request as accepted before the scroll has run.
-                Delay.launch(node.getScope(), null, new ScrollJob(node, floatValue, floatValue1, null), 3);
+                v9.w_2.q(node.getScope(), null, new ScrollJob(node, floatValue, floatValue1, null), 3);
                 return Boolean.TRUE;
             case 8:
                 Composer composer8 = (Composer) first;
@@ -205,7 +204,7 @@ public final class DispatchLambda2 extends BaseLambda implements SuspendFunction
                     }
                     // The content lambda is read from the MutableFlag at composition time, so a
                     // change to its value is picked up on the next recomposition.
-                    Layouts.layout(SemanticsModifiers.semantics(emptyModifier, false, (UnaryFunction) properties), (SuspendFunction2) ((MutableFlag) captured).getValue(), composer11, 0);
+                    Layouts.layout(SemanticsModifiers.semantics(emptyModifier, false, (Function1) properties), (Function2) ((MutableFlag) captured).getValue(), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -228,11 +227,11 @@ public final class DispatchLambda2 extends BaseLambda implements SuspendFunction
                 ModifierChain element = (ModifierElement) second;
                 Composer composer14 = (Composer) captured;
                 if (element instanceof ComposedElement) {
-                    BaseLambda factory = ((ComposedElement) element).factory;
+                    Lambda factory = ((ComposedElement) element).factory;
                     // Fails before the cast when the factory does not take exactly three
                     // arguments.
                     TypeChecks.checkArity(3, factory);
-                    element = ModifierMaterializer.materialize(composer14, (ModifierChain) ((TernaryFunction) factory).invoke(emptyModifier, composer14, 0));
+                    element = ModifierMaterializer.materialize(composer14, (ModifierChain) ((Function3) factory).invoke(emptyModifier, composer14, 0));
                 }
                 // Fold step: each element is appended to the accumulated modifier in order.
                 return modifier.then(element);

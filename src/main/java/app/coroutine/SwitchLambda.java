@@ -18,7 +18,7 @@ import runtime.State;
  * values each branch casts to its own types, so a kind must always be built with the pair its
  * branch expects.
  */
-public final class SwitchLambda extends lambdas.ArityLambda implements functions.UnaryFunction {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -115,7 +115,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 if (handled) {
                     change.consume();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 contextmenu.MenuScope menu = (contextmenu.MenuScope) arg;
@@ -147,15 +147,15 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 // including for empty text with an empty selection.
                 boolean notAllSelected = textlayout.TextRanges.getLength(state.getValue().selection) != state.getValue().annotatedText.text.length();
                 contextmenu.MenuScope.addItem(menu, new MenuItemKey(4), notAllSelected, new fieldstate.MenuAction(haptics, state, 3));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 placement.PlacementScope.placeWithLayer((placement.PlacementScope) arg, (placement.Placeable) this.first, ((graphics.BlockLayerNode) this.second).block);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 placement.PlacementScope.placeWithLayer((placement.PlacementScope) arg, (placement.Placeable) this.first, ((graphics.LayerNode) this.second).layerBlock);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 nodes.ContentDrawScope scope = (nodes.ContentDrawScope) arg;
@@ -211,7 +211,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 } else {
                     scope.drawContent();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 layout.Insets insets = (layout.Insets) arg;
@@ -219,11 +219,11 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 layout.Insets other = (layout.Insets) this.second;
                 layout.UnionInsets union = new layout.UnionInsets(other, insets);
                 holder.state.setValue(union);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 graphics.Paint.drawOutline((drawing.DrawScope) arg, (graphics.Outline) this.first, ((FloatSource) this.second).getValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 drawcache.CacheScope cacheScope = (drawcache.CacheScope) arg;
@@ -278,7 +278,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                         completer.cancellationFuture = null;
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 placement.PlacementScope scope = (placement.PlacementScope) arg;
@@ -289,7 +289,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 // With offset 0 the packed value is 0, so the item sits at its apparent offset
                 // with the animated z-index.
                 placeable.placeAt(units.IntOffsets.plus(offset & 0xffffffffL | offset << 32, placeable.apparentOffset), zIndex, null);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 transitions.Segment segment = (transitions.Segment) arg;
@@ -354,25 +354,25 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 nodes.ContentDrawScope scope = (nodes.ContentDrawScope) arg;
                 scope.drawContent();
                 drawing.DrawScope.drawPath(scope, ((graphics.PathOutline) this.first).path, (graphics.Paint) this.second, 0.0F, null, 60);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 nodes.ContentDrawScope scope = (nodes.ContentDrawScope) arg;
                 scope.drawContent();
                 drawing.DrawScope.drawPath(scope, (graphics.Path) this.first, (graphics.Paint) this.second, 0.0F, null, 60);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Throwable it = (Throwable) arg;
                 ((observers.Registry) this.first).remove((observers.Entry) this.second);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Throwable throwable = (Throwable) arg;
                 ((SingleLambda) this.first).invoke(throwable);
                 channels.BufferedChannel channel = (channels.BufferedChannel) ((stores.Actor) this.second).messages;
                 channel.close(throwable, false);
-                core.UnitValue result;
+                kotlin.Unit result;
                 // After closing the channel, drains every queued update and fails its ack so no
                 // caller waits forever; a null cause becomes a cancellation.
                 do {
@@ -387,17 +387,17 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : throwable;
                         ack.completeWith(new jobs.CompletedExceptionally(failure, false));
-                        result = core.UnitValue.INSTANCE;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         result = null;
                     }
                 } while (result != null);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Throwable it = (Throwable) arg;
                 ((scrolling.RequestQueue) this.first).requests.remove((scrolling.Request) this.second);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 pointer.PointerChange change = (pointer.PointerChange) arg;
@@ -415,9 +415,9 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 long estimate = packing.Floats.pack(horizontalTracker.velocity(units.Velocity.getX(maximum)), verticalTracker.velocity(units.Velocity.getY(maximum)));
                 // Both axis trackers and the last move time are cleared after estimating so the
                 // next gesture starts fresh.
-                arrays.ArrayUtils.fillNull((velocitytracking.Sample[]) horizontalTracker.samples);
+                collections.ArrayUtils.clear((velocitytracking.Sample[]) horizontalTracker.samples);
                 horizontalTracker.index = 0;
-                arrays.ArrayUtils.fillNull((velocitytracking.Sample[]) verticalTracker.samples);
+                collections.ArrayUtils.clear((velocitytracking.Sample[]) verticalTracker.samples);
                 verticalTracker.index = 0;
                 tracker.lastMoveTime = 0L;
                 channels.SendChannel flingChannel = node.flingChannel;
@@ -426,7 +426,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                     flingChannel.trySend(new scrolling.FlingEvent(packing.Floats.pack(Float.isNaN(units.Velocity.getX(estimate)) ? 0.0F : units.Velocity.getX(estimate),
                             !Float.isNaN(units.Velocity.getY(estimate)) ? units.Velocity.getY(estimate) : 0.0F)));
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 scrolling.DragDelta drag = (scrolling.DragDelta) arg;
@@ -450,7 +450,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 } else {
                     scrolling.ScrollingLogic.dispatchScroll(logic, logic.scope, orientedDelta, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ((Number) arg).longValue();
@@ -459,8 +459,8 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                 // twice.
                 float toSnap = snapState.pendingOffset;
                 snapState.pendingOffset = 0.0F;
-                ((functions.UnaryFunction) this.second).invoke(toSnap);
-                return core.UnitValue.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.second).invoke(toSnap);
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 runtime.DisposableScope scope = (runtime.DisposableScope) arg;
@@ -504,7 +504,7 @@ public final class SwitchLambda extends lambdas.ArityLambda implements functions
                     Integer boxedIndex = itemIndex;
                     long constraints = factory.create(start, span);
                     units.Constraints wrapped = new units.Constraints(constraints);
-                    list.add(new core.ValuePair(boxedIndex, wrapped));
+                    list.add(new kotlin.Pair(boxedIndex, wrapped));
                     itemIndex++;
                     start += span;
                 }

@@ -5,7 +5,7 @@ public abstract class TextMeasure {
     /**
      * Ten repetitions of one letter make a fixed string for measuring single-line size.
      */
-    public static final String sampleText = strings.StringUtils.repeat("H", 10);
+    public static final String sampleText = kotlin.text.StringsKt.repeat("H", 10);
 
     /**
      * Returns width and height rounded to pixels, packed into one long.

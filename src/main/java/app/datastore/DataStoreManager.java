@@ -5,13 +5,13 @@ import android.content.Context;
 import app.async.Delay;
 import app.async.Dispatchers;
 
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutine.CoroutineLambda;
 import app.coroutine.DispatchLambda;
 import app.coroutine.ProducerLambda;
 
-import app.dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.Job;
 
 import app.function.Transform;
@@ -19,7 +19,7 @@ import app.function.Transform;
 import app.imagegen.Util;
 
 import app.lang.Delegates;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.PropertyReference;
 import app.lang.Reflection;
 
@@ -29,7 +29,7 @@ import app.preferences.UpdateResult;
 
 import app.reflect.PropertyRef;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.store.FileFactory;
 import app.store.Store;
@@ -101,6 +101,6 @@ public final class DataStoreManager {
      */
     public final void runUpdate(Transform transform) {
         CoroutineLambda lambda = new CoroutineLambda(this, transform, null, 23);
-        UpdateResult localUncheckedResult = (UpdateResult) Delay.blockingCall(EmptyContext.INSTANCE, lambda);
+        UpdateResult localUncheckedResult = (UpdateResult) Delay.blockingCall(EmptyCoroutineContext.INSTANCE, lambda);
     }
 }

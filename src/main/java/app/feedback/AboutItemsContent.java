@@ -10,14 +10,14 @@ import ea.PathBuilder;
 import l1.ImageVector;
 import l1.ImageVectorBuilder;
 import l1.VectorDefaults;
-import l9.Function0;
-import l9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.Composer;
 import m0.ComposerConstants;
 import m0.ComposerEmpty;
 import n6.PrivacyIcons;
 import o9.DocumentIcons;
-import y8.Unit;
+import kotlin.Unit;
 import z8.AnalyticsUtils;
 
 /**

@@ -18,14 +18,14 @@ public final class AnalyticsLogAction implements l9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        y8.o_2 unit = y8.o_2.a;
+        kotlin.Unit unit = y8.o_2.a;
         l9.a_2 onDone = this.onDone;
         switch (kind) {
             case 0:
                 {
                     Boolean skipped = Boolean.TRUE;
                     Log.d("Analytics",
-                            "Tracked Event: onboarding_complete with parameters: " + z8.x_2.E(new y8.h_2("skipped", skipped)));
+                            "Tracked Event: onboarding_complete with parameters: " + z8.x_2.E(new kotlin.Pair("skipped", skipped)));
                     // onDone runs only after the log line is written.
                     onDone.a();
                     return unit;
@@ -34,7 +34,7 @@ public final class AnalyticsLogAction implements l9.a_2 {
                 {
                     Log.d("Analytics",
                             "Tracked Event: settings_option_click with parameters: "
-                            + z8.x_2.E(new y8.h_2("option", "upgrade")));
+                            + z8.x_2.E(new kotlin.Pair("option", "upgrade")));
                     onDone.a();
                     return unit;
                 }

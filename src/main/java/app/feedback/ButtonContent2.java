@@ -28,7 +28,7 @@ public final class ButtonContent2 implements l9.e {
         l9.a_2 composer = this.content;
         m0.s_2 mutator = (m0.s_2) slotTableObject;
         int intFlag = ((Number) intArg).intValue();
-        y8.o_2 unit = y8.o_2.a;
+        kotlin.Unit unit = y8.o_2.a;
         // Content is emitted unless the low two bits of the flags equal 2 and F() is true; then
         // only W() runs.
         if ((intFlag & 3) == 2 && mutator.F()) {
@@ -42,7 +42,7 @@ public final class ButtonContent2 implements l9.e {
         l9.a_2 composer2 = this.content;
         m0.s_2 mutator2 = (m0.s_2) slotTableObject;
         int intFlag2 = ((Number) intArg).intValue();
-        y8.o_2 unit2 = y8.o_2.a;
+        kotlin.Unit unit2 = y8.o_2.a;
         if ((intFlag2 & 3) == 2 && mutator2.F()) {
           mutator2.W();
         } else {

@@ -34,7 +34,7 @@ public final class ButtonLambdas implements l9.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         y0.m_2 modifier = y0.m_2.a;
-        y8.o_2 unit = y8.o_2.a;
+        kotlin.Unit unit = y8.o_2.a;
         switch (this.variant) {
             case 0:
                 t.q0_2 rowScope = (t.q0_2) obj;

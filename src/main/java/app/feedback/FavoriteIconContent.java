@@ -6,15 +6,15 @@ import f1.Color;
 import j0.Icon;
 import j0.IconButton;
 import l1.ImageVector;
-import l9.Function0;
-import l9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.Composer;
 import m0.ComposerConstants;
 import m0.MutableFlag;
 import m0.State;
 import y0.Modifier;
 import y0.ModifierCompanion;
-import y8.Unit;
+import kotlin.Unit;
 import z8.AnalyticsUtils;
 
 /**

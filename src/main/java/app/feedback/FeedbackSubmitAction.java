@@ -40,7 +40,7 @@ public final class FeedbackSubmitAction implements l9.a_2 {
         // The chosen rating is written to the shared state first, so the stars update even if the
         // review request fails.
         ratingState.h(rating);
-        y8.h_2[] parameters = {new y8.h_2("status", "success"), new y8.h_2("rating", Integer.valueOf(rating)), new y8.h_2("source", "inline_results")};
+        kotlin.Pair[] parameters = {new kotlin.Pair("status", "success"), new kotlin.Pair("rating", Integer.valueOf(rating)), new kotlin.Pair("source", "inline_results")};
         Log.d("Analytics", "Tracked Event: feedback_submit with parameters: " + z8.x_2.F(parameters));
         AnimeViewModel viewModel = this.viewModel;
         c4.a_2 scope = androidx.lifecycle.k0_2.i(viewModel);

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import l9.Function0;
+import kotlin.jvm.functions.Function0;
 import m0.MutableFlag;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that writes to one boolean state. Kinds 0 and 7 or above set it true,

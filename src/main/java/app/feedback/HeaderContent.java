@@ -12,8 +12,8 @@ import j0.Icon;
 import j0.Text;
 import java.util.List;
 import l1.ImageVector;
-import l9.Function2;
-import l9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import m.CompositeKeyHelpers;
 import m0.Composer;
 import m0.ComposerConstants;
@@ -21,7 +21,7 @@ import m0.ComposerUtils;
 import m0.CompositionLocalMap;
 import m0.IntState;
 import m2.TextDefaults;
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.Arrangement;
 import t.ColumnLayout;
 import t.MeasurePolicy;
@@ -37,7 +37,7 @@ import y0.HorizontalAlignment;
 import y0.Modifier;
 import y0.ModifierCompanion;
 import y0.ModifierSupport;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content with two kinds. Kind 0 draws an icon over a label and title row, with value,

@@ -27,7 +27,7 @@ public final class HistoryItemAction implements l9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        y8.o_2 unit = y8.o_2.a;
+        kotlin.Unit unit = y8.o_2.a;
         d1_2 state = this.state;
         HistoryItem item = this.item;
         HistoryRepository repository = this.repository;

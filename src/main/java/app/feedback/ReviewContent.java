@@ -44,7 +44,7 @@ public final class ReviewContent implements l9.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         int variant = this.variant;
-        y8.o_2 unit = y8.o_2.a;
+        kotlin.Unit unit = y8.o_2.a;
         Object payload = this.payload;
         boolean highlighted = this.highlighted;
         y0.m_2 modifier = y0.m_2.a;

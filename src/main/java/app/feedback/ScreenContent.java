@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import runtime.LocalsMap;
 
 /** Composable content blocks; {@link #kind} selects the one that {@link #invoke} emits. */
-public final class ScreenContent implements functions.TwoArgFunction {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
    public static final ScreenContent PRIVACY = new ScreenContent(0);
    public static final ScreenContent DATA_USAGE = new ScreenContent(1);
    public static final ScreenContent LEADING_ICON = new ScreenContent(2);
@@ -43,7 +43,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
-      common.UnitValue done = common.UnitValue.instance;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       // The switch is on the constructor's kind, and every value above 14 falls to the default
       // case, so CLOSE_LABEL (15) and any unknown kind both draw the close icon.
       switch (kind) {
@@ -79,7 +79,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
                   node.NodeSetter setKeyHash = node.NodeCompanion.setKeyHash;
                   // The key hash is written when the node is new or when the remembered value
                   // differs, so an unchanged hash costs no node update on recomposition.
-                  if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      hashing.KeyHashUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   node.NodeSetter setModifier = node.NodeCompanion.setModifier;
@@ -96,7 +96,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
                   }
                   runtime.ComposeHelpers.update(boxPolicy, setMeasurePolicy, composer);
                   runtime.ComposeHelpers.update(boxLocals, setLocals, composer);
-                  if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      hashing.KeyHashUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
                   runtime.ComposeHelpers.update(boxModifier, setModifier, composer);
@@ -144,7 +144,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
                   runtime.ComposeHelpers.update(columnPolicy, node.NodeCompanion.setMeasurePolicy, composer);
                   runtime.ComposeHelpers.update(locals, node.NodeCompanion.setLocals, composer);
                   node.NodeSetter setKeyHash = node.NodeCompanion.setKeyHash;
-                  if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      hashing.KeyHashUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   runtime.ComposeHelpers.update(columnModifier, node.NodeCompanion.setModifier, composer);
@@ -380,7 +380,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
                   node.NodeSetter setLocals = node.NodeCompanion.setLocals;
                   runtime.ComposeHelpers.update(locals, setLocals, composer);
                   node.NodeSetter setKeyHash = node.NodeCompanion.setKeyHash;
-                  if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      hashing.KeyHashUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   node.NodeSetter setModifier = node.NodeCompanion.setModifier;
@@ -403,7 +403,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
                   }
                   runtime.ComposeHelpers.update(rowPolicy, setMeasurePolicy, composer);
                   runtime.ComposeHelpers.update(rowLocals, setLocals, composer);
-                  if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      hashing.KeyHashUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   runtime.ComposeHelpers.update(rowModifier, setModifier, composer);
@@ -429,7 +429,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
                   }
                   runtime.ComposeHelpers.update(secondRowPolicy, setMeasurePolicy, composer);
                   runtime.ComposeHelpers.update(secondRowLocals, setLocals, composer);
-                  if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                      hashing.KeyHashUpdates.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                   }
                   runtime.ComposeHelpers.update(secondRowModifier, setModifier, composer);

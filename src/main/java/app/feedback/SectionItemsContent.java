@@ -6,14 +6,14 @@ import app.imagegen.StyleCards;
 import app.imagegen.StyleFilter;
 import java.util.ArrayList;
 import java.util.List;
-import l9.Function0;
-import l9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import m0.Composer;
 import m0.ComposerConstants;
-import m9.Intrinsics;
-import m9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.LazyItemScope;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for two kinds of list: kind 0 renders ArtStyle entries, any other kind

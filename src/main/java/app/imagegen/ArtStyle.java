@@ -1,11 +1,11 @@
 package app.imagegen;
 
-import app.collections.ListUtils;
-import app.collections.SetUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 import app.hash.HashUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -56,9 +56,9 @@ public final class ArtStyle {
             new ArtStyle("Experimental", "Experimental", "abstract anime character, unusual proportions, surreal colors, avant-garde, experimental style", 17)
         };
         // Display order of the styles follows this array.
-        allStyles = ListUtils.asList(artStyleArr);
+        allStyles = ArraysKt.asList(artStyleArr);
         // Matched against name, so each entry must equal a style name exactly.
-        featuredNames = SetUtils.setOf(new String[]{"Chibi", "Manga", "Pencil Sketch", "Rough Sketch", "90s Retro"});
+        featuredNames = SetsKt.setOf(new String[]{"Chibi", "Manga", "Pencil Sketch", "Rough Sketch", "90s Retro"});
     }
 
     public ArtStyle(String name, String imageName, String description, int flags) {

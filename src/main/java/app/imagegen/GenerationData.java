@@ -1,6 +1,6 @@
 package app.imagegen;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user's current generation choices; selectedStyle may be null when no style is picked.

@@ -4,7 +4,7 @@ import app.filter.IntMixer;
 
 import app.hash.HashUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Mixer;
 

@@ -2,7 +2,7 @@ package app.imagegen;
 
 import app.hash.HashUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Mixer;
 

@@ -1,6 +1,6 @@
 package app.imagegen;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relative paths of the image service; buildUrl joins them to the base address.

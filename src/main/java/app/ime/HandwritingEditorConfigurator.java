@@ -9,8 +9,8 @@ import android.view.inputmethod.RemoveSpaceGesture;
 import android.view.inputmethod.SelectGesture;
 import android.view.inputmethod.SelectRangeGesture;
 
-import app.collections.ListBuilders;
-import app.collections.SetBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -31,7 +31,7 @@ public final class HandwritingEditorConfigurator {
                 InsertGesture.class,
                 RemoveSpaceGesture.class
         };
-        List gestureList = ListBuilders.listOf(supportedGestures);
+        List gestureList = CollectionsKt.listOf(supportedGestures);
         editorInfo.setSupportedHandwritingGestures(gestureList);
 
         // Previews are a subset of the gestures above: join or split, insert and remove space get
@@ -42,7 +42,7 @@ public final class HandwritingEditorConfigurator {
                 SelectRangeGesture.class,
                 DeleteRangeGesture.class
         };
-        Set previewSet = SetBuilders.setOf(supportedPreviews);
+        Set previewSet = SetsKt.setOf(supportedPreviews);
         editorInfo.setSupportedHandwritingGesturePreviews(previewSet);
     }
 }

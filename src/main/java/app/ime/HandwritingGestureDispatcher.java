@@ -8,7 +8,7 @@ import app.coroutine.InputState;
 
 import app.editing.EditProcessor;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
@@ -31,7 +31,7 @@ public final class HandwritingGestureDispatcher {
                                       LayoutResult layoutResult,
                                       Executor executor,
                                       IntConsumer resultConsumer,
-                                      Callback1 scope) {
+                                      Function1 scope) {
         // Without an input connection no handler runs and the result code is 3.
         int resultCode = inputConnection != null ? HandwritingGestureHandler.INSTANCE.performGesture(inputConnection, gesture, editProcessor, layoutResult, scope) : 3;
         // A null consumer drops the result, but the gesture has still been performed.

@@ -6,32 +6,32 @@ import android.util.Log;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.Delay;
 import app.async.InterruptibleWaiter;
-import app.async.Job;
+import kotlinx.coroutines.Job;
 import app.async.JobHandle;
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.billing.ProductDetail;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.AnalyticsParams;
 import app.collections.Iterables;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.SuspendBlock;
-import app.coroutine2.Continuation;
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.details.DetailRow;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.SuspendFunction2;
-import app.lambdas.ContinuationImpl;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import e9.ContinuationImpl;
+import kotlin.Unit;
 import app.migration.MigrationKeys;
 import app.navigation.ui.NavStateCallback;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferenceMap;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.store.DataState;
 import app.store.StoreState;
 import app.tasks.BlockingTask;
@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Thin wrappers around extracted lambdas derived from Kotlin suspend functions. */
-public final class SuspendWrapper extends ContinuationImpl implements SuspendFunction2 {
+public final class SuspendWrapper extends ContinuationImpl implements Function2 {
     /**
      * Selects which body runs. It must match the types stored in captured and receiver, and any
      * value above 9 takes the default branch.
@@ -186,7 +186,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
             }
             case 3: {
                 SuspendWrapper wrapper =
-                        new SuspendWrapper((Callback1) this.captured, continuation,
+                        new SuspendWrapper((Function1) this.captured, continuation,
                                 3);
                 wrapper.receiver = object;
                 return wrapper;
@@ -205,7 +205,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                         (MutableFlag) this.captured, continuation, 6);
             case 7:
                 return new SuspendWrapper((BillingViewModel) this.receiver,
-                        (Callback0) this.captured, continuation, 7);
+                        (Function0) this.captured, continuation, 7);
             case 8:
                 return new SuspendWrapper((Activity) this.receiver,
                         (BillingViewModel) this.captured, continuation, 8);
@@ -234,7 +234,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
             Object continuation = this.captured;
             switch (this.kind) {
                 case 0: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope =
                             (CoroutineScope) this.receiver;
                     StateHolder stateHolder = (StateHolder) continuation;
@@ -255,12 +255,12 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                     return (false);
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     throw null;
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StoreState inlineState = (StoreState) this.receiver;
                     // True only for a DataState whose version is not newer than the captured one;
                     // 5 against 7 gives true, and 8 against 7 gives false.
@@ -268,13 +268,13 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                         && inlineState.version <= ((StoreState) continuation).version;
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceMap textFieldState = (PreferenceMap) this.receiver;
-                    ((Callback1) continuation).invoke(textFieldState);
+                    ((Function1) continuation).invoke(textFieldState);
                     return (unit);
                 }
                 case 4: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable workIds = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
                     // The initial capacity comes from the key count, with 10 as the default.
                     ArrayList activeItemTags = new ArrayList<>(Iterables.sizeOrDefault(workIds, 10));
@@ -296,7 +296,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                     return (false);
                 }
                 case 5: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     boolean premiumUser =
                             ((BillingViewModel) continuation).getPremium();
                     ((AnimeViewModel) this.receiver).working.setValue(premiumUser);
@@ -304,7 +304,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                 }
                 case 6: {
                     MutableFlag selectedProductId = (MutableFlag) continuation;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BillingViewModel billing =
                             (BillingViewModel) this.receiver;
                     // With no products nothing changes. Otherwise the selection falls back to the
@@ -319,7 +319,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                             }
                             for (Iterator iterator2 = products.iterator();
                                     iterator2.hasNext();) {
-                                if (Checks.areEqual(
+                                if (Intrinsics.areEqual(
                                         ((ProductDetail) iterator2.next()).productId,
                                         (String) selectedProductId.getValue())) {
                                     selectedStillExists = true;
@@ -329,23 +329,23 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                             selectedStillExists = false;
                         }
                         if (!selectedStillExists) {
-                            selectedProductId.setValue(((ProductDetail) Lists.first(
+                            selectedProductId.setValue(((ProductDetail) CollectionsKt.first(
                                     billing.getProducts())).productId);
                         }
                     }
                     return (unit);
                 }
                 case 7: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The callback runs only for premium users.
                     if (((BillingViewModel) this.receiver)
                         .getPremium()) {
-                        ((Callback0) continuation).invoke();
+                        ((Function0) continuation).invoke();
                     }
                     return (unit);
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The event is tracked and logged even when the activity is null; only billing
                     // setup is skipped.
                     AnalyticsTracker.track(AnalyticsEvent.PAYWALL);
@@ -359,9 +359,9 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                     return (unit);
                 }
                 case 9: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context =
-                            ((CoroutineScope) this.receiver).getContext();
+                            ((CoroutineScope) this.receiver).getCoroutineContext();
                     BlockingTask block = (BlockingTask) continuation;
                     try {
                         // Lets the checked InterruptedException be caught below.
@@ -401,7 +401,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                     }
                 }
                 default: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     NavStateCallback callback =
                             (NavStateCallback) this.receiver;
                     Intent shareIntent = (Intent) continuation;
@@ -409,7 +409,7 @@ public final class SuspendWrapper extends ContinuationImpl implements SuspendFun
                     // after a non-null check.
                     Intent chooser =
                             Intent.createChooser(shareIntent, "Share Anime Image");
-                    Checks.checkNotNull(chooser, "createChooser(...)");
+                    Intrinsics.checkNotNull(chooser, "createChooser(...)");
                     callback.dispatch(chooser);
                     return (unit);
                 }

@@ -71,7 +71,7 @@ public final class PriceLambda implements l9.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         int classId = this.classId;
-        y8.o_2 unit = y8.o_2.a;
+        kotlin.Unit unit = y8.o_2.a;
         String priceText = this.priceText;
         Object item = this.item;
         boolean active = this.active;

@@ -70,7 +70,7 @@ public final class ViewModelAction implements l9.a_2 {
                 l1_2 errorState = viewModel.errorState;
                 ArtStyle resultState = viewModel.getResultState();
                 // An absent style is logged as an empty string.
-                Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + x_2.F(new y8.h_2("style", (resultState == null ? null : resultState.name) != null ? resultState == null ? null : resultState.name : ""), new y8.h_2("source", "photo")));
+                Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + x_2.F(new kotlin.Pair("style", (resultState == null ? null : resultState.name) != null ? resultState == null ? null : resultState.name : ""), new kotlin.Pair("source", "photo")));
                 Bitmap bitmap = (Bitmap) viewModel.bitmapState.getValue();
                 // Image and style are checked in that order and the first missing one is reported;
                 // only that error is shown.

@@ -8,8 +8,8 @@ import java.util.Collection;
 
 import k.ScatterMap;
 
-import l9.Function;
-import l9.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l9.Task;
 
 import app.ui.core.Composer;
@@ -34,12 +34,12 @@ import x0.NodeMatch;
 
 import app.compose.util.InteropUtils;
 
-import y8.Pair;
-import y8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import z8.AnalyticsUtils;
 import z8.CollectionUtils;
-import z8.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of seven actions, chosen by kind, on the two stored objects.
@@ -59,7 +59,7 @@ public final class DispatchTask implements Task {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ((PredictiveBackHandler) this.first).progressCollector = (SuspendFunction2) this.second;
+                ((PredictiveBackHandler) this.first).progressCollector = (Function2) this.second;
                 return Unit.INSTANCE;
             case 1:
                 ((DialogNavigator) this.first).popBackStack((BackStackEntry) this.second, false);
@@ -117,7 +117,7 @@ public final class DispatchTask implements Task {
                 ((MutableFlag) this.second).setValue(((ProductDetail) this.first).productId);
                 return Unit.INSTANCE;
             case 5:
-                ((Function) this.first).invoke((GenerationResult) this.second);
+                ((Function1) this.first).invoke((GenerationResult) this.second);
                 return Unit.INSTANCE;
             case 6:
                 AnimeViewModel animeViewModel2 = (AnimeViewModel) this.first;

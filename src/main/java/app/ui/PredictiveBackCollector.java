@@ -1,6 +1,6 @@
 package app.ui;
 
-import l9.Function;
+import kotlin.jvm.functions.Function1;
 
 import y3.BackEvent;
 
@@ -8,7 +8,7 @@ import y3.BackEvent;
  * Turns a back event into a PredictiveBackEvent for owner, and applies the stored enabled flag to
  * owner on every call.
  */
-public final class PredictiveBackCollector implements Function {
+public final class PredictiveBackCollector implements Function1 {
     public final PredictiveBackHandler owner;
     public final boolean enabled;
 

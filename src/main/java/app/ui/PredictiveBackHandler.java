@@ -8,14 +8,12 @@ import app.coroutine.CoroutineLambda;
 
 import d.BackRegistration;
 
-import l9.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import v9.CoroutineScope;
-import v9.Delay;
-import v9.Job;
-import v9.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import x9.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import x9.Channel;
 import x9.ChannelFactory;
 
@@ -28,9 +26,9 @@ public final class PredictiveBackHandler {
     public final BackRegistration backCallbackHandler;
     public final OnBackCallback onBackCallback;
     public Channel job;
-    public LaunchedJob pendingJob;
+    public Job pendingJob;
     public final CoroutineScope scope;
-    public SuspendFunction2 progressCollector;
+    public Function2 progressCollector;
 
     public PredictiveBackHandler(CoroutineScope coroutineScope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
         this.onBackCallback = new OnBackCallback(1, this);
@@ -74,7 +72,7 @@ public final class PredictiveBackHandler {
             this.launched = false;
             Channel channelCreate = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
             this.job = channelCreate;
-            this.pendingJob = Delay.launch(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+            this.pendingJob = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
         }
         Channel channel = this.job;
         if (channel != null) {
@@ -93,7 +91,7 @@ public final class PredictiveBackHandler {
             this.launched = true;
             Channel channelCreate = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
             this.job = channelCreate;
-            this.pendingJob = Delay.launch(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+            this.pendingJob = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
         }
     }
 

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import e9.ContinuationImpl;
 
-import l9.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import m9.BooleanRef;
 
-import y8.Unit;
+import kotlin.Unit;
 
-import l5.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * A three-argument suspend callback that marks the shared flag as ready. The first argument and
  * the throwable are ignored.
  */
-public final class ReadyFlagCoroutine extends ContinuationImpl implements SuspendFunction3 {
+public final class ReadyFlagCoroutine extends ContinuationImpl implements Function3 {
     public final BooleanRef ready;
 
     public ReadyFlagCoroutine(BooleanRef booleanRef, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ReadyFlagCoroutine extends ContinuationImpl implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.ready.value = true;
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import g.Restorer;
 
 import g4.NavigatorCallback;
 
-import l9.Function;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.core.DisposableEffectScope;
 import app.ui.core.MutableFlag;
@@ -41,9 +41,9 @@ import app.state.ComposableLambda;
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 
-import y8.Unit;
+import kotlin.Unit;
 
-import z8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ import java.util.List;
 /**
  * The kind picks the branch, and each branch casts the five stored objects to its own types.
  */
-public final class RouteBuilder implements Function {
+public final class RouteBuilder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,32 +5,32 @@ import android.view.Choreographer;
 
 import e9.ContinuationImpl;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l9.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import r1.FrameTimeSource;
 
-import v9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import y8.Pair;
-import y8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import z8.AnalyticsUtils;
 
-import l5.ResultUtils;
+import kotlin.ResultKt;
 
 import r8.EventLogger;
 import r8.EventType;
 
-import y9.FlowCollector;
-import y9.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One suspend body per kind, chosen in invokeSuspend. Every invoke goes through create, so each
  * call runs on a fresh instance bound to the caller's continuation.
  */
-public final class ScreenViewTracker extends ContinuationImpl implements SuspendFunction2 {
+public final class ScreenViewTracker extends ContinuationImpl implements Function2 {
     public final int kind;
 
     public ScreenViewTracker(int i, Continuation continuation, int i2) {
@@ -101,43 +101,43 @@ public final class ScreenViewTracker extends ContinuationImpl implements Suspend
             case 0:
                 // Kinds 0 to 2 only rethrow a failed result. PredictiveBackHandler uses kind 0 as
                 // its default progress collector.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Screen-view kinds only write to Logcat under tag "Analytics", and screen_name
                 // and screen_class carry the same value.
                 Log.d("Analytics", "Tracked Screen View: Generate_Cartoon with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Generate_Cartoon"), new Pair("screen_class", "Generate_Cartoon")));
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 4 goes through EventLogger instead of Logcat.
                 EventLogger.log(EventType.valueOf("HISTORY_ITEM_VIEW"));
                 return unit;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Log.d("Analytics", "Tracked Screen View: History with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "History"), new Pair("screen_class", "History")));
                 return unit;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Log.d("Analytics", "Tracked Screen View: Photo_To_Anime with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Photo_To_Anime"), new Pair("screen_class", "Photo_To_Anime")));
                 return unit;
             case 7:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Log.d("Analytics", "Tracked Screen View: Results with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Results"), new Pair("screen_class", "Results")));
                 return unit;
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Log.d("Analytics", "Tracked Screen View: Settings with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Settings"), new Pair("screen_class", "Settings")));
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 9, like any kind above 8, returns the current thread's Choreographer
                 // instead of Unit. Choreographer.getInstance needs a thread with a Looper.
                 return Choreographer.getInstance();

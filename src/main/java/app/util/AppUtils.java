@@ -35,7 +35,7 @@ import checks.Preconditions;
 import classes.ClassReferences;
 
 import collections.ArrayUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.play_billing.e0_2;
 
@@ -43,15 +43,15 @@ import compat.SuppressedReflection;
 
 import constants.Constants;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fallback.FontFallback;
 
 import font.FontSpec;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -69,7 +69,7 @@ import input.ItemState;
 import input.LayoutInfo;
 import input.LayoutUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemKeyProvider;
 import items.ItemPlacementProvider;
@@ -103,7 +103,7 @@ import measure.ListMeasurer;
 import navigation.Broadcaster;
 import navigation.ServiceRegistry;
 
-import ordering.NaturalOrder;
+import kotlin.comparisons.NaturalOrderComparator;
 import ordering.SortedCollectionImpl;
 import ordering.SortedCollectionMarker;
 
@@ -143,7 +143,7 @@ import semantics.TranslationAction;
 
 import slots.SlotWriter;
 
-import textutil.StringExtensions;
+import kotlin.text.StringsKt;
 
 import tracking.HistoryEntry;
 import tracking.PointerTracker;
@@ -325,7 +325,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(item);
             }
 
-            SuspendFunction2 measurePolicy = (SuspendFunction2) item;
+            Function2 measurePolicy = (Function2) item;
             Modifier merged = mod.then(params.remeasurementModifier).then(params.awaitLayoutModifier);
             Orientation orientation = Orientation.Vertical;
             Modifier semanticsMod = androidx.compose.foundation.lazy.layout.c_2.a(merged, itemProvider, placementProv, orientation, reverseLayout);
@@ -380,7 +380,7 @@ public abstract class AppUtils {
         if (!LayoutUtils.changedToUp(layout)) {
             List items = layout.history;
             if (items == null) {
-                items = EmptyLists.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             int count = items.size();
             for (int i = 0; i < count; i++) {
@@ -643,7 +643,7 @@ public abstract class AppUtils {
             String paramVal = paramMatcher.group(2);
             if (paramVal == null) {
                 paramVal = paramMatcher.group(3);
-            } else if (StringExtensions.startsWith(paramVal, "'", false) && StringExtensions.endsWith(paramVal, "'", false) && paramVal.length() > 2) {
+            } else if (StringsKt.startsWith(paramVal, "'", false) && StringsKt.endsWith(paramVal, "'", false) && paramVal.length() > 2) {
                 paramVal = paramVal.substring(1, paramVal.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(paramVal, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
@@ -705,7 +705,7 @@ public abstract class AppUtils {
             // A SortedSet with a null comparator uses natural ordering, so that is what is
             // compared.
             if (backing == null) {
-                backing = NaturalOrder.INSTANCE;
+                backing = NaturalOrderComparator.INSTANCE;
             }
         } else {
             // Unsorted collections never count as sharing the comparator.
@@ -770,7 +770,7 @@ public abstract class AppUtils {
 
     public static e0_2 parseStatusLine(String line) throws ProtocolException {
         Intrinsics.checkNotNullParameter(line, "statusLine");
-        boolean httpPrefix = StringExtensions.startsWith(line, "HTTP/1.", false);
+        boolean httpPrefix = StringsKt.startsWith(line, "HTTP/1.", false);
         Protocol proto;
         int pos;
 
@@ -791,7 +791,7 @@ public abstract class AppUtils {
                 throw new ProtocolException("Unexpected status line: ".concat(line));
             }
         } else {
-            if (!StringExtensions.startsWith(line, "ICY ", false)) {
+            if (!StringsKt.startsWith(line, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(line));
             }
             // An "ICY " response is treated as HTTP/1.0, with the code starting at index 4.

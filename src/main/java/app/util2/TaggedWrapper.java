@@ -43,7 +43,7 @@ import app.emoji.EmojiConfigHolder;
 import flows.MutableValueStream;
 import flows.ValueStream;
 import flows.ValueStreams;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import inject.InstanceSource;
 import input.InputChange;
 import input.InputData;
@@ -68,7 +68,6 @@ import store.StateStore;
 import store.StoreState;
 import store.StoreStates;
 import support.NullMarker;
-import support.UnexpectedStateError;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -696,7 +695,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public Object collectFlow(SuspendFunction2 function, CoroutineLambda continuation) {
+    public Object collectFlow(Function2 function, CoroutineLambda continuation) {
         return ((StateStore) this.target).collectFlow(new CoroutineLambda(function, null), continuation);
     }
 
@@ -902,7 +901,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
             } else if (current instanceof FinalState) {
                 next = current;
             } else {
-                throw new UnexpectedStateError(10);
+                throw new a7.n_2(10);
             }
             NullMarker marker = Sentinels.nullValue;
             // A null on either side is handed to compareAndSet as Sentinels.nullValue.

@@ -8,8 +8,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.List;
 
 import app.compose.util.InteropUtils;
-import app.coroutines.CoroutineLaunch;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.filter.TransitionSeekState;
 import app.imagegen.EntryOwnersProvider;
 import app.imagegen.HistoryItem;
@@ -58,7 +57,7 @@ public final class DispatchAction implements Function2 {
                 // Only the first float reaches the coroutine; the second is cast and then dropped.
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                CoroutineLaunch.launch((CoroutineScope) this.second, null, new NavSuspendLambda(floatValue, (TransitionSeekState) this.third, (NavBackStackEntry) this.first, null), 3);
+                v9.w_2.q((CoroutineScope) this.second, null, new NavSuspendLambda(floatValue, (TransitionSeekState) this.third, (NavBackStackEntry) this.first, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) first;

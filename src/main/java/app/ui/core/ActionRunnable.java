@@ -325,7 +325,7 @@ public final class ActionRunnable implements Function0 {
                 }
                 case 7: {
                     x.x_2 pager = (x.d_2) first;
-                    v9.u_2 scope = (v9.u_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Function0 onComplete = (Function0) third;
                     
                     // Below 2 a coroutine is started in scope. From 2 on, completion is logged

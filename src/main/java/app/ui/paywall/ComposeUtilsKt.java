@@ -742,7 +742,7 @@ public abstract class ComposeUtilsKt {
             }
             l9.e animator = (l9.e) animatorObject;
             composer.q(false);
-            y8.o_2 unit = y8.o_2.a;
+            kotlin.Unit unit = y8.o_2.a;
             z_2.f(unit, animator, composer);
             List products = viewModel.getProducts();
             composer.b0(-1740164522);
