@@ -15,7 +15,6 @@ import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.billing.ProductDetail;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.AnalyticsParams;
 import app.collections.Iterables;
 import kotlin.collections.CollectionsKt;
 import app.coroutine.SuspendBlock;
@@ -351,7 +350,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     AnalyticsTracker.track(AnalyticsEvent.PAYWALL);
                     Log.d("Analytics",
                             "Tracked Event: premium_paywall_view with parameters: "
-                                    + AnalyticsParams.VALUES);
+                                    + z8.u_2.m);
                     Activity activity = (Activity) this.receiver;
                     if (activity != null) {
                         ((BillingViewModel) continuation).initBillingClient(activity);
