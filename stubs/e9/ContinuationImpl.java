@@ -5,7 +5,9 @@ package e9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ContinuationImpl extends SuspendLambda {
+// The type parameter lets subclasses name this class raw, so that with their raw FunctionN
+// they inherit kotlin.Function raw only.
+public abstract class ContinuationImpl<R> extends SuspendLambda {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }

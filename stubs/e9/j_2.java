@@ -5,7 +5,9 @@ package e9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda {
+// The type parameter lets subclasses name this class raw, so that with their raw FunctionN
+// they inherit kotlin.Function raw only.
+public abstract class j_2<R> extends SuspendLambda {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
