@@ -95,7 +95,7 @@ class CombinedContext(
     }
 
     override fun toString(): String {
-        return "[" + fold("") { acc, element -> "$acc, $element" } + "]"
+        return "[" + fold("") { acc, element -> if (acc.isEmpty()) "$element" else "$acc, $element" } + "]"
     }
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R {
@@ -107,7 +107,7 @@ class CombinedContext(
         return when {
             // Adding an empty context changes nothing.
             context === EmptyCoroutineContext -> this
-            else -> context.fold(this) { acc, element ->
+            else -> context.fold<CoroutineContext>(this) { acc, element ->
                 val removed = acc.minusKey(element.key)
                 when {
                     removed === EmptyCoroutineContext -> element
