@@ -12,14 +12,14 @@ import android.view.inputmethod.SelectRangeGesture;
 import app.convert.SelectionRange;
 import app.coroutine.InputState;
 import app.editing.EditProcessor;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.layout.LayoutResult;
 
 public final class HandwritingGestureHandler {
     public static final HandwritingGestureHandler INSTANCE = new HandwritingGestureHandler();
 
     /** Commits the gesture's fallback text through the edit callback (result 5), or fails (result 3). */
-    public int performGesture(InputState state, HandwritingGesture gesture, EditProcessor processor, LayoutResult layout, Callback1 edit) {
+    public int performGesture(InputState state, HandwritingGesture gesture, EditProcessor processor, LayoutResult layout, Function1 edit) {
         String fallback = gesture.getFallbackText();
         if (fallback == null) return 3;
         edit.invoke(fallback);

@@ -2,7 +2,7 @@ package app.ime;
 
 import android.os.CancellationSignal;
 
-import app.async.JobHandle;
+import kotlinx.coroutines.Job;
 import app.convert.SelectionRange;
 import app.coroutine.InputState;
 
@@ -41,7 +41,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 }
                 return;
             default:
-                ((JobHandle) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.async.Delay;
 import app.async.InterruptibleWaiter;
 import kotlinx.coroutines.Job;
-import app.async.JobHandle;
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.billing.ProductDetail;
@@ -242,8 +241,8 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     Job previousJob =
                             (Job) stateHolder.pendingJob.getAndSet(null);
                     AtomicReference pendingJob = stateHolder.pendingJob;
-                    JobHandle deferred =
-                            Delay.launch(coroutineScope, null, new SuspendBlock(previousJob, stateHolder, null, 4), 3);
+                    Job deferred =
+                            v9.w_2.q(coroutineScope, null, new SuspendBlock(previousJob, stateHolder, null, 4), 3);
                     // Publishes the new job only into an empty slot. Returns true if it was
                     // stored, and false once another job already occupies the slot.
                     do {
