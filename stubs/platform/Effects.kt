@@ -31,7 +31,7 @@ fun cancel(scope: CoroutineScope) = scope.cancel()
 /** Runs a suspend block: a minified l9.e (i(receiver, continuation)) or a Kotlin suspend lambda. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runSuspend(block: Any, receiver: Any?): Any? = when (block) {
-    is l9.e -> suspendCoroutineUninterceptedOrReturn { c -> block.i(receiver, c) }
+    is l9.e<*, *, *> -> suspendCoroutineUninterceptedOrReturn { c -> (block as l9.e<Any?, Any?, Any?>).i(receiver, c) }
     else -> (block as suspend (Any?) -> Any?).invoke(receiver)
 }
 
