@@ -1,8 +1,30 @@
-// Stand-in for Compose's Icons.Filled.FavoriteBorder getter, merged by R8 into z8.x_2.
+// Stand-in for what R8 merged under z8.x_2: Kotlin's MapsKt.mapOf and CloseableKt.closeFinally
+// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder getter.
 package z8;
+
+import java.io.Closeable;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 public final class x_2 {
     private static l1.f_2 favoriteBorder;
+
+    private x_2() {
+    }
+
+    public static Map E(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static Map F(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static void p(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 
     public static l1.f_2 u() {
         if (favoriteBorder == null) {
