@@ -6,7 +6,7 @@ import j0.e3;
 
 import java.util.ArrayList;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * One class serves twelve button-content lambdas. The shared instances are created once, and
@@ -60,7 +60,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 m9.j_2.e(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.F()) {
-                    c3_2.b("Cancel", null, ThemeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                    c3_2.b("Cancel", null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                     break;
                 } else {
                     composer2.W();
@@ -121,7 +121,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 m9.j_2.e(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.F()) {
                     l1.f_2 surpriseIcon = o9.a_2.s();
-                    long accent = ThemeColors.accent;
+                    long accent = AppColors.accent;
                     j0.s0_2.b(surpriseIcon, "Surprise me", androidx.compose.foundation.layout.c_2.f(modifier, 18), accent, composer4, 432, 0);
                     t.c_2.a(composer4, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                     c3_2.b("Surprise me", null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -229,7 +229,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 m9.j_2.e(rowScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.F()) {
-                    c3_2.b("OK", null, ThemeColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
+                    c3_2.b("OK", null, AppColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                     break;
                 } else {
                     composer7.W();

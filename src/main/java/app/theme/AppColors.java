@@ -1,0 +1,14 @@
+package app.theme;
+
+import f1.r_2;
+
+/**
+ * The app's named colours, read by the screens (ThemeColors callers point here too). Each comes
+ * from ColorScheme or ColorPalette where one of the same role exists.
+ */
+public abstract class AppColors {
+    public static final long primary = ColorScheme.error;
+    public static final long primaryVariant = ColorScheme.primaryVariant;
+    public static final long accent = ColorPalette.accent;
+    public static final long mutedText = r_2.b(0.6f, r_2.d);
+}
