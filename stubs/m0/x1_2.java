@@ -12,6 +12,10 @@ public class x1_2 {
     public Object d;
     public Object block;
     public final Composition composition;
+    /** The owner told of an invalidation (minified a); none until a composition sets one. */
+    public app.ui.core.RecomposeScopeOwner a;
+    /** The anchor of the scope's group (minified c). */
+    public v_2 c;
 
     public x1_2(Composition composition) {
         this.composition = composition;
@@ -20,6 +24,11 @@ public class x1_2 {
     /** Schedules a recomposition. */
     public void invalidate() {
         composition.invalidate();
+    }
+
+    /** valid (minified b): owned and its group still in the table. */
+    public boolean b() {
+        return a != null && c != null && c.b();
     }
 
     public void updateScope(Object block) {

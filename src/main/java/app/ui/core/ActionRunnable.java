@@ -108,7 +108,7 @@ public final class ActionRunnable implements Function0 {
                         SlotGroups originalGroups = composer.slotGroups;
                         
                         int[] originalKeys = composer.groupKeys;
-                        k.w_2 originalMap = composer.groupMap;
+                        androidx.collection.MutableIntObjectMap originalMap = composer.groupMap;
                         // Both are cleared while the other slot groups are active and put back
                         // afterwards.
                         composer.groupKeys = null;

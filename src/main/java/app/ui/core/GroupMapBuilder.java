@@ -15,7 +15,7 @@ public final class GroupMapBuilder implements Function0 {
     @Override
     public final Object invoke() {
         final ArrayList items = source.items;
-        final k.j0_2 arrayHashMap = new k.j0_2(items.size());
+        final androidx.collection.MutableScatterMap arrayHashMap = new androidx.collection.MutableScatterMap(items.size());
         final int size = items.size();
         for (int i = 0; i < size; ++i) {
             final GroupEntry groupEntry = (GroupEntry) items.get(i);
@@ -30,7 +30,7 @@ public final class GroupMapBuilder implements Function0 {
             else {
                 index = nodeIndex;
             }
-            final int f = arrayHashMap.f(index);
+            final int f = arrayHashMap.findInsertIndex(index);
             int n;
             // A negative lookup result means the key is absent; its complement is the free slot.
             if (f < 0) {
@@ -44,32 +44,32 @@ public final class GroupMapBuilder implements Function0 {
                 obj = null;
             }
             else {
-                obj = arrayHashMap.c[f];
+                obj = arrayHashMap.values[f];
             }
             // A second entry for a key turns the single value into a set of two; later ones are
             // added to that set.
             if (obj != null) {
-                if (obj instanceof k.d0_2) {
-                    final k.d0_2 arrayHashSet = (k.d0_2) obj;
-                    arrayHashSet.a(element);
+                if (obj instanceof androidx.collection.MutableScatterSet) {
+                    final androidx.collection.MutableScatterSet arrayHashSet = (androidx.collection.MutableScatterSet) obj;
+                    arrayHashSet.add(element);
                     element = arrayHashSet;
                 }
                 else {
-                    final Object[] defaultArray = k.p0_2.a;
-                    final k.d0_2 arrayHashSet2 = new k.d0_2(2);
-                    arrayHashSet2.a(obj);
-                    arrayHashSet2.a(element);
+                    final Object[] defaultArray = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
+                    final androidx.collection.MutableScatterSet arrayHashSet2 = new androidx.collection.MutableScatterSet(2);
+                    arrayHashSet2.add(obj);
+                    arrayHashSet2.add(element);
                     element = arrayHashSet2;
                 }
             }
             if (n != 0) {
                 // For example f = -4 stores the new key at slot 3.
                 final int n2 = ~f;
-                arrayHashMap.b[n2] = index;
-                arrayHashMap.c[n2] = element;
+                arrayHashMap.keys[n2] = index;
+                arrayHashMap.values[n2] = element;
             }
             else {
-                arrayHashMap.c[f] = element;
+                arrayHashMap.values[f] = element;
             }
         }
         return new o0.a_2(arrayHashMap);

@@ -10,7 +10,7 @@ public final class OffsetTracker {
     public final ArrayList items;
     public final int startIndex;
     public final ArrayList groups;
-    public final k.w_2 tree;
+    public final androidx.collection.MutableIntObjectMap tree;
     public final y8.m_2 keys;
     public int totalDelta;
 
@@ -22,7 +22,7 @@ public final class OffsetTracker {
             Preconditions.fail("Invalid start index");
         }
         this.groups = new ArrayList();
-        final k.w_2 intKeyMap = new k.w_2();
+        final androidx.collection.MutableIntObjectMap intKeyMap = new androidx.collection.MutableIntObjectMap();
         final int size = items.size();
         int offset = 0;
         // Offsets accumulate: sizes 2, 3, 1 give offsets 0, 2, 5.
@@ -30,7 +30,7 @@ public final class OffsetTracker {
             final GroupEntry groupEntry = (GroupEntry) this.items.get(n);
             final int start = groupEntry.start;
             final int length = groupEntry.size;
-            intKeyMap.h(start, new GroupOffset(n, offset, length));
+            intKeyMap.set(start, new GroupOffset(n, offset, length));
             offset += length;
         }
         this.tree = intKeyMap;
@@ -39,8 +39,8 @@ public final class OffsetTracker {
 
     // Sets the length of the group at the given key and shifts the offsets of the groups after it.
     public final boolean shiftAfter(final int n, final int n2) {
-        final k.l_2 tree = this.tree;
-        final GroupOffset groupOffset = (GroupOffset) tree.b(n);
+        final androidx.collection.IntObjectMap tree = this.tree;
+        final GroupOffset groupOffset = (GroupOffset) tree.get(n);
         // An unknown key changes nothing and returns false.
         if (groupOffset == null) {
             return false;
@@ -51,8 +51,8 @@ public final class OffsetTracker {
         final int n3 = n2 - groupOffset.length;
         groupOffset.length = n2;
         if (n3 != 0) {
-            final Object[] c = tree.c;
-            final long[] a = tree.a;
+            final Object[] c = tree.values;
+            final long[] a = tree.metadata;
             final int n4 = a.length - 2;
             if (n4 >= 0) {
                 int i = 0;

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutNode: a node of the UI tree (plain, no layout).
+package app.ui.core;
+
+import java.util.ArrayList;
+
+public class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+}

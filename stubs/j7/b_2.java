@@ -1,0 +1,41 @@
+// Stand-in for the Kotlin parts R8 merged under j7.b_2 (lazy, intercepted), handing on to kotlin-stdlib.
+package j7;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import y8.m_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static m_2 C(Function0 initializer) {
+        return wrap(LazyKt.lazy(initializer));
+    }
+
+    public static m_2 B(LazyThreadSafetyMode mode, Function0 initializer) {
+        return wrap(LazyKt.lazy(mode, initializer));
+    }
+
+    public static Continuation A(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    private static m_2 wrap(Lazy lazy) {
+        return new m_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
