@@ -15,23 +15,30 @@ public class e implements l9.e, l9.f_2, l9.g_2, kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
-    private Object fn;
+    /** tracked (minified n). */
+    public final boolean n;
+    /** The lambda (minified o). */
+    public Object o;
+    /** The scope it was last invoked in (minified p) and the other scopes (minified q). */
+    public m0.x1_2 p;
+    public java.util.ArrayList q;
 
     public e(int key, boolean tracked, Object fn) {
         this.key = key;
         this.tracked = tracked;
-        this.fn = fn;
+        this.n = tracked;
+        this.o = fn;
     }
 
     /** Replaces the lambda (rememberComposableLambda does on each pass). */
     public void update(Object fn) {
-        this.fn = fn;
+        this.o = fn;
     }
 
     private Object run(Object... args) {
         m0.s_2 composer = (m0.s_2) args[args.length - 2];
         composer.d0(key);
-        Object result = Composition.call(fn, args);
+        Object result = Composition.call(o, args);
         composer.u();
         return result;
     }

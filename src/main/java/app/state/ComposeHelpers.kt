@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package app.state
 
 import m0.Composer

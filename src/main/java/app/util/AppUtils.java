@@ -132,7 +132,7 @@ import runtime.MutableFlag;
 import runtime.RecomposeScope;
 import runtime.StateOwner;
 
-import saveable.Remember;
+import v0.j_2;
 
 import semantics.ElementInfo;
 import semantics.SemanticsActions;
@@ -920,7 +920,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(cached);
         }
 
-        return (RememberedState) Remember.rememberSaveable(deps, priority, (Function0) cached, composer, 0, 4);
+        return (RememberedState) j_2.d(deps, priority, (Function0) cached, composer, 0, 4);
     }
 
     public static final void setSlot(SlotWriter slot, int offset, Object marker) {

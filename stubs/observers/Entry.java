@@ -1,0 +1,5 @@
+// Stand-in for an entry of an observer registry (observers.Entry; type only).
+package observers;
+
+public class Entry {
+}
