@@ -1,7 +1,9 @@
-// Stand-in for the R8-merged class n6.a_2: here the photo picker's PickVisualMediaRequest(ImageOnly).
+// Stand-in for the R8-merged class n6.a_2: here the photo picker's PickVisualMediaRequest(ImageOnly), and the cached aspect-ratio icon vector.
 package n6;
 
 public final class a_2 {
+    public static l1.f_2 c;
+
     private a_2() {
     }
 

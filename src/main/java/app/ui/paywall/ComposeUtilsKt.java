@@ -48,8 +48,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.util2.f_2;
-import app.util2.i0_2;
+import l1.f_2;
+import l1.i0_2;
 
 import app.ui.core.a0_2;
 import m0.d1_2;
@@ -742,7 +742,7 @@ public abstract class ComposeUtilsKt {
             }
             l9.e animator = (l9.e) animatorObject;
             composer.q(false);
-            y8.o_2 unit = y8.o_2.a;
+            kotlin.Unit unit = y8.o_2.a;
             z_2.f(unit, animator, composer);
             List products = viewModel.getProducts();
             composer.b0(-1740164522);

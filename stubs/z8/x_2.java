@@ -1,0 +1,35 @@
+// Stand-in for what R8 merged under z8.x_2: Kotlin's MapsKt.mapOf and CloseableKt.closeFinally
+// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder getter.
+package z8;
+
+import java.io.Closeable;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+
+public final class x_2 {
+    private static l1.f_2 favoriteBorder;
+
+    private x_2() {
+    }
+
+    public static Map E(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static Map F(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static void p(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static l1.f_2 u() {
+        if (favoriteBorder == null) {
+            favoriteBorder = l1.e.icon("Filled.FavoriteBorder", 12f, 21f, 3f, 12f, 3f, 7f, 7f, 4f, 12f, 7f, 17f, 4f, 21f, 7f, 21f, 12f);
+        }
+        return favoriteBorder;
+    }
+}
