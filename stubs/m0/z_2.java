@@ -51,7 +51,12 @@ public final class z_2 {
 
     /** DisposableEffect(key, effect): effect(scope) runs on enter; its result's dispose() on leave. */
     public static void d(Object key, Object effect, s_2 composer) {
-        rememberKeyed(key, composer, () -> new Disposable(effect));
+        rememberKeyed(key, composer, () -> new app.ui.core.j0_2(effect));
+    }
+
+    /** monotonicFrameClock of a coroutine context (minified r): the one frame clock. */
+    public static z0_2 r(kotlin.coroutines.CoroutineContext context) {
+        return z0_2.CLOCK;
     }
 
     /** SideEffect(effect): effect() runs after each pass. */
@@ -161,29 +166,6 @@ public final class z_2 {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            }
-        }
-    }
-
-    static final class Disposable implements s_2.RememberObserver {
-        private final Object effect;
-        private Object result;
-
-        Disposable(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = Composition.call(effect, new app.ui.core.DisposableEffectScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof runtime.DisposableHandle) {
-                ((runtime.DisposableHandle) result).dispose();
-            } else if (result != null) {
-                Composition.call(result);
             }
         }
     }

@@ -1,22 +1,13 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under the name runtime.CoroutineScopeHolder.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under the name runtime.CoroutineScopeHolder (thin subtype of app.ui.core.d0_2).
 package runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Remembered around rememberCoroutineScope's scope: cancels it when it leaves the composition. */
-public class CoroutineScopeHolder implements m0.s_2.RememberObserver {
+public class CoroutineScopeHolder extends app.ui.core.d0_2 {
     public final CoroutineScope scope;
 
     public CoroutineScopeHolder(CoroutineScope scope) {
+        super(scope);
         this.scope = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        platform.Effects.cancel(scope);
     }
 }

@@ -360,7 +360,7 @@ abstract class InteropUtils {
                     viewModelSlot = z_2.u(creation.e)
                     composer.m0(viewModelSlot)
                 }
-                val viewModel = viewModelSlot as d1_2<*>
+                val viewModel = viewModelSlot as d1_2
                 composer.q(false)
                 composer.b0(-1874893067)
                 // The bitmap is reloaded only when imagePath changes; the file manager and other
@@ -379,7 +379,7 @@ abstract class InteropUtils {
                     animationTriggerSlot = z_2.u(false)
                     composer.m0(animationTriggerSlot)
                 }
-                val animationTrigger = animationTriggerSlot as d1_2<*>
+                val animationTrigger = animationTriggerSlot as d1_2
                 composer.q(false)
                 composer.b0(-1874887790)
                 var showRatingSlot = composer.Q()
@@ -387,7 +387,7 @@ abstract class InteropUtils {
                     showRatingSlot = z_2.u(false)
                     composer.m0(showRatingSlot)
                 }
-                val showRating = showRatingSlot as d1_2<*>
+                val showRating = showRatingSlot as d1_2
                 composer.q(false)
                 composer.b0(-1874885780)
                 var effectSlot = composer.Q()
