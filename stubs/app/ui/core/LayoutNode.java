@@ -6,4 +6,7 @@ import java.util.ArrayList;
 public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
+    /** What the node setters give it (no layout is done). */
+    public Object modifier, locals, measurePolicy;
+    public int compositeKeyHash;
 }
