@@ -6,7 +6,7 @@ import app.navigation.ui.DialogNavigator;
 
 import java.util.Collection;
 
-import k.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
