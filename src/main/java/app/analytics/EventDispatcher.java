@@ -5,7 +5,13 @@ import android.os.Bundle;
 /** Hands bundles to sessions; prepare() must run before the first one. */
 public final class EventDispatcher {
 
+    public final ServiceContainer container;
+
     public boolean prepared;
+
+    public EventDispatcher(ServiceContainer container) {
+        this.container = container;
+    }
 
     public void prepare() {
         prepared = true;

@@ -9,6 +9,8 @@ public final class ServiceInfo extends AppComponent {
 
     public final LogSink logger = new LogSink("Measurement", Log.VERBOSE);
 
+    public final LogSink debug = new LogSink("Measurement", Log.DEBUG);
+
     public ServiceInfo(MeasurementApp app) {
         super(app);
     }

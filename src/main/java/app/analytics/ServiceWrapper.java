@@ -14,12 +14,15 @@ import billing.ProductId;
 import billing.ProductIdList;
 
 /**
- * A listener that the services hand their events to, picked by kind. Kind 3 listens to the billing
+ * A service-side object by kind: 1 is the upload task of a HandlerComponent. The service it
+ * belongs to (a Service for the service helper) is held in service. Kind 3 listens to the billing
  * connection of a BillingViewModel: once it is set up, the subscription's details and the owned
  * purchases are queried; a failed setup leaves the placeholder plans.
  */
 public final class ServiceWrapper implements BillingStateListener {
+
     public final int kind;
+
     public final Object service;
 
     public ServiceWrapper(int kind, Object service) {

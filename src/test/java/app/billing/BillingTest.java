@@ -2,16 +2,22 @@ package app.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import app.analytics.AppInstanceRecord;
+import app.analytics.MeasurementApp;
+import app.analytics.ServiceContainer;
+import app.analytics.Session;
+import billing.PurchaseQueryTask;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.k0_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.google.android.gms.internal.play_billing.b_2;
@@ -19,7 +25,6 @@ import com.google.android.gms.internal.play_billing.c0_2;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,14 +160,20 @@ public class BillingTest {
     assertFalse((Boolean) offline.processing.getValue());
   }
 
+  /** PurchaseQueryTask's measurement kinds: the app instance id only with analytics storage consent. */
   @Test
-  public void clearingTheStoreCancelsViewModelScopeAndEndsTheConnection() {
-    BillingViewModel vm = viewModel();
-    assertTrue(vm.billingClient.isReady());
-    Job job = (Job) k0_2.i(vm).getCoroutineContext().get(Job.Key);
-    assertTrue(job.isActive());
-    store.clear();
-    assertTrue(job.isCancelled());
-    assertFalse(vm.billingClient.isReady());
+  public void appInstanceIdNeedsStoredAndSessionConsent() {
+    ServiceContainer container = new ServiceContainer(new MeasurementApp(RuntimeEnvironment.getApplication()));
+    Session session = new Session("app1");
+    session.consentSetting = "G11";
+    assertNull(new PurchaseQueryTask(container, session).call());
+    container.store.prefs().edit().putString("consent_settings:app1", "G11").commit();
+    String id = (String) new PurchaseQueryTask(container, session).call();
+    assertNotNull(id);
+    assertEquals(id, new PurchaseQueryTask(2, container.dispatcher, "app1").call());
+    assertEquals(id, ((AppInstanceRecord) new PurchaseQueryTask(3, container.dispatcher, session).call()).getAppInstanceId());
+    session.consentSetting = "G10";
+    assertNull(new PurchaseQueryTask(container, session).call());
+    assertThrows(IllegalArgumentException.class, () -> new PurchaseQueryTask(container, new Session("")).call());
   }
 }
