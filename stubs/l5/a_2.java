@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles).
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), and its NavHost (g).
 package l5;
 
 import android.os.Bundle;
@@ -32,5 +32,13 @@ public final class a_2 {
             parcel.writeBundle(bundle);
             N(parcel, start);
         }
+    }
+
+    /** NavHost(navController, startDestination, ..., builder): app.navigation.host.NavHosts.hostWithStartRoute. */
+    public static void g(d4.v_2 navController, String startRoute, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, m0.s_2 composer, int changed) {
+        app.navigation.host.NavHosts.hostWithStartRoute(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class r1.f_2: the activity lifecycle callbacks of a HandlerComponent, and Play In-App
-// Review's ReviewManager around its review service.
+// Review's ReviewManager around its review service, and (kind 6) a rememberSaveable Saver.
 package r1;
 
 import android.app.Activity;
@@ -20,6 +20,12 @@ public final class f_2 {
     public f_2(z6.e service) {
         this.owner = null;
         this.n = service;
+    }
+
+    /** Saver(save, restore): owner is save (SaverScope, value) -> saved, n is restore (saved) -> value. */
+    public f_2(int kind, Object save, Object restore) {
+        this.owner = save;
+        this.n = restore;
     }
 
     /** Shows the review flow: the stand-in shows nothing and the task completes. */

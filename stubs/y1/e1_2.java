@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's platform composition locals (minified y1.e1_2: LocalDensity, LocalLayoutDirection, LocalInspectionMode).
+package y1;
+
+import m0.w2_2;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    /** LocalDensity (a u2.c_2). */
+    public static final w2_2 h = new w2_2((l9.a_2) () -> k0_2.notPresent("LocalDensity"));
+    /** LocalLayoutDirection (a u2.m_2). */
+    public static final w2_2 n = new w2_2((l9.a_2) () -> k0_2.notPresent("LocalLayoutDirection"));
+    /** LocalInspectionMode: false, as on a device. */
+    public static final w2_2 v = w2_2.of(Boolean.FALSE);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Android composition locals (minified y1.k0_2: LocalContext, LocalView).
+package y1;
+
+import m0.w2_2;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** LocalContext: the activity that set the content. */
+    public static final w2_2 b = new w2_2((l9.a_2) () -> notPresent("LocalContext"));
+    /** LocalView: the view that holds the composition. */
+    public static final w2_2 f = new w2_2((l9.a_2) () -> notPresent("LocalView"));
+
+    static Object notPresent(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
