@@ -78,8 +78,6 @@ import netutil.HttpUtil
 import node.NodeSetters
 import pager.PagerStates
 import paging.Pagers
-import platform.AndroidLocals
-import platform.PlatformLocals
 import platform.ViewConfiguration
 import pointer.AwaitPointerScope
 import pointer.PointerEvent
@@ -489,7 +487,7 @@ fun animatedContentFor(
     if ((0x12493 and dirty) == 74898 && composer.canSkip()) {
         composer.skipToGroupEnd()
     } else {
-        val layoutDirection = composer.consume(PlatformLocals.LAYOUT_DIRECTION) as LayoutDirection
+        val layoutDirection = composer.consume(y1.e1_2.n) as LayoutDirection
         val transitionBits = dirty and 0xe
         val transitionChanged = transitionBits == 4
         var scopeValue = composer.rememberedValue()
@@ -721,7 +719,7 @@ fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, co
     if ((dirty and 0x93) == 146 && composer.canSkip()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+        val context = composer.consume(y1.k0_2.b) as Context
         // A Context that is not itself an Activity yields null.
         val activity = if (context is Activity) context else null
         composer.startReplaceGroup(-1907230916)
@@ -1118,7 +1116,7 @@ fun styleItem(
             composer.end(false)
         } else {
             composer.startReplaceGroup(-956301281)
-            val context = composer.consume(AndroidLocals.CONTEXT) as Context
+            val context = composer.consume(y1.k0_2.b) as Context
             composer.startReplaceGroup(-585035460)
             // The resource id is looked up again only when imageName's slot reads changed. A
             // different Context alone does not trigger a new lookup.
