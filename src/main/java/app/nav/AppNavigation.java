@@ -323,7 +323,7 @@ public abstract class AppNavigation {
                long containerColor = ThemeColors.background;
                // The bottom bar slot gets the visibility flag and current route so it can
                // highlight the active tab; the content slot gets everything the nav graph needs.
-               n2_2.a(null, null, u0.k_2.d(907333351, new PriceLambda(bottomBar, currentRoute, navViewModel), $composer), null, null, 0, containerColor, 0L, null, u0.k_2.d(-507688911, new ScaffoldContent(navViewModel, billingViewModel, anime, prefs, currentRoute, completedOnboarding$delegate), $composer), $composer, 805306752);
+               n2_2.a(null, null, u0.k_2.d(907333351, new PriceLambda(bottomBar, currentRoute, navViewModel), $composer), null, null, 0, containerColor, 0L, null, u0.k_2.d(-507688911, new PaddedScreenLambda(navViewModel, billingViewModel, anime, prefs, currentRoute, completedOnboarding$delegate), $composer), $composer, 805306752);
             }
          }
       }

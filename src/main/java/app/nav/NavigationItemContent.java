@@ -51,7 +51,7 @@ public final class NavigationItemContent implements l9.f_2 {
                 Object remembered = composer.Q();
                 // The click action is recreated only when the route, the item or the host changes.
                 if (changed || hostChanged || remembered == m0.l_2.a) {
-                    Object action = new m0.m_2(str, bottomNavItem, host, 2);
+                    Object action = new app.ui.core.ActionRunnable(str, bottomNavItem, host, 2);
                     composer.m0(action);
                     remembered = action;
                 }

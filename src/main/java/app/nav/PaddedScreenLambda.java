@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
-import app.graph.NavGraphLambda;
+import app.ui.RouteBuilder;
 import app.ui.common.CommonScreensKt;
 
 import d4.v_2;
@@ -88,10 +88,10 @@ public final class PaddedScreenLambda implements l9.f_2 {
             boolean changedAll = changedAny | composer.h(prefs);
             Object remembered = composer.Q();
             if (changedAll || remembered == m0.l_2.a) {
-                remembered = new NavGraphLambda(billing, controller, viewModel, prefs, onboardingState, 2);
+                remembered = new RouteBuilder(billing, controller, viewModel, prefs, onboardingState, 2);
                 composer.m0(remembered);
             }
-            l9.c_2 graphBuilder = (l9.c_2) remembered;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             l5.a_2.g(controller, startRoute, null, null, null, null, null, null, graphBuilder, composer, 0);
             // The overlay is hidden on the generation_loading route, which presumably shows its

@@ -40,9 +40,9 @@ public final class PreferencesLambda implements l9.g_2 {
         // The finish action is rebuilt when the preferences or the controller change. The
         // onboarding state is captured as well but is not a key.
         if (changed || remembered == m0.l_2.a) {
-            // m0.m_2 with selector 3 receives the prefs, controller and onboarding state that it
+            // ActionRunnable with selector 3 receives the prefs, controller and onboarding state that it
             // needs once onboarding finishes.
-            remembered = new m0.m_2(prefs, controller, onboardingDone, 3);
+            remembered = new app.ui.core.ActionRunnable(prefs, controller, onboardingDone, 3);
             composer.m0(remembered);
         }
         l9.a_2 onFinish = (l9.a_2) remembered;
