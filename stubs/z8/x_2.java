@@ -1,5 +1,5 @@
 // Stand-in for what R8 merged under z8.x_2: Kotlin's MapsKt.mapOf and CloseableKt.closeFinally
-// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder getter.
+// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder and ArrowForward getters.
 package z8;
 
 import java.io.Closeable;
@@ -10,6 +10,7 @@ import kotlin.io.CloseableKt;
 
 public final class x_2 {
     private static l1.f_2 favoriteBorder;
+    private static l1.f_2 arrowForward;
 
     private x_2() {
     }
@@ -24,6 +25,13 @@ public final class x_2 {
 
     public static void p(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static l1.f_2 s() {
+        if (arrowForward == null) {
+            arrowForward = l1.e.icon("AutoMirrored.Filled.ArrowForward", 4f, 12f, 18f, 12f, 12f, 6f, 18f, 12f, 12f, 18f);
+        }
+        return arrowForward;
     }
 
     public static l1.f_2 u() {
