@@ -6,7 +6,6 @@ import app.imagegen.ArtStyle;
 import app.imagegen.AspectRatio;
 import d4.v_2;
 import app.navigation.ui.NavItemContent;
-import app.ui.lazy.ItemGetter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +73,7 @@ public final class LazyRowContent implements Function1 {
                     }
                 }
                 int size = list.size();
-                ItemGetter itemGetter = new ItemGetter(2, list);
+                IndexedItemGetter itemGetter = new IndexedItemGetter(2, list);
 
                 u0.e ite2 = new u0.e(-632812321, true, new SectionItemsContent(list, animeViewModel1, this.flag, onClick, 1));
 
