@@ -12,7 +12,6 @@ import m0.s_2;
 import m0.w2_2;
 import m0.x1_2;
 import m0.z_2;
-import app.state.e;
 import y1.k0_2;
 
 public abstract class ThemeWrapper {
@@ -57,8 +56,7 @@ public abstract class ThemeWrapper {
                 tokenQ, tokenW, tokenR, tokenS, tokenT, tokenU, tokenV);
     }
 
-    public static final void ThemeContent(int i, s_2 composer) {
-        e modifier = p8.b_2.a;
+    public static final void ThemeContent(Object content, int i, s_2 composer) {
         composer.d0(1377701480);
         if ((i & 3) == 2 && composer.F()) {
             composer.W();
@@ -84,13 +82,13 @@ public abstract class ThemeWrapper {
             // in edit mode.
             composer.q(false);
             d3_2 typography = TypographyStyles.textStyles;
-            u0_2.a(colorScheme, null, typography, composer, 3462);
+            u0_2.a(colorScheme, null, typography, content, composer, 3462);
         }
         x1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block is attached only when composer.u() returns one, and it captures
-            // the same i.
-            endRestartGroup.d = new i2.d0_2(i);
+            // the same content and i.
+            endRestartGroup.d = new i2.d0_2(content, i);
         }
     }
 }
