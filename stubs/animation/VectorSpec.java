@@ -2,6 +2,11 @@
 package animation;
 
 public interface VectorSpec {
+    /** isInfinite: whether the animation never ends. */
+    default boolean isAvailable() {
+        return false;
+    }
+
     long evaluateLong(AnimationVector start, AnimationVector end, AnimationVector velocity);
 
     AnimationVector combine(AnimationVector start, AnimationVector end, AnimationVector velocity);

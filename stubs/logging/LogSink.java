@@ -21,4 +21,12 @@ public final class LogSink {
     public void logValue(Object value, String message) {
         Log.println(priority, tag, message + ": " + value);
     }
+
+    public void logWithTwoArgs(String message, Object first, Object second) {
+        Log.println(priority, tag, message + ": " + first + ", " + second);
+    }
+
+    public void logWithThreeArgs(String message, Object first, Object second, Object third) {
+        Log.println(priority, tag, message + ": " + first + ", " + second + ", " + third);
+    }
 }

@@ -6,11 +6,11 @@ public final class ComposeUtils {
         return m0.z_2.m(composer);
     }
 
-    public static m0.v2_2 derivedStateOf(Object calculation, Object policy) {
-        return m0.z_2.p(calculation, policy);
+    public static DerivedState derivedStateOf(Object calculation, Object policy) {
+        return (DerivedState) m0.z_2.p(calculation, policy);
     }
 
-    public static m0.d1_2 rememberUpdatedState(Object value, m0.s_2 composer) {
-        return m0.z_2.x(value, composer);
+    public static MutableFlag rememberUpdatedState(Object value, m0.s_2 composer) {
+        return (MutableFlag) m0.z_2.x(value, composer);
     }
 }

@@ -23,6 +23,9 @@ public final class MeasurementApp {
 
     public final ServiceInfo info;
 
+    /** The log component (the same object as info). */
+    public final analytics.Logs logs;
+
     public final SessionState sessionState;
 
     public final ConsentSettings consentSettings;
@@ -32,6 +35,7 @@ public final class MeasurementApp {
     public MeasurementApp(Context context) {
         this.context = context;
         info = new ServiceInfo(this);
+        logs = info;
         sessionState = new SessionState(this);
         consentSettings = new ConsentSettings(this);
         eventLogger = new EventLogger(this);
@@ -69,6 +73,10 @@ public final class MeasurementApp {
 
     public static void checkInfoInitialized(ServiceInfo info) {
         check(info);
+    }
+
+    public static void checkInitialized(analytics.Logs logs) {
+        check(logs);
     }
 
     public static void checkStateInitialized(SessionState state) {

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import logging.LogSink;
 
-/** The app's logging component. */
-public final class ServiceInfo extends AppComponent {
+/** The app's logging component (the log sinks by level are in analytics.Logs). */
+public final class ServiceInfo extends analytics.Logs {
 
     public final LogSink logger = new LogSink("Measurement", Log.VERBOSE);
 

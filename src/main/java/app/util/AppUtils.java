@@ -103,7 +103,7 @@ import measure.ListMeasurer;
 import d4.NavGraphBuilder;
 import navigation.ServiceRegistry;
 
-import kotlin.comparisons.NaturalOrderComparator;
+import app.comparison.NaturalOrderComparator;
 import ordering.SortedCollectionImpl;
 import ordering.SortedCollectionMarker;
 
@@ -705,7 +705,7 @@ public abstract class AppUtils {
             // A SortedSet with a null comparator uses natural ordering, so that is what is
             // compared.
             if (backing == null) {
-                backing = NaturalOrderComparator.INSTANCE;
+                backing = NaturalOrderComparator.NATURAL;
             }
         } else {
             // Unsorted collections never count as sharing the comparator.

@@ -11,7 +11,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import analytics.ClockConfig;
 import analytics.ConsentCodes;
 import analytics.ConsentSource;
-import analytics.ConsentType;
+import app.analytics.ConsentType;
 import analytics.ConsentValue;
 import analytics.CounterConfig;
 import analytics.ErrorReporter;
@@ -61,12 +61,12 @@ import sentinels.Sentinels;
 import settings.Settings;
 import spec.SpecWrapper;
 import springs.VisibilitySpring;
-import store.DataState;
-import store.ErrorState;
-import store.FinalState;
-import store.StateStore;
-import store.StoreState;
-import store.StoreStates;
+import app.store.DataState;
+import app.store.ErrorState;
+import app.store.FinalState;
+import app.store.StateStore;
+import app.store.StoreState;
+import app.store.StoreStates;
 import support.NullMarker;
 
 import java.util.ArrayList;
@@ -978,7 +978,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
                 eventFlags.logWithTwoArgs(message, args.get(0), args.get(1));
             }
         } else {
-            eventFlags.logWithArg(args.get(0), message);
+            eventFlags.logValue(args.get(0), message);
         }
     }
 

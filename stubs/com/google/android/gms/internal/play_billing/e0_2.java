@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's product details query result (minified play_billing.e0_2).
+// Stand-in for Play Billing's product details query result (minified play_billing.e0_2); R8 merged
+// OkHttp's StatusLine into it: protocol in b, code in c, message in d.
 package com.google.android.gms.internal.play_billing;
 
 public final class e0_2 {
@@ -10,5 +11,12 @@ public final class e0_2 {
         this.c = responseCode;
         this.d = debugMessage;
         this.b = details;
+    }
+
+    /** A status line: its protocol, code and message. */
+    public e0_2(Object protocol, int code, String message) {
+        this.b = protocol;
+        this.c = code;
+        this.d = message;
     }
 }
