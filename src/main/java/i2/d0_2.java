@@ -1,12 +1,13 @@
 package i2;
 
+import app.nav.AppNavigation;
 import app.theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the app's root: re-runs ThemeWrapper.ThemeContent with its content (kind 0)
- * with the same changed flags, forced to run.
+ * Restart lambdas of the app's root, re-run with the same changed flags, forced to run:
+ * ThemeWrapper.ThemeContent with its content (kind 0), AppNavigation.MainContent (kind 1).
  */
 public final class d0_2 implements Function2 {
     public final Object content;
@@ -19,9 +20,19 @@ public final class d0_2 implements Function2 {
         this.kind = 0;
     }
 
+    public d0_2(int changed, int kind) {
+        this.content = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeWrapper.ThemeContent(content, m0.z_2.C(changed | 1), (m0.s_2) composer);
+        if (kind == 1) {
+            AppNavigation.MainContent(m0.z_2.C(changed | 1), (m0.s_2) composer);
+        } else {
+            ThemeWrapper.ThemeContent(content, m0.z_2.C(changed | 1), (m0.s_2) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class NavHosts {
         if (!backStack.isEmpty()) {
             d4.d_2 entry = (d4.d_2) backStack.get(backStack.size() - 1);
             v0.j_2.e(composer).b(entry.id, (l9.e) (c, flags) -> {
-                Composition.call(entry.n.content, null, entry, c, 0);
+                Composition.call(entry.n.content, m.j_2.a, entry, c, 0);
                 return null;
             }, composer, 0);
         }

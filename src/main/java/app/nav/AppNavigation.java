@@ -9,7 +9,7 @@ import androidx.lifecycle.w0_2;
 
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import d4.b0_2;
 
@@ -316,11 +316,11 @@ public abstract class AppNavigation {
 
                   l9.a_2 onDismiss = (l9.a_2)dismissAction;
                   $composer.q(false);
-                  g2_2.a(onDismiss, u0.k_2.d(589174837, new ContentBlock(anime, 0), $composer), null, null, ComposableSingletons.errorTextLambda, u0.k_2.d(1311223312, new ContentBlock(anime, 1), $composer), null, ThemeColors.background, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16028);
+                  g2_2.a(onDismiss, u0.k_2.d(589174837, new ContentBlock(anime, 0), $composer), null, null, ComposableSingletons.errorTextLambda, u0.k_2.d(1311223312, new ContentBlock(anime, 1), $composer), null, AppColors.background, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16028);
                }
 
                $composer.q(false);
-               long containerColor = ThemeColors.background;
+               long containerColor = AppColors.background;
                // The bottom bar slot gets the visibility flag and current route so it can
                // highlight the active tab; the content slot gets everything the nav graph needs.
                n2_2.a(null, null, u0.k_2.d(907333351, new PriceLambda(bottomBar, currentRoute, navViewModel), $composer), null, null, 0, containerColor, 0L, null, u0.k_2.d(-507688911, new PaddedScreenLambda(navViewModel, billingViewModel, anime, prefs, currentRoute, completedOnboarding$delegate), $composer), $composer, 805306752);

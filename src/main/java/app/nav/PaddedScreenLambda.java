@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.ui.RouteBuilder;
-import app.ui.common.CommonScreensKt;
+import app.ui.paywall.ComposeUtilsKt;
 
 import d4.v_2;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.billing.ProductDetail;
 import app.feedback.SaveLabel;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import d4.v_2;
 
@@ -86,7 +86,7 @@ public final class PriceLambda implements l9.e {
                     } else if (active) {
                         // The surface uses the theme background at 95% alpha. When not active,
                         // nothing at all is emitted.
-                        i1_2.a(null, r_2.b(0.95F, ThemeColors.background), 0L, 0, null,
+                        i1_2.a(null, r_2.b(0.95F, AppColors.background), 0L, 0, null,
                                 u0.k_2.d(-212902231, new NavigationItemContent((v_2) item, priceText), composer), composer, 199680);
                     }
                     return unit;
@@ -99,7 +99,7 @@ public final class PriceLambda implements l9.e {
                         composer.W();
                     } else {
                         // An active row gets a 5% accent tint. Otherwise it falls back to r_2.g.
-                        long background = active ? r_2.b(0.05F, ThemeColors.accent) : r_2.g;
+                        long background = active ? r_2.b(0.05F, AppColors.accent) : r_2.g;
                         y0.m_2 modifier = y0.m_2.a;
                         y0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, rectangleShape);
                         // The same 14 is reused below as the check icon size, so changing it
@@ -329,7 +329,7 @@ public final class PriceLambda implements l9.e {
                         // A 24-unit circle is filled with the accent when active and a faint 15%
                         // tone of r_2.d otherwise.
                         y0.p_2 checkModifier = androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifier,
-                                24), a0.e.a), active ? ThemeColors.accent : r_2.b(0.15F, r_2.d), rectangleShape);
+                                24), a0.e.a), active ? AppColors.accent : r_2.b(0.15F, r_2.d), rectangleShape);
                         n0_2 checkPolicy = t.o_2.e(checkAlignment, false);
                         int checkKeyHash = z_2.q(composer);
                         r1_2 checkLocals = composer.l();

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.analytics.AnalyticsUtils;
 import app.billing.BillingViewModel;
-import app.subscription.SubscriptionScreen;
-import app.theme.ThemeColors;
+import app.onboarding.OnboardingScreens;
+import app.theme.AppColors;
 
 import d4.v_2;
 
@@ -62,7 +62,7 @@ public final class ScreenLambda implements l9.g_2 {
                     }
                     l9.a_2 onAction = (l9.a_2) remembered;
                     composer.q(false);
-                    SubscriptionScreen.render(billingViewModel, onAction, composer, 0);
+                    OnboardingScreens.OnboardingScreen(billingViewModel, onAction, composer, 0);
                     return y8.o_2.a;
                 }
             case 1:
@@ -116,7 +116,7 @@ public final class ScreenLambda implements l9.g_2 {
                         float cornerRadius = 24;
                         // The image is clipped and bordered with the same 24-unit rounding, so the
                         // 1-unit half-alpha accent outline follows the clipped edge.
-                        q8.o_2.a(painter, null, q8.e.l(q8.o_2.m(fillMaxSize, a0.e.a(cornerRadius)), 1, r_2.b(0.5F, ThemeColors.accent), a0.e.a(cornerRadius)), null,
+                        q8.o_2.a(painter, null, q8.e.l(q8.o_2.m(fillMaxSize, a0.e.a(cornerRadius)), 1, r_2.b(0.5F, AppColors.accent), a0.e.a(cornerRadius)), null,
                                 v1.i_2.a, 0.0F, composer, 24624, 104);
                     }
                     return y8.o_2.a;

@@ -1,0 +1,22 @@
+package com.hyperignitionsystems.animecreator;
+
+import android.os.Bundle;
+
+import app.nav.AppNavigation;
+import app.theme.ThemeWrapper;
+
+/** The launcher activity: the app's theme around the root navigation. */
+public class MainActivity extends b.m_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l9.e content = (composer, changed) -> {
+            AppNavigation.MainContent(0, (m0.s_2) composer);
+            return y8.o_2.a;
+        };
+        setContent((l9.e) (composer, changed) -> {
+            ThemeWrapper.ThemeContent(content, 0, (m0.s_2) composer);
+            return y8.o_2.a;
+        });
+    }
+}
