@@ -3,4 +3,19 @@ package a;
 
 public final class a_2 {
     public static l1.f_2 a;
+
+    /** Modifier.verticalScroll(state): nothing scrolls here; the modifier is returned as given. */
+    public static y0.p_2 C(y0.p_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState(): a remembered scroll position. */
+    public static m0.i1_2 w(m0.s_2 composer) {
+        Object state = composer.Q();
+        if (state == m0.l_2.a) {
+            state = new m0.i1_2(0);
+            composer.m0(state);
+        }
+        return (m0.i1_2) state;
+    }
 }

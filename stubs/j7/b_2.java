@@ -13,6 +13,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource, ...): nothing scrolls here. */
+    public static y0.p_2 K(y0.p_2 modifier, Object state, q.i0_2 orientation, boolean enabled, q.g0 flingBehavior,
+            Object interactionSource, Object overscroll, m0.s_2 composer, int changed) {
+        return modifier;
+    }
+
     public static m_2 C(Function0 initializer) {
         return wrap(LazyKt.lazy(initializer));
     }

@@ -8,6 +8,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class e {
     public static l1.f_2 a;
 
+    /** Modifier.border(width, color, shape): drawing only, the modifier is returned as given. */
+    public static y0.p_2 l(y0.p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so no item is composed. */
+    public static void e(Object itemProvider, y0.p_2 modifier, Object prefetchState, Object measurePolicy, m0.s_2 composer,
+            int changed) {
+    }
+
     /**
      * viewModel(modelClass, owner, key, extras): the view model of that class (and key) in the
      * owner's ViewModelStore, created by the owner's default factory (the activity's

@@ -4,6 +4,11 @@ package q8;
 public final class m_2 {
     private static l1.f_2 star;
 
+    /** Switch(checked, onCheckedChange): records a clickable "Switch" that hands on the flipped value. */
+    public static void e(boolean checked, l9.e onCheckedChange, m0.s_2 composer, int changed) {
+        platform.Recorder.clickable("Switch", (l9.a_2) () -> onCheckedChange.invoke(!checked, null));
+    }
+
     public static l1.f_2 s() {
         if (star == null) {
             star = l1.e.icon("Filled.Star", 12f, 2f, 15.1f, 8.3f, 22f, 9.3f, 17f, 14.1f, 18.2f, 21f, 12f, 17.8f, 5.8f, 21f, 7f, 14.1f, 2f, 9.3f, 8.9f, 8.3f);

@@ -9,6 +9,11 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 
 public final class x_2 {
+    /** BorderStroke(width, color). */
+    public static o.n_2 a(float width, long color) {
+        return new o.n_2(width, new f1.SolidColor(color));
+    }
+
     private static l1.f_2 favoriteBorder;
 
     private x_2() {

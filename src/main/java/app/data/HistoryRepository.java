@@ -19,7 +19,7 @@ import java.util.UUID;
  * the app's files folder (history/), named by HistoryItem.imageName.
  */
 public final class HistoryRepository {
-    public static final Companion Companion = new Companion();
+    public static final Holder Companion = new Holder();
     private static volatile HistoryRepository instance;
 
     private final File dir;
@@ -96,7 +96,7 @@ public final class HistoryRepository {
         }
     }
 
-    public static final class Companion {
+    public static final class Holder {
         /** The one repository of the app, made on first use from the application context. */
         public HistoryRepository get(Context context) {
             if (instance == null) {

@@ -36,9 +36,13 @@ import n2.u_2
 import t.j0_2
 import t.o0_2
 import t.q0_2
-import app.feedback.a0_2
+import app.feedback.ScreenContent2 as a0_2
 import app.feedback.c0_2
 import app.feedback.y_2
+import app.feedback.FavoriteIconContent
+import app.feedback.FlagSetter
+import app.feedback.LabeledIcon
+import app.feedback.OnboardingComposables
 import y0.p_2
 import y1.e1_2
 import y1.k0_2
@@ -323,19 +327,19 @@ abstract class InteropUtils {
             // it is invalidated.
             val scope = composer.u()
             if (scope != null) {
-                scope.d = u8.a_2(icon, label, text, changed, 1)
+                scope.d = LabeledIcon(icon, label, text, changed, 1)
             }
         }
 
         @JvmStatic
         fun CreationDetailScreen(
-            creation: q8.i_2,
+            creation: app.imagegen.HistoryItem,
             onBack: l9.a_2<*>,
             onDeleteSuccess: l9.a_2<*>,
             composer: s_2,
             changed: Int
         ) {
-            val imagePath = creation.b
+            val imagePath = creation.imageName
             composer.d0(-2056068430)
             val dirty = changed or (if (composer.h(creation)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or
                 (if (composer.h(onDeleteSuccess)) 256 else 128)
@@ -357,10 +361,10 @@ abstract class InteropUtils {
                 if (viewModelSlot === empty) {
                     // Seeded from creation.e on first composition only; a later creation with a
                     // different value does not reset it.
-                    viewModelSlot = z_2.u(creation.e)
+                    viewModelSlot = z_2.u(creation.isFavorite)
                     composer.m0(viewModelSlot)
                 }
-                val viewModel = viewModelSlot as d1_2
+                val viewModel = viewModelSlot as m0.MutableFlag
                 composer.q(false)
                 composer.b0(-1874893067)
                 // The bitmap is reloaded only when imagePath changes; the file manager and other
@@ -379,7 +383,7 @@ abstract class InteropUtils {
                     animationTriggerSlot = z_2.u(false)
                     composer.m0(animationTriggerSlot)
                 }
-                val animationTrigger = animationTriggerSlot as d1_2
+                val animationTrigger = animationTriggerSlot as app.ui.core.MutableFlag
                 composer.q(false)
                 composer.b0(-1874887790)
                 var showRatingSlot = composer.Q()
@@ -387,7 +391,7 @@ abstract class InteropUtils {
                     showRatingSlot = z_2.u(false)
                     composer.m0(showRatingSlot)
                 }
-                val showRating = showRatingSlot as d1_2
+                val showRating = showRatingSlot as m0.MutableFlag
                 composer.q(false)
                 composer.b0(-1874885780)
                 var effectSlot = composer.Q()
@@ -477,7 +481,7 @@ abstract class InteropUtils {
                 val white = r_2.d
                 val buttonColor = r_2.b(0.1f, white)
                 val rectangleShape = f1.n_2.a
-                g2_2.d(onBack, androidx.compose.foundation.a_2.b(backClipped, buttonColor, rectangleShape), false, null, u8.g_2.a, composer,
+                g2_2.d(onBack, androidx.compose.foundation.a_2.b(backClipped, buttonColor, rectangleShape), false, null, OnboardingComposables.welcomeLambda, composer,
                     ((dirty shr 3) and 0xe) or 0x30000, 28)
                 c3_2.b("Creation Detail", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     i2.n0_2.a((composer.j(e3.a) as d3_2).h, 0L, 0L, m2.k_2.r, null, 0L, 0L, null, 16777211), composer, 390, 0, 65530)
@@ -489,14 +493,14 @@ abstract class InteropUtils {
                 val favoriteChanged = fileManagerChanged or (creationBits == 4 || composer.h(creation))
                 var favoriteSlot = composer.Q()
                 if (favoriteChanged || favoriteSlot === empty) {
-                    favoriteSlot = m0.m_2(fileManager, creation, viewModel, 4)
+                    favoriteSlot = app.ui.core.ActionRunnable(fileManager, creation, viewModel, 4)
                     composer.m0(favoriteSlot)
                 }
                 val onFavoriteClick = favoriteSlot as l9.a_2<*>
                 composer.q(false)
                 g2_2.d(onFavoriteClick,
                     androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconButtonSize), circle),
-                        r_2.b(0.1f, white), rectangleShape), false, null, u0.k_2.d(-2378010, u8.z_2(viewModel, 0), composer), composer, 196608, 28)
+                        r_2.b(0.1f, white), rectangleShape), false, null, u0.k_2.d(-2378010, FavoriteIconContent(viewModel, 0), composer), composer, 196608, 28)
                 composer.q(true)
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, headerSpacing))
 
@@ -565,36 +569,36 @@ abstract class InteropUtils {
                 val saveChanged = composer.h(bitmap) or composer.h(context) or (creationBits == 4 || composer.h(creation))
                 var saveSlot = composer.Q()
                 if (saveChanged || saveSlot === empty) {
-                    saveSlot = m0.m_2(bitmap, context, creation, animationTrigger)
+                    saveSlot = app.ui.core.ActionRunnable(bitmap, context, creation, animationTrigger)
                     composer.m0(saveSlot)
                 }
                 val onSaveClick = saveSlot as l9.a_2<*>
                 composer.q(false)
-                g2_2.b(onSaveClick, saveModifier, false, saveShape, saveColors, null, null, u8.g_2.b, composer, 805306368, 484)
+                g2_2.b(onSaveClick, saveModifier, false, saveShape, saveColors, null, null, OnboardingComposables.pageOneLambda, composer, 805306368, 484)
                 val shareShape = a0.e.a(horizontalPadding)
-                val shareColors = j0.m_2.a(v8.b_2.d, composer)
+                val shareColors = j0.m_2.a(app.theme.ColorPalette.accent, composer)
                 val shareModifier = androidx.compose.foundation.layout.c_2.c(q0_2.a(rowScope, modifierCompanion), actionButtonHeight)
                 composer.b0(1111270936)
                 val shareChanged = composer.h(bitmap) or composer.h(context) or (creationBits == 4 || composer.h(creation))
                 var shareSlot = composer.Q()
                 if (shareChanged || shareSlot === empty) {
-                    shareSlot = m0.m_2(bitmap, context, creation, 6)
+                    shareSlot = app.ui.core.ActionRunnable(bitmap, context, creation, 6)
                     composer.m0(shareSlot)
                 }
                 val onShareClick = shareSlot as l9.a_2<*>
                 composer.q(false)
-                g2_2.b(onShareClick, shareModifier, false, shareShape, shareColors, null, null, u8.g_2.c, composer, 805306368, 484)
+                g2_2.b(onShareClick, shareModifier, false, shareShape, shareColors, null, null, OnboardingComposables.pageTwoLambda, composer, 805306368, 484)
                 composer.b0(1111313225)
                 var deleteSlot = composer.Q()
                 if (deleteSlot === empty) {
-                    deleteSlot = u8.x_2(showRating, 0)
+                    deleteSlot = FlagSetter(showRating, 0)
                     composer.m0(deleteSlot)
                 }
                 val onDeleteClick = deleteSlot as l9.a_2<*>
                 composer.q(false)
                 g2_2.d(onDeleteClick,
                     androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, actionButtonHeight),
-                        a0.e.a(horizontalPadding)), r_2.b(0.15f, r_2.e), rectangleShape), false, null, u8.g_2.d, composer, 196614, 28)
+                        a0.e.a(horizontalPadding)), r_2.b(0.15f, r_2.e), rectangleShape), false, null, OnboardingComposables.pageThreeLambda, composer, 196614, 28)
                 // These three calls close the action row, the column and the root box opened
                 // above, in that order.
                 composer.q(true)
@@ -609,12 +613,12 @@ abstract class InteropUtils {
                     composer.b0(-1874566261)
                     var dismissSlot = composer.Q()
                     if (dismissSlot === empty) {
-                        dismissSlot = u8.x_2(animationTrigger, 1)
+                        dismissSlot = FlagSetter(animationTrigger, 1)
                         composer.m0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as l9.a_2<*>
                     composer.q(false)
-                    g2_2.a(onDismiss, u0.k_2.d(493675717, u8.z_2(animationTrigger, 1), composer), null, null, u8.g_2.f, u8.g_2.g, null, dialogColor, 0L,
+                    g2_2.a(onDismiss, u0.k_2.d(493675717, FavoriteIconContent(animationTrigger, 1), composer), null, null, OnboardingComposables.pageFiveLambda, OnboardingComposables.pageSixLambda, null, dialogColor, 0L,
                         white, dialogTextColor, 0.0f, null, composer, 102432822, 54, 12956)
                 }
                 composer.q(false)
@@ -626,19 +630,19 @@ abstract class InteropUtils {
                     composer.b0(-1874547411)
                     var dismissSlot = composer.Q()
                     if (dismissSlot === empty) {
-                        dismissSlot = u8.x_2(showRating, 2)
+                        dismissSlot = FlagSetter(showRating, 2)
                         composer.m0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as l9.a_2<*>
                     composer.q(false)
                     g2_2.a(onDismiss, u0.k_2.d(-272228548, c0_2(fileManager, creation, onDeleteSuccess, showRating, 0), composer), null,
-                        u0.k_2.d(-1640689158, u8.z_2(showRating, 2), composer), u8.g_2.j, u8.g_2.k, null, dialogColor, 0L, white, dialogTextColor, 0.0f,
+                        u0.k_2.d(-1640689158, FavoriteIconContent(showRating, 2), composer), OnboardingComposables.pageNineLambda, OnboardingComposables.pageTenLambda, null, dialogColor, 0L, white, dialogTextColor, 0.0f,
                         null, composer, 102435894, 54, 12948)
                 }
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e4.t_2(creation, onBack, onDeleteSuccess, changed, 2)
+                scope.d = app.navigation.ui.DispatchAction(creation, onBack, onDeleteSuccess, changed, 2)
             }
         }
 
@@ -874,7 +878,7 @@ abstract class InteropUtils {
                     // With no key given, the key becomes the group's offset plus the stored k.d0_2
                     // value, or 0 when none is stored.
                     val groupOffset = writer.i - writer.M(writer.b, writer.r(group))
-                    current = groupOffset + ((writer.s?.b(group) as k.d0_2?)?.b ?: 0)
+                    current = groupOffset + ((writer.s?.get(group) as androidx.collection.MutableObjectList<*>?)?.size ?: 0)
                 }
                 var index = group
 
