@@ -9,4 +9,9 @@ public final class TextFormat {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Updater.set outline for the composite key hash (as m.c_2.o). */
+    public static void updateCompositeKey(int value, m0.s_2 composer, int applied, Object block) {
+        m.c_2.o(value, composer, applied, block);
+    }
 }

@@ -9,7 +9,7 @@ import m0.r1_2;
 import m0.w2_2;
 import model.AspectRatioOption;
 import model.StyleSource;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable content whose look is chosen by variant: 0 shows an aspect-ratio option, 1 shows a

@@ -104,7 +104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                   // with a 48-unit privacy icon drawn over it in full accent, both centred by the
                   // box policy.
                   ui.UiModifier circleModifier = visuals.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifierRoot, 96), shapes.CommonShapes.circle);
-                  long accent = theme.AppColors.accent;
+                  long accent = app.theme.AppColors.accent;
                   layout.Boxes.box(androidx.compose.foundation.a_2.b(circleModifier, paint.ColorValues.withAlpha(0.1F, accent), paint.BasicShapes.rectangle), composer, 0);
                   material.IconViews.icon(privacy.PrivacyWidgets.privacyIcon(), "Privacy", androidx.compose.foundation.layout.c_2.f(modifierRoot, 48), accent, composer, 3504,
                         0);
@@ -148,7 +148,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                      hashing.KeyHashUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   runtime.ComposeHelpers.update(columnModifier, node.NodeCompanion.setModifier, composer);
-                  long bodyColor = theme.AppColors.bodyText;
+                  long bodyColor = app.theme.AppColors.bodyText;
                   textstyles.TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle;
                   TextFunctions.text("To transform your photos into amazing anime, we process your images using secure AI technology.",
                         null, bodyColor, 0L, null, 0L, null, new textalign.TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);

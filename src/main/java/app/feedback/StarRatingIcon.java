@@ -1,7 +1,7 @@
 package app.feedback;
 
 import m0.i1_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * One star of the rating row. starIndex is compared against the current rating held in the shared

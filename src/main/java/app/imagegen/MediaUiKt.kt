@@ -117,7 +117,7 @@ import text.SelectionDragLambda
 import textfield.SelectionAdjustments
 import textfield.SelectionManager
 import textstyle.TextStyle
-import theme.AppColors
+import app.theme.AppColors
 import theme.BrandColors
 import transition.Converters
 import transition.Transition

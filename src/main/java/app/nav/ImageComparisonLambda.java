@@ -9,7 +9,7 @@ import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.graph.PairLambda;
 import app.ui.compose.ComposeHelpers;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import d4.v_2;
 

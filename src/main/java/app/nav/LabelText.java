@@ -5,7 +5,7 @@ import j0.s0_2;
 
 import m0.s_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Renders a nav item's icon (kind 0) or label (other kinds), tinted accent when selected and muted

@@ -85,7 +85,7 @@ import t.p0_2;
 import t.q0_2;
 import t.t_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u9.h_2;
 import u9.o_2;

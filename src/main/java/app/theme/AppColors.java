@@ -1,0 +1,27 @@
+package app.theme;
+
+import f1.r_2;
+
+/**
+ * The theme's colours under the role names the screens use, as packed ARGB longs taken from
+ * ColorPalette and ColorScheme: pink accent on a dark background, white text.
+ */
+public class AppColors {
+    public static final long accent = ColorPalette.accent;
+    public static final long primary = accent, PRIMARY = accent;
+    public static final long primaryVariant = ColorScheme.primaryVariant;
+    public static final long background = ColorPalette.primaryBlue;
+    public static final long cardBackground = ColorScheme.surfaceVariant;
+    public static final long foreground = r_2.d, loadingText = r_2.d, iconTint = r_2.d;
+    public static final long bodyText = r_2.b(0.8f, r_2.d);
+    public static final long mutedText = r_2.b(0.6f, r_2.d), textSecondary = mutedText, muted = mutedText, MUTED = mutedText;
+    public static final long Black = r_2.b, scrim = r_2.b;
+
+    protected AppColors() {
+    }
+
+    /** The accent, for the callers that read it as a getter. */
+    public static long accent() {
+        return accent;
+    }
+}
