@@ -11,6 +11,8 @@ public class r_2 {
     // Read into an int by callers that then drop it.
     public static final int i = 16;
     public static final long Black = b, BLACK = b, black = b, WHITE = d, Red = e, TRANSPARENT = g;
+    /** White and Red under the names paint.ColorValues callers use. */
+    public static final long foreground = d, alert = e;
     public static final long defaultColor = h;
     public static final long Gray = n_2.d(0xFF888888L);
 
