@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin parts R8 merged under j7.b_2 (lazy, intercepted), handing on to kotlin-stdlib.
+// Stand-in for the Kotlin parts R8 merged under j7.b_2 (lazy, intercepted), handing on to kotlin-stdlib,
+// and the Icons.Filled.Person getter merged beside them (a placeholder vector).
 package j7;
 
 import kotlin.Lazy;
@@ -10,7 +11,16 @@ import kotlin.jvm.functions.Function0;
 import y8.m_2;
 
 public final class b_2 {
+    private static l1.f_2 person;
+
     private b_2() {
+    }
+
+    public static l1.f_2 w() {
+        if (person == null) {
+            person = l1.e.icon("Filled.Person", 12f, 4f, 16f, 8f, 12f, 12f, 8f, 8f, 12f, 4f, 20f, 20f, 4f, 20f);
+        }
+        return person;
     }
 
     public static m_2 C(Function0 initializer) {

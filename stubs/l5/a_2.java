@@ -1,4 +1,5 @@
-// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles).
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles),
+// and the icon holders merged beside them (the cached Filled.Crop169 vector, Icons.Filled.Style).
 package l5;
 
 import android.os.Bundle;
@@ -6,8 +7,17 @@ import android.os.Parcel;
 
 /** A header is the int 0xFFFF0000 | id and then the length of what follows it. */
 public final class a_2 {
+    public static l1.f_2 n_3;
+    private static l1.f_2 style;
 
     private a_2() {
+    }
+
+    public static l1.f_2 r() {
+        if (style == null) {
+            style = l1.e.icon("Filled.Style", 3f, 19f, 9f, 4f, 15f, 4f, 21f, 19f);
+        }
+        return style;
     }
 
     /** Writes a header with a length to fill in later; returns where the content starts. */

@@ -3,7 +3,7 @@ package app.feedback;
 import android.content.Context;
 import app.imagegen.ResponseReader;
 import app.imagegen.StyleCards;
-import app.navigation.ui.ContextLambda;
+import app.navigation.ui.SettingsOptionAction;
 import f1.Color;
 import f1.SolidColor;
 import ea.PathBuilder;
@@ -87,9 +87,9 @@ public final class AboutItemsContent implements Function2 {
                     boolean cachedExpr$iv$iv = composer3.changedInstance(context);
                     Object current$iv$iv = composer3.rememberedValue();
                     if (cachedExpr$iv$iv || current$iv$iv == composerEmpty) {
-                        // Flags 2, 3 and 4 pick which action ContextLambda performs for contact,
+                        // Flags 2, 3 and 4 pick which action SettingsOptionAction performs for contact,
                         // rate and share.
-                        current$iv$iv = new ContextLambda(context, 2);
+                        current$iv$iv = new SettingsOptionAction(context, 2);
                         composer3.updateRememberedValue(current$iv$iv);
                     }
                     Function0 onContactClick = (Function0) current$iv$iv;
@@ -101,7 +101,7 @@ public final class AboutItemsContent implements Function2 {
                     boolean cachedExpr$iv$iv2 = composer3.changedInstance(context);
                     Object current$iv$iv2 = composer3.rememberedValue();
                     if (cachedExpr$iv$iv2 || current$iv$iv2 == composerEmpty) {
-                        current$iv$iv2 = new ContextLambda(context, 3);
+                        current$iv$iv2 = new SettingsOptionAction(context, 3);
                         composer3.updateRememberedValue(current$iv$iv2);
                     }
                     Function0 onRateClick = (Function0) current$iv$iv2;
@@ -112,7 +112,7 @@ public final class AboutItemsContent implements Function2 {
                     boolean cachedExpr$iv$iv3 = composer3.changedInstance(context);
                     Object current$iv$iv3 = composer3.rememberedValue();
                     if (cachedExpr$iv$iv3 || current$iv$iv3 == composerEmpty) {
-                        current$iv$iv3 = new ContextLambda(context, 4);
+                        current$iv$iv3 = new SettingsOptionAction(context, 4);
                         composer3.updateRememberedValue(current$iv$iv3);
                     }
                     Function0 onShareClick = (Function0) current$iv$iv3;
@@ -172,7 +172,7 @@ public final class AboutItemsContent implements Function2 {
                     Object current$iv$iv4 = composer4.rememberedValue();
                     if (cachedExpr$iv$iv4 || current$iv$iv4 == composerEmpty) {
                         // Flags 5 and 6 select the terms and privacy actions.
-                        current$iv$iv4 = new ContextLambda(context, 5);
+                        current$iv$iv4 = new SettingsOptionAction(context, 5);
                         composer4.updateRememberedValue(current$iv$iv4);
                     }
                     Function0 onTermsClick = (Function0) current$iv$iv4;
@@ -215,7 +215,7 @@ public final class AboutItemsContent implements Function2 {
                     boolean cachedExpr$iv$iv5 = composer4.changedInstance(context);
                     Object current$iv$iv5 = composer4.rememberedValue();
                     if (cachedExpr$iv$iv5 || current$iv$iv5 == composerEmpty) {
-                        current$iv$iv5 = new ContextLambda(context, 6);
+                        current$iv$iv5 = new SettingsOptionAction(context, 6);
                         composer4.updateRememberedValue(current$iv$iv5);
                     }
                     Function0 onPrivacyClick = (Function0) current$iv$iv5;

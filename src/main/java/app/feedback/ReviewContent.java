@@ -7,7 +7,7 @@ import j0.g2_2;
 
 import m0.r1_2;
 import m0.w2_2;
-import model.AspectRatioOption;
+import app.imagegen.AspectRatio;
 import model.StyleSource;
 import app.theme.AppColors;
 
@@ -21,7 +21,7 @@ public final class ReviewContent implements l9.e {
     public final boolean highlighted;
 
     /**
-     * The enum payload must match the variant: AspectRatioOption for 0, StyleSource for 1. Any
+     * The enum payload must match the variant: AspectRatio for 0, StyleSource for 1. Any
      * other variant falls into the membership branch, which casts payload to l9.a_2 and fails on
      * an enum.
      */
@@ -59,7 +59,7 @@ public final class ReviewContent implements l9.e {
                 } else {
                     y0.f_2 alignment = y0.c_2.y;
                     y0.p_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 12);
-                    AspectRatioOption option = (AspectRatioOption) payload;
+                    AspectRatio option = (AspectRatio) payload;
                     t.t_2 measurePolicy = t.s_2.a(t.j_2.c, alignment, composer, 48);
                     int compoundKey = m0.z_2.q(composer);
                     r1_2 locals = composer.l();
@@ -83,10 +83,10 @@ public final class ReviewContent implements l9.e {
                         m.c_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     m0.z_2.z(materialized, x1.i_2.c, composer);
-                    // Only ordinals 0 to 2 have an icon. A further AspectRatioOption constant
+                    // Only ordinals 0 to 2 have an icon. A further AspectRatio constant
                     // reaches the throw below, so adding one means adding a branch here.
                     int ordinal = option.ordinal();
-                    String label = option.label;
+                    String label = option.label();
                     l1.f_2 icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -352,7 +352,7 @@ public final class ReviewContent implements l9.e {
                         composer.q(false);
                         a0.d_2 shape = a0.e.a(spacing);
                         t.k0_2 contentPadding = j0.m_2.a;
-                        g2_2.b(onClick, null, false, shape, j0.m_2.a(AppColors.accent, composer), null, null, ComposableLambdas.upgradeButtonContent, composer, 805306368, 486);
+                        g2_2.b(onClick, null, false, shape, j0.m_2.a(AppColors.accent, composer), null, null, DialogComposable.dialogLambda, composer, 805306368, 486);
                     }
                     // The first call closes the conditional group, and the second closes the row.
                     composer.q(false);

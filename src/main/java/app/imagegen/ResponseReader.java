@@ -5,4 +5,12 @@ package app.imagegen;
  */
 public final class ResponseReader {
     public String prompt;
+
+    /** The FormatQuote icon, built once by the history detail's prompt card. */
+    public static l1.f_2 formatQuoteIcon;
+
+    /** The star icon of the Rate App row. */
+    public static l1.f_2 starIcon() {
+        return q8.m_2.s();
+    }
 }
