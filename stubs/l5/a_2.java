@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles),
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), and its NavHost (g),
 // and the icon holders merged beside them (the cached Filled.Crop169 vector, Icons.Filled.Style).
 package l5;
 
@@ -42,5 +42,13 @@ public final class a_2 {
             parcel.writeBundle(bundle);
             N(parcel, start);
         }
+    }
+
+    /** NavHost(navController, startDestination, ..., builder): app.navigation.host.NavHosts.hostWithStartRoute. */
+    public static void g(d4.v_2 navController, String startRoute, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, m0.s_2 composer, int changed) {
+        app.navigation.host.NavHosts.hostWithStartRoute(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
