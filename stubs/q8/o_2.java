@@ -5,6 +5,12 @@ public final class o_2 {
     public static l1.f_2 b;
     public static l1.f_2 c;
 
+    /** Image(bitmap, contentDescription, modifier, contentScale): records an image. */
+    public static void b(Object bitmap, String contentDescription, y0.p_2 modifier, Object contentScale, m0.s_2 composer,
+            int changed) {
+        platform.Recorder.image(contentDescription);
+    }
+
     /** painterResource(id): a painter that keeps the drawable id it paints. */
     public static k1.b_2 A(int id, m0.s_2 composer) {
         return new k1.b_2(id, null);

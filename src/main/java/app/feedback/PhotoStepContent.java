@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.nav.ViewModelAction;
 import app.billing.AnimeViewModel;
-import app.imagegen.ImageComposables;
 import app.theme.AppColors;
 import app.ui.compose.ComposeHelpers;
 import app.util.TextFormat;
@@ -106,8 +105,8 @@ public final class PhotoStepContent implements Function2 {
 
                 f1.g_2 image = new f1.g_2(bitmap1);
                 String string = "Selected";
-                y0.p_2 clipped = ImageComposables.clip(androidx.compose.foundation.layout.c_2.f(modifier, 150), a0.e.a(20));
-                ImageComposables.Image(image, string, clipped, v1.i_2.a, composer, 24624);
+                y0.p_2 clipped = q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 150), a0.e.a(20));
+                q8.o_2.b(image, string, clipped, v1.i_2.a, composer, 24624);
 
                 composer.b0(-885359508);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -120,7 +119,7 @@ public final class PhotoStepContent implements Function2 {
                 }
                 Function0 function1 = (Function0) onRemove;
                 composer.q(false);
-                y0.p_2 m = androidx.compose.foundation.a_2.b(ImageComposables.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
+                y0.p_2 m = androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
 
                 g2_2.d(function1, m, false, null, ComposableSingletons.lambda, composer, 196608, 28);
 

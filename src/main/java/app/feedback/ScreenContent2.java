@@ -41,9 +41,9 @@ public final class ScreenContent2 implements l9.e {
         if ((k2 & 3) == 2 && composer1.F()) {
           composer1.W();
         } else {
-          // Both the icon and its color follow state.favorite, so they always switch together.
-          l1.f_2 favoriteIcon = this.state.favorite ? FavoriteIcons.favorite() : z8.x_2.u();
-          long favoriteColor = this.state.favorite ? ColorScheme.error : f1.r_2.b(0.7F, f1.r_2.d);
+          // Both the icon and its color follow state.isFavorite, so they always switch together.
+          l1.f_2 favoriteIcon = this.state.isFavorite ? FavoriteIcons.favorite() : z8.x_2.u();
+          long favoriteColor = this.state.isFavorite ? ColorScheme.error : f1.r_2.b(0.7F, f1.r_2.d);
           j0.s0_2.b(favoriteIcon, "Favorite", c_2.f(y0.m_2.a, 18), favoriteColor, composer1, 432, 0);
         }
         return y8.o_2.a;

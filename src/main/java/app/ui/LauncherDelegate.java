@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.compose.util.InteropUtils;
-
 import f.SaveCallback;
 
-public final class LauncherDelegate extends InteropUtils {
+public final class LauncherDelegate {
     public final CallbackHolder launcher;
 
     public LauncherDelegate(CallbackHolder callbackHolder) {
