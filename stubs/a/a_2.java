@@ -1,4 +1,4 @@
-// Stand-in for Compose icon holders: the cached Filled.Clear vector (minified a.a_2).
+// Stand-in for Compose icon holders: the cached Filled.Clear vector, core's Preconditions, and verticalScroll / rememberScrollState (minified a.a_2).
 package a;
 
 public final class a_2 {
@@ -17,5 +17,13 @@ public final class a_2 {
             composer.m0(state);
         }
         return (m0.i1_2) state;
+    }
+
+    /** Preconditions.checkNotNull: throws NullPointerException with the message when null. */
+    public static <T> T e(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 }
