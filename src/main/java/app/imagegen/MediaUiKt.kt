@@ -1,3 +1,5 @@
+@file:JvmName("MediaUiKt")
+
 package app.imagegen
 
 import actions.CloseAction
