@@ -61,6 +61,8 @@ public final class BillingViewModel extends AndroidViewModel {
     public final String yearlyProductId;
     public final List inputNames;
     public final List outputNames;
+    /** The paywall comparison shows these instead of its samples when set. */
+    public final m0.l1_2 outputImageUrl = m0.z_2.u(null), originalBitmap = m0.z_2.u(null);
     public final MutableValue nullableState;
     public final MutableValue restoring;
     public ProductInfo selectedProductDetails;

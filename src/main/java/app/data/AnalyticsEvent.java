@@ -4,6 +4,7 @@ package app.data;
  * Named analytics events; eventName is the name written to the log.
  */
 public enum AnalyticsEvent {
+    HISTORY_ITEM_VIEW("history_item_view"),
     IMAGE_SAVE("image_save"),
     IMAGE_SHARE("image_share");
 

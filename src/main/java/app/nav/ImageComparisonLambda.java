@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.graph.PairLambda;
-import app.ui.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.theme.AppColors;
 
 import d4.v_2;
@@ -136,7 +136,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     l9.a_2 secondCallback = (l9.a_2) secondRemembered;
                     composer.q(false);
                     // Same shape as case 0; only the selectors and the target screen differ.
-                    ComposeHelpers.HomeScreen(animeViewModel, premium, firstCallback, secondCallback, composer, 0);
+                    ComposeHelpers.PhotoToAnimeScreen(animeViewModel, premium, firstCallback, secondCallback, composer, 0);
                     return y8.o_2.a;
                 }
             default:
@@ -193,7 +193,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     // package.
                     Context context = (Context) composer.j(k0_2.b);
                     // Drawable resource id of the sample input image, looked up by name
-                    String inputName = (String) viewModel.inputImageNames.get(index);
+                    String inputName = (String) viewModel.inputNames.get(index);
                     composer.b0(1688177081);
                     boolean inputChanged = composer.f(inputName);
                     Object inputRemembered = composer.Q();
@@ -270,7 +270,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     j0.s0_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 28), iconTint, composer, 3504, 0);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, padding));
                     // Drawable resource id of the sample output image, looked up by name
-                    String outputName = (String) viewModel.outputImageNames.get(index);
+                    String outputName = (String) viewModel.outputNames.get(index);
                     composer.b0(1688230843);
                     boolean outputChanged = composer.f(outputName);
                     Object outputRemembered = composer.Q();

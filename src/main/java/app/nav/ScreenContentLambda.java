@@ -2,7 +2,7 @@ package app.nav;
 
 import app.billing.AnimeViewModel;
 import app.graph.PairLambda;
-import app.history.HistoryDetailScreenKt;
+import app.compose.util.InteropUtils;
 import app.history.HistoryScreenKt;
 import app.imagegen.HistoryItem;
 import app.imagegen.ItemListScreenKt;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                         composer.q(false);
                         // The flag 8 is passed through to HistoryDetailScreen unchanged, unlike
                         // the 0 passed to the other screens.
-                        HistoryDetailScreenKt.HistoryDetailScreen(item, firstCallback, secondCallback, composer, 8);
+                        InteropUtils.CreationDetailScreen(item, firstCallback, secondCallback, composer, 8);
                     } else {
                         // Nothing selected: leave this destination
                         controller.c();

@@ -81,7 +81,7 @@ public final class RouteBuilder implements Function1 {
                 // Kind 0 registers restorer under str, replays any waiting values into the flag,
                 // and then installs the save callback.
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                DispatchAction dispatchAction = new DispatchAction(1, mutableFlag);
+                DisposableResult dispatchAction = new DisposableResult(0, mutableFlag);
                 Bundle bundle = stateRegistry.restoredState;
                 Preconditions.checkParameter(str, "key");
                 stateRegistry.checkKey(str);

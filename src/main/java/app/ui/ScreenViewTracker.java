@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import r1.FrameTimeSource;
+import m0.z0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,8 +20,8 @@ import z8.AnalyticsUtils;
 
 import kotlin.ResultKt;
 
-import r8.EventLogger;
-import r8.EventType;
+import app.analytics.AnalyticsTracker;
+import app.data.AnalyticsEvent;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
@@ -46,7 +46,7 @@ public final class ScreenViewTracker extends ContinuationImpl implements Functio
             case 0:
                 return ((ScreenViewTracker) create((Continuation) obj2, (Flow) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ScreenViewTracker) create((Continuation) obj2, (FrameTimeSource) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) obj2, (z0_2) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ScreenViewTracker) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -117,8 +117,8 @@ public final class ScreenViewTracker extends ContinuationImpl implements Functio
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                // Kind 4 goes through EventLogger instead of Logcat.
-                EventLogger.log(EventType.valueOf("HISTORY_ITEM_VIEW"));
+                // Kind 4 goes through the event tracker.
+                AnalyticsTracker.track(AnalyticsEvent.valueOf("HISTORY_ITEM_VIEW"));
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
