@@ -1,0 +1,80 @@
+package com.hyperignitionsystems.animecreator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import host.Device;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start through MainActivity: A1 start route and bottom bar, A2 onboarding, A10 tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final PrintStream out = new PrintStream(new ByteArrayOutputStream());
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
+    }
+
+    private static String screen(Device device, String line, PrintStream out) {
+        device.command(line, out);
+        return device.settle();
+    }
+
+    /** A1: the first start shows onboarding without the bar; with completed_onboarding set it opens on Generate with the bar. */
+    @Test
+    public void startsOnOnboardingThenOnGenerate() throws Exception {
+        Device first = new Device().start();
+        String screen = first.settle();
+        assertTrue(screen, screen.contains("[Skip") && screen.contains("[Continue"));
+        assertFalse(screen, screen.contains("Settings"));
+        first.controller.destroy();
+
+        prefs().edit().putBoolean("completed_onboarding", true).commit();
+        screen = new Device().start().settle();
+        assertTrue(screen, screen.contains("[Generate]") && screen.contains("[Create") && screen.contains("[Photo")
+                && screen.contains("[History") && screen.contains("[Settings"));
+    }
+
+    /** A2: Continue, Continue, Get Started, then closing the offer writes the flag and shows Generate; Skip finishes too. */
+    @Test
+    public void finishingOnboardingWritesTheFlagAndShowsGenerate() throws Exception {
+        Device device = new Device().start();
+        assertTrue(screen(device, "tap Continue", out).contains("[Continue"));
+        String last = screen(device, "tap Continue", out);
+        assertTrue(last, last.contains("[Get Started"));
+        screen(device, "tap Get Started", out);
+        assertFalse(prefs().getBoolean("completed_onboarding", false));
+        String generate = screen(device, "tap Close", out);
+        assertTrue(generate, generate.contains("[Generate]") && generate.contains("[Create"));
+        assertTrue(prefs().getBoolean("completed_onboarding", false));
+        device.controller.destroy();
+
+        prefs().edit().clear().commit();
+        device = new Device().start();
+        screen(device, "tap Skip", out);
+        assertTrue(screen(device, "tap Close", out).contains("[Generate]"));
+        assertTrue(prefs().getBoolean("completed_onboarding", false));
+    }
+
+    /** A10: the tabs switch screens; the prompt typed on Create is there again after Settings and after back. */
+    @Test
+    public void tabsSwitchScreensAndKeepState() throws Exception {
+        prefs().edit().putBoolean("completed_onboarding", true).commit();
+        Device device = new Device().start();
+        screen(device, "type Prompt a fox in the snow", out);
+        assertTrue(screen(device, "tap Photo", out).contains("Select Photo"));
+        assertTrue(screen(device, "tap History", out).contains("No creations yet"));
+        String settings = screen(device, "tap Settings", out);
+        assertTrue(settings, settings.contains("Free Plan") && !settings.contains("[Generate]"));
+        assertTrue(screen(device, "tap Create", out).contains("Prompt: [a fox in the snow]"));
+        screen(device, "tap Settings", out);
+        String back = screen(device, "back", out);
+        assertTrue(back, back.contains("Prompt: [a fox in the snow]") && back.contains("[Settings"));
+    }
+}
