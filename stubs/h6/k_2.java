@@ -2,6 +2,11 @@
 package h6;
 
 public final class k_2 {
+    /** okio's zip entry filter (keepPath): class files are left out. */
+    public static boolean e(Object path) {
+        return !String.valueOf(path).toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
     public final int kind;
 
     public k_2(int kind) {

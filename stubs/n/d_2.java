@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The motion duration scale of a coroutine context: 1 with none set. */
+    public static float m(Object context) {
+        return 1F;
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static AnimationSpec q(int durationMillis, int delayMillis, e8.b_2 easing) {
         return new AnimationSpec("tween", durationMillis, delayMillis, easing, 0F, null, 0);

@@ -2,6 +2,11 @@
 package q8;
 
 public final class h_2 {
+    /** okio's Source.buffer(): the stand-in sources are buffered already. */
+    public static sa.f_2.Source i(Object source) {
+        return (sa.f_2.Source) source;
+    }
+
     public static l1.f_2 a;
     public static l1.f_2 c;
     private static l1.f_2 favorite;

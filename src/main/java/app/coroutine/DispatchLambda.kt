@@ -112,7 +112,7 @@ class DispatchLambda(
         }
         13 -> {
             val job = captured as v9.u_2
-            n.d_2.m(job.k())
+            n.d_2.m(job.coroutineContext)
         }
         14 -> {
             val holder = captured as n.x0_2
@@ -278,7 +278,7 @@ class DispatchLambda(
             owner.I0()
         }
         23 -> {
-            val file = (captured as b0.j_2).a() as File
+            val file = (captured as l9.a_2<*>).a() as File
             val name = file.getName()
             // The file must end in preferences_pb exactly; a name without a dot gives an empty
             // extension and fails.

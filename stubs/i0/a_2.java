@@ -1,0 +1,6 @@
+// Stand-in for a Material3 holder of a boolean state (minified i0.a_2).
+package i0;
+
+public class a_2 {
+    public m0.d1_2 v;
+}

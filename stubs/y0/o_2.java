@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Node (minified y0.o_2): kind bits, aggregate child bits, next node, attached flag.
+package y0;
+
+public abstract class o_2 {
+    public int o_3;
+    public int p;
+    public o_2 r;
+    public boolean z;
+}
