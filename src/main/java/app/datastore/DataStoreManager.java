@@ -14,7 +14,7 @@ import app.coroutine.ProducerLambda;
 import kotlin.coroutines.CoroutineContext;
 import app.dispatch.Job;
 
-import app.function.Transform;
+import kotlin.jvm.functions.Function1;
 
 import app.imagegen.Util;
 
@@ -25,7 +25,7 @@ import app.lang.Reflection;
 
 import app.lazy.Lazy;
 
-import app.preferences.UpdateResult;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.reflect.PropertyRef;
 
@@ -99,8 +99,8 @@ public final class DataStoreManager {
      * Blocks the calling thread until the update finishes, so it must not be called on the main
      * thread; the result is discarded.
      */
-    public final void runUpdate(Transform transform) {
+    public final void runUpdate(Function1 transform) {
         CoroutineLambda lambda = new CoroutineLambda(this, transform, null, 23);
-        UpdateResult localUncheckedResult = (UpdateResult) Delay.blockingCall(EmptyCoroutineContext.INSTANCE, lambda);
+        Preferences localUncheckedResult = (Preferences) Delay.blockingCall(EmptyCoroutineContext.INSTANCE, lambda);
     }
 }

@@ -1,0 +1,68 @@
+// Stand-in for library suspend lambdas R8 merged under app.coroutine.CoroutineLambda (kind picks the body):
+// 17 DataStore's migration initializer (runs the captured migrations), 23 DataStoreManager.runUpdate's
+// dataStore.edit { transform(it) }. Both hand on to the real DataStore.
+package app.coroutine;
+
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.datastore.DataStoreManager;
+import e9.ContinuationImpl;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineLambda extends ContinuationImpl implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    private Object receiver;
+    private int label;
+
+    public CoroutineLambda(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    public CoroutineLambda(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return ((CoroutineLambda) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object receiver) {
+        CoroutineLambda lambda = new CoroutineLambda(first, second, continuation, kind);
+        lambda.receiver = receiver;
+        return lambda;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kind == 17 ? Unit.INSTANCE : result;
+        }
+        label = 1;
+        Object value;
+        if (kind == 17) {
+            value = DataMigrationInitializer.Companion.getInitializer((List) first).invoke(receiver, this);
+        } else {
+            Function1 transform = (Function1) second;
+            value = PreferencesKt.edit(((DataStoreManager) first).dataStore, (prefs, cont) -> transform.invoke(prefs), this);
+        }
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        return kind == 17 ? Unit.INSTANCE : value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for DataStore's produceFile lambda (app.coroutine.ProducerLambda, kind 10):
+// context.preferencesDataStoreFile(name), the file datastore/<name>.preferences_pb under the files dir.
+package app.coroutine;
+
+import android.content.Context;
+import com.google.android.gms.internal.play_billing.DataStoreDelegate;
+import java.io.File;
+
+public final class ProducerLambda implements l9.a_2<File> {
+    public final int kind;
+    public final Context context;
+    public final DataStoreDelegate delegate;
+
+    public ProducerLambda(int kind, Context context, DataStoreDelegate delegate) {
+        this.kind = kind;
+        this.context = context;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public File a() {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
+    }
+}
