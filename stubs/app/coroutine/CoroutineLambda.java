@@ -1,6 +1,8 @@
-// Stand-in for library suspend lambdas R8 merged under app.coroutine.CoroutineLambda (kind picks the body):
-// 17 DataStore's migration initializer (runs the captured migrations), 23 DataStoreManager.runUpdate's
-// dataStore.edit { transform(it) }. Both hand on to the real DataStore.
+// Stand-in for an R8-merged lambda group (app.coroutine.CoroutineLambda; kind picks the body): kind 11 gives a
+// lazy list's item provider over its latest content; the (function, continuation) form is a suspend transform
+// that hands each call on to the function; suspend lambdas 17 DataStore's migration initializer (runs the
+// captured migrations) and 23 DataStoreManager.runUpdate's dataStore.edit { transform(it) }, both handing on
+// to the real DataStore.
 package app.coroutine;
 
 import androidx.datastore.core.DataMigrationInitializer;
@@ -12,15 +14,24 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineLambda extends ContinuationImpl implements Function2 {
+public final class CoroutineLambda extends ContinuationImpl implements Function0, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     private Object receiver;
     private int label;
+
+    public CoroutineLambda(int kind, Object first, Object second) {
+        this(first, second, null, kind);
+    }
+
+    public CoroutineLambda(Function2 function, Object continuation) {
+        this(0, function, continuation);
+    }
 
     public CoroutineLambda(Object first, Continuation continuation, int kind) {
         this(first, null, continuation, kind);
@@ -33,8 +44,18 @@ public final class CoroutineLambda extends ContinuationImpl implements Function2
         this.second = second;
     }
 
+    /** Kind 11: the item provider of the list state (second) over the content state (first). */
+    @Override
+    public Object invoke() {
+        m0.v2_2 content = (m0.v2_2) first;
+        return (providers.ItemProvider) content::getValue;
+    }
+
     @Override
     public Object invoke(Object receiver, Object continuation) {
+        if (kind == 0) {
+            return ((Function2) first).invoke(receiver, continuation);
+        }
         return ((CoroutineLambda) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
