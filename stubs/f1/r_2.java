@@ -12,6 +12,8 @@ public class r_2 {
     public static final int i = 16;
     public static final long Black = b, BLACK = b, black = b, WHITE = d, Red = e, TRANSPARENT = g;
     public static final long defaultColor = h;
+    /** Color.Unspecified as a value. */
+    public static final r_2 Unspecified = new r_2(h);
     public static final long Gray = n_2.d(0xFF888888L);
 
     public final long a;
