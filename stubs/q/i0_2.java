@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation scroll state (minified q.i0_2).
+// Stand-in for Compose foundation's Orientation (minified q.i0_2).
 package q;
 
-public class i0_2 {
+public enum i0_2 {
+    Vertical,
+    Horizontal
 }

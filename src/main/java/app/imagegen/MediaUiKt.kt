@@ -1,3 +1,5 @@
+@file:JvmName("MediaUiKt")
+
 package app.imagegen
 
 import actions.CloseAction
@@ -115,7 +117,7 @@ import text.SelectionDragLambda
 import textfield.SelectionAdjustments
 import textfield.SelectionManager
 import textstyle.TextStyle
-import theme.AppColors
+import app.theme.AppColors
 import theme.BrandColors
 import transition.Converters
 import transition.Transition
