@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.billing.AnimeViewModel;
-import app.ui.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.ui.compose.PaywallComposables;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class DispatchContent implements Function2 {
                 m0.s_2 composer = (m0.s_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags3 = m0.z_2.C(1);
-                ComposeHelpers.HomeScreen(viewModel2, this.flag, signInError, function01, composer, updateChangedFlags3);
+                ComposeHelpers.PhotoToAnimeScreen(viewModel2, this.flag, signInError, function01, composer, updateChangedFlags3);
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class DispatchContent implements Function2 {
                 m0.s_2 composer = (m0.s_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags2 = m0.z_2.C(385);
-                ComposeHelpers.ConsentCard(animeViewModel, this.flag, function0, function02, composer, updateChangedFlags2);
+                ComposeHelpers.ImagePickerSection(animeViewModel, this.flag, function0, function02, composer, updateChangedFlags2);
                 break;
             }
             // Every kind from 3 up is treated as an option item, so the fields must hold a String,
@@ -72,7 +72,7 @@ public final class DispatchContent implements Function2 {
                 m0.s_2 composer = (m0.s_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags = m0.z_2.C(55);
-                ComposeHelpers.OptionItem(title, description, icon, this.flag, composer, updateChangedFlags);
+                ComposeHelpers.StepItem(title, description, icon, this.flag, composer, updateChangedFlags);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.nav.ViewModelAction;
 import app.billing.AnimeViewModel;
 import app.theme.AppColors;
-import app.ui.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.util.TextFormat;
 
 import j0.g2_2;
@@ -71,7 +71,7 @@ public final class PhotoStepContent implements Function2 {
             m0.z_2.z(composed, setModifier, composer);
 
             // The step shows as selected exactly when a bitmap is present.
-            ComposeHelpers.OptionItem("Step 1", "Select Photo", ma.d_2.k(), (Bitmap) bitmap.getValue() != null, composer, 54);
+            ComposeHelpers.StepItem("Step 1", "Select Photo", ma.d_2.k(), (Bitmap) bitmap.getValue() != null, composer, 54);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
 
             Bitmap selectedBmp = (Bitmap) bitmap.getValue();
@@ -121,7 +121,7 @@ public final class PhotoStepContent implements Function2 {
                 composer.q(false);
                 y0.p_2 m = androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
 
-                g2_2.d(function1, m, false, null, ComposableSingletons.lambda, composer, 196608, 28);
+                g2_2.d(function1, m, false, null, ItemComposables.itemDetailLambda, composer, 196608, 28);
 
                 composer.q(true);
                 composer.q(false);
