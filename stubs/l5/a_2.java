@@ -1,5 +1,4 @@
-// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), and its NavHost (g),
-// and the icon holders merged beside them (the cached Filled.Crop169 vector, Icons.Filled.Style).
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), its NavHost (g), and a cached icon and Icons.Filled.Palette.
 package l5;
 
 import android.os.Bundle;
@@ -7,17 +6,21 @@ import android.os.Parcel;
 
 /** A header is the int 0xFFFF0000 | id and then the length of what follows it. */
 public final class a_2 {
+    /** A cached icon vector (minified m_3). */
+    public static l1.f_2 m_3;
+    /** The cached Filled.Crop169 vector (minified n_3). */
     public static l1.f_2 n_3;
-    private static l1.f_2 style;
+    private static l1.f_2 palette;
 
-    private a_2() {
+    /** Icons.Filled.Palette (a plain placeholder shape). */
+    public static l1.f_2 r() {
+        if (palette == null) {
+            palette = l1.e.icon("Filled.Palette", 12f, 3f, 21f, 12f, 12f, 21f, 3f, 12f);
+        }
+        return palette;
     }
 
-    public static l1.f_2 r() {
-        if (style == null) {
-            style = l1.e.icon("Filled.Style", 3f, 19f, 9f, 4f, 15f, 4f, 21f, 19f);
-        }
-        return style;
+    private a_2() {
     }
 
     /** Writes a header with a length to fill in later; returns where the content starts. */

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Icons.Filled.Search getter merged into styles.StylePickerWidgets, with the
-// style option chip R8 merged beside it (it shows the style's label).
+// Stand-in for Compose's Icons.Filled.Search getter merged into styles.StylePickerWidgets, with the style picker's option chip.
 package styles;
 
 public final class StylePickerWidgets {
@@ -12,10 +11,10 @@ public final class StylePickerWidgets {
         return search;
     }
 
-    /** A style chip: its label (key names the style). */
+    /** A style option chip: its label (key names the style). */
     public static void styleOption(String label, String key, m0.s_2 composer, int changed) {
-        composer.b0(-1204475233);
-        j0.c3_2.b(label, null, app.theme.AppColors.foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.q(false);
+        composer.d0(-1183626330);
+        j0.c3_2.b(label, null, app.theme.AppColors.foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        composer.u();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier.clip under the name visuals.ClipModifiers (drawing only: the modifier passes through, as q8.o_2.m).
+// Stand-in for Compose's Modifier.clip under the name visuals.ClipModifiers (drawing only: the modifier is returned as given).
 package visuals;
 
 public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static app.modifier.ModifierChain clip(y0.p_2 modifier, f1.g0 shape) {
-        return modifier.then(y0.m_2.a);
+    public static ui.UiModifier clip(y0.p_2 modifier, Object shape) {
+        return y0.p_2.asChain(modifier);
     }
 }
