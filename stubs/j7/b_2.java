@@ -16,6 +16,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource, ...): nothing scrolls here. */
+    public static y0.p_2 K(y0.p_2 modifier, Object state, q.i0_2 orientation, boolean enabled, q.g0 flingBehavior,
+            Object interactionSource, Object overscroll, m0.s_2 composer, int changed) {
+        return modifier;
+    }
+
     public static l1.f_2 w() {
         if (person == null) {
             person = l1.e.icon("Filled.Person", 12f, 4f, 16f, 8f, 12f, 12f, 8f, 8f, 12f, 4f, 20f, 20f, 4f, 20f);
