@@ -1,7 +1,8 @@
 package app.imagegen;
 
 /**
- * The prompt service's answer to GET random-prompt: the prompt text for "Surprise me".
+ * The prompt service's answer to GET random-prompt: the prompt text for "Surprise me". The
+ * minifier merged Compose's sp TextUnit helper (textSize) and icon holders into it.
  */
 public final class ResponseReader {
     public String prompt;
@@ -12,5 +13,10 @@ public final class ResponseReader {
     /** The star icon of the Rate App row. */
     public static l1.f_2 starIcon() {
         return q8.m_2.s();
+    }
+
+    /** n.sp: a TextUnit of n sp. */
+    public static long textSize(int n) {
+        return q8.m_2.r(n);
     }
 }
