@@ -7,4 +7,25 @@ public class i_2 {
     public static final node.NodeSetter d = new node.NodeSetter(h_2.LOCALS);
     public static final node.NodeSetter e = new node.NodeSetter(h_2.MEASURE_POLICY);
     public static final node.NodeSetter f = new node.NodeSetter(h_2.KEY_HASH);
+
+    /** The same constructor and setters as getters: a() constructor, b() key hash, c() measure policy, d() modifier, e() locals. */
+    public static node.NodeFactory a() {
+        return b;
+    }
+
+    public static node.NodeSetter b() {
+        return f;
+    }
+
+    public static node.NodeSetter c() {
+        return e;
+    }
+
+    public static node.NodeSetter d() {
+        return c;
+    }
+
+    public static node.NodeSetter e() {
+        return d;
+    }
 }

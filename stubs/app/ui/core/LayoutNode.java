@@ -9,4 +9,6 @@ public class LayoutNode {
     /** What the node setters give it (no layout is done). */
     public Object modifier, locals, measurePolicy;
     public int compositeKeyHash;
+    /** Its chain of modifier nodes (minified P). */
+    public final x1.s_2.Chain P = new x1.s_2.Chain();
 }

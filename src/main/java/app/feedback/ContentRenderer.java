@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.billing.BillingViewModel;
 import app.onboarding.OnboardingScreens;
-import app.paywall.PaywallScreens;
+import app.ui.paywall.ComposeUtilsKt;
 
 /**
  * Renders the onboarding screen for kind 0 and the paywall screen for any other kind, passing the
@@ -37,7 +37,7 @@ public final class ContentRenderer implements l9.e {
             default:
                 {
                     int updatedFlags = m0.z_2.C(1);
-                    PaywallScreens.PaywallScreen(content, onClick, composer, updatedFlags);
+                    ComposeUtilsKt.PaywallScreen(content, onClick, composer, updatedFlags);
                     break;
                 }
         }

@@ -71,14 +71,14 @@ import app.filter.h0;
 
 import n2.u_2;
 
-import paywall.ButtonLabel;
+import app.feedback.ButtonContent;
 import app.feedback.CarouselRotator;
-import paywall.PaywallRestart;
-import paywall.PaywallSingletons;
+import app.feedback.ContentRenderer;
+import app.feedback.SettingsComposables;
 import paywall.PopupLaunchedEffect;
 import app.feedback.ProgressAnimator;
 
-import plans.PlanRowContent;
+import app.nav.PriceLambda;
 
 import t.o0_2;
 import t.p0_2;
@@ -100,7 +100,7 @@ import widgets.GradientBorderBoxRestart;
 import widgets.LoadingOverlayRestart;
 import widgets.ModifierComposableRestart;
 import widgets.PlanOptionCardRestart;
-import widgets.WidgetSingletons;
+import app.feedback.DialogComposable;
 
 import x2.q_2;
 import x2.r_2;
@@ -750,10 +750,10 @@ public abstract class ComposeUtilsKt {
             Object productsEffectObject = composer.Q();
             v2_2 closeVisibleState = closeVisible;
             if (viewModelChanged || productsEffectObject == empty) {
-                productsEffectObject = new d0.l_2(viewModel, selectedProduct, null, 6);
+                productsEffectObject = new app.ime.SuspendWrapper(viewModel, selectedProduct, null, 6);
                 composer.m0(productsEffectObject);
             }
-            l9.e productsEffect = (l9.e) productsEffectObject;
+            kotlin.jvm.functions.Function2 productsEffect = (kotlin.jvm.functions.Function2) productsEffectObject;
             composer.q(false);
             z_2.f(products, productsEffect, composer);
             Boolean premium = viewModel.getPremium();
@@ -763,20 +763,20 @@ public abstract class ComposeUtilsKt {
             boolean premiumInputsChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
             Object premiumEffectObject = composer.Q();
             if (premiumInputsChanged || premiumEffectObject == empty) {
-                premiumEffectObject = new d0.l_2(viewModel, onDismiss, null, 7);
+                premiumEffectObject = new app.ime.SuspendWrapper(viewModel, onDismiss, null, 7);
                 composer.m0(premiumEffectObject);
             }
-            l9.e premiumEffect = (l9.e) premiumEffectObject;
+            kotlin.jvm.functions.Function2 premiumEffect = (kotlin.jvm.functions.Function2) premiumEffectObject;
             composer.q(false);
             z_2.f(premium, premiumEffect, composer);
             composer.b0(-1740152076);
             boolean activityInputsChanged = composer.h(activity) | composer.h(viewModel);
             Object activityEffectObject = composer.Q();
             if (activityInputsChanged || activityEffectObject == empty) {
-                activityEffectObject = new d0.l_2(activity, viewModel, null, 8);
+                activityEffectObject = new app.ime.SuspendWrapper(activity, viewModel, null, 8);
                 composer.m0(activityEffectObject);
             }
-            l9.e activityEffect = (l9.e) activityEffectObject;
+            kotlin.jvm.functions.Function2 activityEffect = (kotlin.jvm.functions.Function2) activityEffectObject;
             composer.q(false);
             z_2.f(unit, activityEffect, composer);
             String selectedId = (String) selectedProduct.getValue();
@@ -956,7 +956,7 @@ public abstract class ComposeUtilsKt {
                 // button call.
                 g2_2.d(onDismiss,
                         androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(defaultModifier, headerHeight),
-                        a0.e.a), f1.r_2.b(0.1F, f1.r_2.d), f1.n_2.a), false, null, PaywallSingletons.closeButtonContent, composer,
+                        a0.e.a), f1.r_2.b(0.1F, f1.r_2.d), f1.n_2.a), false, null, SettingsComposables.settingsLambda, composer,
                         dirty >> 3 & 0xe | 0x30000, 28);
                 composer.q(false);
             }
@@ -1097,12 +1097,12 @@ public abstract class ComposeUtilsKt {
                     if (!productChanged && onSelectObject != empty) {
                         selectionState = selectedProduct;
                     } else {
-                        onSelectObject = new c.k_2(4, product, selectionState = selectedProduct);
+                        onSelectObject = new app.ui.DispatchTask(4, product, selectionState = selectedProduct);
                         composer.m0(onSelectObject);
                     }
-                    l9.a_2 onSelect = (l9.a_2) onSelectObject;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) onSelectObject;
                     composer.t();
-                    u0.e cardContent = u0.k_2.d(-196481468, new PlanRowContent(isSelected, product, weeklyPrice), composer);
+                    u0.e cardContent = u0.k_2.d(-196481468, new PriceLambda(isSelected, product, weeklyPrice), composer);
                     selectedProduct = selectionState;
                     x2_2.b(onSelect, cardModifier, false, cardShape, cardColor, 0L, 0.0F, border, null, cardContent, composer, 24624, 740);
                 }
@@ -1170,12 +1170,12 @@ public abstract class ComposeUtilsKt {
                     boolean purchaseInputsChanged = composer.h(activity) | composer.h(viewModel);
                     Object onPurchaseObject = composer.Q();
                     if (purchaseInputsChanged || onPurchaseObject == empty) {
-                        onPurchaseObject = new m0.m_2(activity, selectedProduct, viewModel, 8);
+                        onPurchaseObject = new app.ui.core.ActionRunnable(activity, selectedProduct, viewModel, 8);
                         composer.m0(onPurchaseObject);
                     }
-                    l9.a_2 onPurchase = (l9.a_2) onPurchaseObject;
+                    kotlin.jvm.functions.Function0 onPurchase = (kotlin.jvm.functions.Function0) onPurchaseObject;
                     composer.t();
-                    g2_2.b(onPurchase, buttonModifier, false, buttonShape, buttonColors, null, null, u0.k_2.d(1090083150, new ButtonLabel(1, buttonText), composer), composer,
+                    g2_2.b(onPurchase, buttonModifier, false, buttonShape, buttonColors, null, null, u0.k_2.d(1090083150, new ButtonContent(1, buttonText), composer), composer,
                             805306416, 484);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, smallSpace));
                     i2.n0_2 captionStyle = ((d3_2) composer.j(e3.a)).l;
@@ -1238,7 +1238,7 @@ public abstract class ComposeUtilsKt {
             }
             l9.a_2 footerAction = (l9.a_2) footerActionObject;
             composer.t();
-            g2_2.e(footerAction, null, false, null, null, null, PaywallSingletons.footerActionLabel, composer, 805306368);
+            g2_2.e(footerAction, null, false, null, null, null, SettingsComposables.toggleLambda, composer, 805306368);
             composer.b0(1442604767);
             boolean contextChanged = composer.h(context);
             Object footerLinkObject = composer.Q();
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtilsKt {
             }
             l9.a_2 footerLink = (l9.a_2) footerLinkObject;
             composer.t();
-            g2_2.e(footerLink, null, false, null, null, null, PaywallSingletons.footerLinkLabel, composer, 805306368);
+            g2_2.e(footerLink, null, false, null, null, null, SettingsComposables.aboutLambda, composer, 805306368);
             composer.s();
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 60));
             composer.s();
@@ -1256,7 +1256,7 @@ public abstract class ComposeUtilsKt {
         }
         x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaywallRestart(viewModel, onDismiss, changed, 1);
+            scope.d = new ContentRenderer(viewModel, onDismiss, changed, 1);
         }
     }
 
@@ -1527,7 +1527,7 @@ public abstract class ComposeUtilsKt {
             a0.d_2 buttonShape = a0.e.a;
             // dirtyAll >> 3 & 0xe forwards the onUpgradeTap slot to the first slot of the button
             // call.
-            x2_2.b(onUpgradeTap, a.a_2.B(defaultModifier, spacing, buttonShape, 0L, 0L, 28), false, buttonShape, textColor, foreground, 0.0F, null, null, WidgetSingletons.upgradeButtonContent, composer,
+            x2_2.b(onUpgradeTap, a.a_2.B(defaultModifier, spacing, buttonShape, 0L, 0L, 28), false, buttonShape, textColor, foreground, 0.0F, null, null, DialogComposable.dialogLambda, composer,
                     dirtyAll >> 3 & 0xe | 0x36000, 964);
             composer.q(true);
         }

@@ -1,0 +1,27 @@
+package app.ui.core;
+
+import app.ui.paywall.ComposeUtilsKt;
+
+/** Restart lambdas of (modifier, callback) composables, chosen by kind: 2 is ComposeUtilsKt.UpgradeBanner. */
+public final class a0_2 implements l9.e {
+    private final int changed;
+    private final int kind;
+    private final Object modifier;
+    private final Object callback;
+
+    public a0_2(int changed, int kind, Object modifier, Object callback) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("a0_2 kind " + kind);
+        }
+        ComposeUtilsKt.UpgradeBanner((y0.p_2) modifier, (l9.a_2) callback, (m0.s_2) composer, m0.z_2.C(changed | 1));
+        return y8.o_2.a;
+    }
+}

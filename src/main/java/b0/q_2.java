@@ -1,0 +1,49 @@
+package b0;
+
+import app.ui.paywall.ComposeUtilsKt;
+
+/**
+ * Two composable lambdas merged in one class: a lazy item's content (index, key, item provider), and
+ * the restart lambda of ComposeUtilsKt.ContentContainer (kind 7).
+ */
+public final class q_2 implements l9.e {
+    private final int kind;
+    private final int number;
+    private final Object first;
+    private final Object second;
+
+    /** The content of the item at index with key, from the provider. */
+    public q_2(int index, Object key, w.w_2 itemProvider) {
+        this.kind = -1;
+        this.number = index;
+        this.first = key;
+        this.second = itemProvider;
+    }
+
+    public q_2(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.number = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        switch (kind) {
+            case -1:
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.W();
+                } else {
+                    ((w.w_2) second).Item(number, first, composer, 0);
+                }
+                break;
+            case 7:
+                ComposeUtilsKt.ContentContainer((y0.p_2) first, (l9.e) second, composer, m0.z_2.C(number | 1));
+                break;
+            default:
+                throw new UnsupportedOperationException("b0.q_2 kind " + kind);
+        }
+        return y8.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package e4;
+
+import app.ui.paywall.ComposeUtilsKt;
+
+/** Restart lambdas of two-argument composables, chosen by kind: 3 TitleText(text, modifier), 8 FeatureRow(icon, text). */
+public final class l_2 implements l9.e {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public l_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        int flags = m0.z_2.C(changed | 1);
+        switch (kind) {
+            case 3:
+                ComposeUtilsKt.TitleText((String) first, (y0.p_2) second, composer, flags);
+                break;
+            case 8:
+                ComposeUtilsKt.FeatureRow((l1.f_2) first, (String) second, composer, flags);
+                break;
+            default:
+                throw new UnsupportedOperationException("e4.l_2 kind " + kind);
+        }
+        return y8.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package widgets;
+
+import app.ui.paywall.ComposeUtilsKt;
+
+/** Re-runs a composable that takes only a modifier; kind 1 is ComposeUtilsKt.BeforeAfterImages. */
+public final class ModifierComposableRestart implements l9.e {
+    private final y0.p_2 modifier;
+    private final int changed;
+    private final int kind;
+
+    public ModifierComposableRestart(y0.p_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("ModifierComposableRestart kind " + kind);
+        }
+        ComposeUtilsKt.BeforeAfterImages(modifier, (m0.s_2) composer, m0.z_2.C(changed | 1));
+        return y8.o_2.a;
+    }
+}

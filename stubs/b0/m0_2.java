@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's popup SideEffect block (minified b0.m0_2, kind 2): hands the latest settings to the popup.
+package b0;
+
+public final class m0_2 implements l9.a_2 {
+    private final x2.s_2 popup;
+    private final l9.a_2 onDismiss;
+    private final x2.r_2 properties;
+    private final u2.m_2 layoutDirection;
+
+    public m0_2(x2.s_2 popup, l9.a_2 onDismiss, x2.r_2 properties, u2.m_2 layoutDirection, int kind) {
+        this.popup = popup;
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object a() {
+        popup.onDismiss = onDismiss;
+        popup.properties = properties;
+        popup.layoutDirection = layoutDirection;
+        return y8.o_2.a;
+    }
+}

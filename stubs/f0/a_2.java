@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Popup restart lambda (minified f0.a_2, kind 6): re-runs the popup composable.
+package f0;
+
+import app.ui.paywall.ComposeUtilsKt;
+
+public final class a_2 implements l9.e {
+    private final l9.a_2 onDismiss;
+    private final x2.r_2 properties;
+    private final u0.e content;
+    private final int changed;
+
+    public a_2(l9.a_2 onDismiss, x2.r_2 properties, u0.e content, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ComposeUtilsKt.ViewPopup(onDismiss, properties, content, (m0.s_2) composer, m0.z_2.C(changed | 1));
+        return y8.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's popup DisposableEffect block (minified x2.a_2, kind 0): disposes the popup's composition on leave.
+package x2;
+
+public final class a_2 implements l9.c_2 {
+    private final s_2 popup;
+
+    public a_2(s_2 popup, int kind) {
+        this.popup = popup;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return (runtime.DisposableHandle) popup.t::dispose;
+    }
+}

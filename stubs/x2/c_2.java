@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's popup helpers (minified x2.c_2): o makes a popup id.
+package x2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final l9.a_2 o = java.util.UUID::randomUUID;
+}

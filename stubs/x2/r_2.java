@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupProperties (minified x2.r_2).
+package x2;
+
+public class r_2 {
+}

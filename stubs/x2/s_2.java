@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's popup holder (minified x2.s_2): its settings and its layout (t).
+package x2;
+
+public class s_2 {
+    public l9.a_2 onDismiss;
+    public r_2 properties;
+    public u2.m_2 layoutDirection;
+    public final u2.c_2 density;
+    public final java.util.UUID id;
+    public final q_2 t;
+
+    public s_2(l9.a_2 onDismiss, r_2 properties, android.view.View view, u2.m_2 layoutDirection, u2.c_2 density, java.util.UUID id) {
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.id = id;
+        this.t = new q_2(view);
+    }
+}
