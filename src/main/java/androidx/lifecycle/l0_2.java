@@ -1,8 +1,19 @@
 package androidx.lifecycle;
 
-import app.billing.BillingViewModel;
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import java.util.List;
 
-/** The paywall's merged Function0 lambdas, chosen by kind: 9 reads the close countdown, 10 is Restore. */
+import app.billing.BillingViewModel;
+import app.theme.ColorScheme;
+import kotlin.Unit;
+
+/**
+ * The app's small remembered actions that R8 merged into one class, by kind: 9 reads the paywall's
+ * close progress, 10 restores purchases (the paywall footer), 12 counts the result pager's pages,
+ * 15 colours the window's status bar with the theme's surface (ThemeWrapper's side effect).
+ */
 public final class l0_2 implements l9.a_2 {
     public final int kind;
     public final Object target;
@@ -18,11 +29,16 @@ public final class l0_2 implements l9.a_2 {
             case 9:
                 return ((m0.h1_2) target).g();
             case 10:
-                // Restore purchases: the store's answer makes the user premium or leaves them free.
                 ((BillingViewModel) target).queryPurchases();
-                return y8.o_2.a;
+                return Unit.INSTANCE;
+            case 12:
+                return ((List) target).size();
             default:
-                throw new UnsupportedOperationException("l0_2 kind " + kind);
+                Context context = ((View) target).getContext();
+                if (context instanceof Activity) {
+                    ((Activity) context).getWindow().setStatusBarColor(f1.n_2.w(ColorScheme.surface));
+                }
+                return Unit.INSTANCE;
         }
     }
 }
