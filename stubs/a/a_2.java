@@ -1,6 +1,31 @@
-// Stand-in for Compose icon holders: the cached Filled.Clear vector (minified a.a_2).
+// Stand-in for Compose icon holders: the cached Filled.Clear vector; Key, rememberScrollState, verticalScroll and shadow (minified a.a_2).
 package a;
 
 public final class a_2 {
     public static l1.f_2 a;
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** rememberScrollState(): a remembered scroll position (nothing scrolls here). */
+    public static m0.i1_2 w(m0.s_2 composer) {
+        Object state = composer.Q();
+        if (state == m0.l_2.a) {
+            state = new m0.i1_2(0);
+            composer.m0(state);
+        }
+        return (m0.i1_2) state;
+    }
+
+    /** Modifier.verticalScroll(state) (nothing is laid out, so the modifier passes through). */
+    public static y0.p_2 C(y0.p_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (drawing only). */
+    public static y0.p_2 B(y0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), and its NavHost (g).
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), its NavHost (g), and a cached icon and Icons.Filled.Palette.
 package l5;
 
 import android.os.Bundle;
@@ -6,6 +6,17 @@ import android.os.Parcel;
 
 /** A header is the int 0xFFFF0000 | id and then the length of what follows it. */
 public final class a_2 {
+    /** A cached icon vector (minified m_3). */
+    public static l1.f_2 m_3;
+    private static l1.f_2 palette;
+
+    /** Icons.Filled.Palette (a plain placeholder shape). */
+    public static l1.f_2 r() {
+        if (palette == null) {
+            palette = l1.e.icon("Filled.Palette", 12f, 3f, 21f, 12f, 12f, 21f, 3f, 12f);
+        }
+        return palette;
+    }
 
     private a_2() {
     }

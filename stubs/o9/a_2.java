@@ -1,4 +1,4 @@
-// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome (minified o9.a_2).
+// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome, and a screen's decorative background (minified o9.a_2).
 package o9;
 
 public final class a_2 {
@@ -10,5 +10,9 @@ public final class a_2 {
             autoAwesome = l1.e.icon("Filled.AutoAwesome", 12f, 2f, 14f, 10f, 22f, 12f, 14f, 14f, 12f, 22f, 10f, 14f, 2f, 12f, 10f, 10f);
         }
         return autoAwesome;
+    }
+
+    /** A screen's decorative background (drawing only: nothing is shown). */
+    public static void a(y0.p_2 modifier, m0.s_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose icon holders: the cached Filled.CameraAlt vector (minified q8.e); also lifecycle-viewmodel-compose's viewModel() body (q8.e.J).
+// Stand-in for Compose icon holders: the cached Filled.CameraAlt vector and Modifier.border (minified q8.e); also lifecycle-viewmodel-compose's viewModel() body (q8.e.J).
 package q8;
 
 import androidx.lifecycle.ViewModel;
@@ -7,6 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class e {
     public static l1.f_2 a;
+
+    /** Modifier.border(width, color, shape) (drawing only). */
+    public static y0.p_2 l(y0.p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 
     /**
      * viewModel(modelClass, owner, key, extras): the view model of that class (and key) in the

@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp unit and Icons.Filled.Star (minified q8.m_2).
+// Stand-in for Compose's sp unit, Icons.Filled.Star and a view's parent (minified q8.m_2).
 package q8;
 
 public final class m_2 {
@@ -9,6 +9,11 @@ public final class m_2 {
             star = l1.e.icon("Filled.Star", 12f, 2f, 15.1f, 8.3f, 22f, 9.3f, 17f, 14.1f, 18.2f, 21f, 12f, 17.8f, 5.8f, 21f, 7f, 14.1f, 2f, 9.3f, 8.9f, 8.3f);
         }
         return star;
+    }
+
+    /** ViewCompat-style parent lookup: the view's parent. */
+    public static android.view.ViewParent p(android.view.View view) {
+        return view.getParent();
     }
 
     /** Int.sp: a TextUnit packed as Compose packs it, the Sp type bit over the float's bits. */

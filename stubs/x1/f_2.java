@@ -5,10 +5,10 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static app.ui.core.LayoutNode v(b1.e node) {
-        if (node.layoutNode == null) {
+    public static app.ui.core.LayoutNode v(y0.o_2 node) {
+        if (!(node instanceof b1.e) || ((b1.e) node).layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return node.layoutNode;
+        return ((b1.e) node).layoutNode;
     }
 }

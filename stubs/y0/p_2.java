@@ -21,6 +21,11 @@ public interface p_2 {
         return new CombinedModifier(this, other);
     }
 
+    /** then (minified k). */
+    default ModifierChain k(p_2 other) {
+        return then(other);
+    }
+
     /** The elements in order (a helper for finding a clickable or semantics element). */
     default java.util.List<ModifierElement> elements() {
         java.util.List<ModifierElement> list = new java.util.ArrayList<>();

@@ -5,7 +5,8 @@ package app.data;
  */
 public enum AnalyticsEvent {
     IMAGE_SAVE("image_save"),
-    IMAGE_SHARE("image_share");
+    IMAGE_SHARE("image_share"),
+    PAYWALL("premium_paywall_view");
 
     public final String eventName;
 

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
+import app.data.AnalyticsEvent;
 import kotlinx.coroutines.CoroutineScope;
 import app.async.Delay;
 import app.async.InterruptibleWaiter;
@@ -346,7 +345,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     ResultKt.throwOnFailure(result);
                     // The event is tracked and logged even when the activity is null; only billing
                     // setup is skipped.
-                    AnalyticsTracker.track(AnalyticsEvent.PAYWALL);
+                    Intrinsics.checkNotNullParameter(AnalyticsEvent.PAYWALL, "event");
                     Log.d("Analytics",
                             "Tracked Event: premium_paywall_view with parameters: "
                                     + z8.u_2.m);
@@ -408,7 +407,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     Intent chooser =
                             Intent.createChooser(shareIntent, "Share Anime Image");
                     Intrinsics.checkNotNull(chooser, "createChooser(...)");
-                    callback.dispatch(chooser);
+                    callback.invoke(chooser);
                     return (unit);
                 }
             }
