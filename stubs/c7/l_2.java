@@ -1,5 +1,6 @@
-// Stand-in for Guava's Supplier (minified c7.l_2): the real com.google.common.base.Supplier.
+// Stand-in for Guava's Supplier (minified c7.l_2).
 package c7;
 
-public interface l_2 extends com.google.common.base.Supplier<Object> {
+public interface l_2 {
+    Object get();
 }

@@ -46,7 +46,7 @@ public class g2_2 {
         composer.d0(-1051911434);
         Recorder.beginClickable(null, enabled ? onClick : null);
         if (rowScope) {
-            Slots.run(content, null, composer);
+            Slots.run(content, t.q0_2.a, composer);
         } else {
             Slots.run(content, composer);
         }

@@ -1,5 +1,5 @@
 // Stand-in for what R8 merged under z8.x_2: Kotlin's MapsKt.mapOf and CloseableKt.closeFinally
-// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder and ArrowForward getters and BorderStroke(width, color).
+// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder getter and BorderStroke(width, color).
 package z8;
 
 import java.io.Closeable;
@@ -29,11 +29,6 @@ public final class x_2 {
 
     public static void p(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowForward. */
-    public static l1.f_2 s() {
-        return ma.l_2.s();
     }
 
     public static l1.f_2 u() {

@@ -1246,7 +1246,7 @@ public abstract class ComposeUtilsKt {
                 footerLinkObject = new app.navigation.ui.SettingsOptionAction(context, 1);
                 composer.m0(footerLinkObject);
             }
-            l9.a_2 footerLink = (l9.a_2) footerLinkObject;
+            kotlin.jvm.functions.Function0 footerLink = (kotlin.jvm.functions.Function0) footerLinkObject;
             composer.t();
             g2_2.e(footerLink, null, false, null, null, null, SettingsComposables.aboutLambda, composer, 805306368);
             composer.s();

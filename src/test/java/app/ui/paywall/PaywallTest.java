@@ -1,0 +1,95 @@
+package app.ui.paywall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.billing.BillingViewModel;
+
+import com.google.android.gms.internal.play_billing.b_2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import platform.Recorder;
+
+/** A9 paywall: the plans from the billing stand-in, Buy (unpaid, then paid by the test's own purchase), Restore, Close. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallTest {
+    private final ActivityController<b.m_2> controller = Robolectric.buildActivity(b.m_2.class).setup();
+    private final b.m_2 activity = controller.get();
+    private BillingViewModel billing;
+    private int closed;
+
+    @After
+    public void ownNothing() {
+        b_2.setPurchase(null, 0);
+        controller.destroy();
+    }
+
+    /** The paywall as its route shows it: the activity's view model, onDismiss counted. */
+    private String show() {
+        billing = (BillingViewModel) new androidx.lifecycle.u0_2(activity).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel.class));
+        l9.a_2 onDismiss = () -> {
+            closed++;
+            return kotlin.Unit.INSTANCE;
+        };
+        activity.setContent((l9.e) (c, f) -> {
+            ComposeUtilsKt.PaywallScreen(billing, onDismiss, (m0.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return Recorder.dump();
+    }
+
+    @Test
+    public void plansBuyUnpaidThenPaidClosesAndCloseReturns() {
+        String screen = show();
+        assertTrue(screen, screen.contains("Unlock unlimited access"));
+        assertTrue(screen, screen.contains("$4.99 Per Week"));
+        assertTrue(screen, screen.contains("$29.99 Per Year") || screen.contains("$29.99"));
+        assertTrue(screen, screen.contains("SAVE 88%"));
+        // The weekly plan is selected first: its trial shows in the price line and the button.
+        assertTrue(screen, screen.contains("3 Days Free, then $4.99 / week"));
+        assertTrue(screen, screen.contains("[Try For Free]"));
+
+        Recorder.tap("Yearly");
+        screen = Recorder.dump();
+        assertTrue(screen, screen.contains("$29.99 / year"));
+        assertTrue(screen, screen.contains("[Unlock Now]"));
+
+        // The store answers unpaid: USER_CANCELED, still free, the paywall stays.
+        Recorder.tap("Unlock Now");
+        ShadowLooper.idleMainLooper();
+        assertFalse(billing.getPremium());
+        assertFalse((Boolean) billing.processing.getValue());
+        assertEquals(0, closed);
+
+        // A purchase set by the test: premium, and the paywall closes itself.
+        b_2.setPurchase("anime_1000", 0);
+        Recorder.tap("Unlock Now");
+        ShadowLooper.idleMainLooper();
+        assertTrue(billing.getPremium());
+        assertEquals(1, closed);
+    }
+
+    @Test
+    public void restoreQueriesPurchasesAndCloseReturns() {
+        show();
+        Recorder.tap("Restore");
+        ShadowLooper.idleMainLooper();
+        assertFalse(billing.getPremium());
+        assertEquals(0, closed);
+
+        b_2.setPurchase("anime_1000", 0);
+        Recorder.tap("Restore");
+        ShadowLooper.idleMainLooper();
+        assertTrue(billing.getPremium());
+        assertEquals(1, closed);
+    }
+}
