@@ -1,4 +1,4 @@
-// Stand-in for Compose icon holders: the cached Filled.Clear vector; Key, rememberScrollState, verticalScroll and shadow (minified a.a_2).
+// Stand-in for Compose icon holders: the cached Filled.Clear vector; Key, rememberScrollState, verticalScroll and shadow; and core's Preconditions (minified a.a_2).
 package a;
 
 public final class a_2 {
@@ -27,5 +27,13 @@ public final class a_2 {
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (drawing only). */
     public static y0.p_2 B(y0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
+    }
+
+    /** Preconditions.checkNotNull: throws NullPointerException with the message when null. */
+    public static <T> T e(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 }

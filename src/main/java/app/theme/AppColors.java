@@ -3,13 +3,14 @@ package app.theme;
 import f1.r_2;
 
 /**
- * The theme's colours under the role names the screens use, as packed ARGB longs taken from
- * ColorPalette and ColorScheme: pink accent on a dark background, white text.
+ * The app's named colours, read by the screens (ThemeColors callers point here too). Each comes
+ * from ColorScheme or ColorPalette where one of the same role exists: pink accent on a dark
+ * background, white text.
  */
 public class AppColors {
-    public static final long accent = ColorPalette.accent;
-    public static final long primary = accent, PRIMARY = accent;
+    public static final long primary = ColorScheme.error, PRIMARY = primary;
     public static final long primaryVariant = ColorScheme.primaryVariant;
+    public static final long accent = ColorPalette.accent;
     public static final long background = ColorPalette.primaryBlue;
     public static final long cardBackground = ColorScheme.surfaceVariant;
     public static final long foreground = r_2.d, loadingText = r_2.d, iconTint = r_2.d;
