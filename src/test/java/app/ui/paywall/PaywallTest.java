@@ -8,6 +8,8 @@ import app.billing.BillingViewModel;
 
 import com.google.android.gms.internal.play_billing.b_2;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.Recorder;
 
-/** A9 paywall: the plans from the billing stand-in, Buy (unpaid, then paid by the test's own purchase), Restore, Close. */
+/** A9 paywall on an activity: the plans from the billing stand-in, Buy (unpaid, then paid by the test's own purchase), Restore, Close. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     private final ActivityController<b.m_2> controller = Robolectric.buildActivity(b.m_2.class).setup();
-    private final b.m_2 activity = controller.get();
     private BillingViewModel billing;
     private int closed;
 
@@ -34,6 +35,7 @@ public class PaywallTest {
 
     /** The paywall as its route shows it: the activity's view model, onDismiss counted. */
     private String show() {
+        b.m_2 activity = controller.get();
         billing = (BillingViewModel) new androidx.lifecycle.u0_2(activity).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel.class));
         l9.a_2 onDismiss = () -> {
             closed++;
@@ -48,22 +50,21 @@ public class PaywallTest {
     }
 
     @Test
-    public void plansBuyUnpaidThenPaidClosesAndCloseReturns() {
+    public void plansThenBuyUnpaidThenPaidMakesPremiumAndCloses() {
         String screen = show();
         assertTrue(screen, screen.contains("Unlock unlimited access"));
-        assertTrue(screen, screen.contains("$4.99 Per Week"));
-        assertTrue(screen, screen.contains("$29.99 Per Year") || screen.contains("$29.99"));
-        assertTrue(screen, screen.contains("SAVE 88%"));
-        // The weekly plan is selected first: its trial shows in the price line and the button.
+        assertTrue(screen, screen.contains("[Weekly (3-Day Trial) $4.99 Per Week]"));
+        // The yearly row: a year of weeks struck through, its price, and the saving against it.
+        assertTrue(screen, screen.contains("[Yearly $259.48  $29.99 Per Year SAVE 88%]"));
+        // The first plan is selected: its trial shows in the price line and the button.
         assertTrue(screen, screen.contains("3 Days Free, then $4.99 / week"));
         assertTrue(screen, screen.contains("[Try For Free]"));
 
         Recorder.tap("Yearly");
         screen = Recorder.dump();
         assertTrue(screen, screen.contains("$29.99 / year"));
-        assertTrue(screen, screen.contains("[Unlock Now]"));
 
-        // The store answers unpaid: USER_CANCELED, still free, the paywall stays.
+        // The store answers unpaid (USER_CANCELED): still free, and the paywall stays.
         Recorder.tap("Unlock Now");
         ShadowLooper.idleMainLooper();
         assertFalse(billing.getPremium());
@@ -79,17 +80,21 @@ public class PaywallTest {
     }
 
     @Test
-    public void restoreQueriesPurchasesAndCloseReturns() {
-        show();
+    public void closeAppearsAfterTheCountdownAndRestoreQueriesPurchases() {
+        String screen = show();
+        assertFalse(screen, screen.contains("[Close]"));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Recorder.tap("Close");
+        assertEquals(1, closed);
+
         Recorder.tap("Restore");
         ShadowLooper.idleMainLooper();
         assertFalse(billing.getPremium());
-        assertEquals(0, closed);
 
         b_2.setPurchase("anime_1000", 0);
         Recorder.tap("Restore");
         ShadowLooper.idleMainLooper();
         assertTrue(billing.getPremium());
-        assertEquals(1, closed);
+        assertEquals(2, closed);
     }
 }
