@@ -1,15 +1,15 @@
-// Stand-in for Compose icon holders: the cached Filled.Clear vector; Key, rememberScrollState, verticalScroll and shadow; and core's Preconditions (minified a.a_2).
+// Stand-in for Compose icon holders: the cached Filled.Clear vector, core's Preconditions, and verticalScroll / rememberScrollState (minified a.a_2).
 package a;
 
 public final class a_2 {
     public static l1.f_2 a;
 
-    /** Key(nativeKeyCode): the key code in the high 32 bits. */
-    public static long a(int keyCode) {
-        return (long) keyCode << 32;
+    /** Modifier.verticalScroll(state): nothing scrolls here; the modifier is returned as given. */
+    public static y0.p_2 C(y0.p_2 modifier, Object scrollState) {
+        return modifier;
     }
 
-    /** rememberScrollState(): a remembered scroll position (nothing scrolls here). */
+    /** rememberScrollState(): a remembered scroll position. */
     public static m0.i1_2 w(m0.s_2 composer) {
         Object state = composer.Q();
         if (state == m0.l_2.a) {
@@ -17,16 +17,6 @@ public final class a_2 {
             composer.m0(state);
         }
         return (m0.i1_2) state;
-    }
-
-    /** Modifier.verticalScroll(state) (nothing is laid out, so the modifier passes through). */
-    public static y0.p_2 C(y0.p_2 modifier, Object scrollState) {
-        return modifier;
-    }
-
-    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (drawing only). */
-    public static y0.p_2 B(y0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
-        return modifier;
     }
 
     /** Preconditions.checkNotNull: throws NullPointerException with the message when null. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose icon holders: the cached Filled.CameraAlt vector and Modifier.border (minified q8.e); also lifecycle-viewmodel-compose's viewModel() body (q8.e.J).
+// Stand-in for Compose icon holders: the cached Filled.CameraAlt vector (minified q8.e); also lifecycle-viewmodel-compose's viewModel() body (q8.e.J).
 package q8;
 
 import androidx.lifecycle.ViewModel;
@@ -8,9 +8,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class e {
     public static l1.f_2 a;
 
-    /** Modifier.border(width, color, shape) (drawing only). */
+    /** Modifier.border(width, color, shape): drawing only, the modifier is returned as given. */
     public static y0.p_2 l(y0.p_2 modifier, float width, long color, Object shape) {
         return modifier;
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so no item is composed. */
+    public static void e(Object itemProvider, y0.p_2 modifier, Object prefetchState, Object measurePolicy, m0.s_2 composer,
+            int changed) {
     }
 
     /**

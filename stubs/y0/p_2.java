@@ -21,7 +21,7 @@ public interface p_2 {
         return new CombinedModifier(this, other);
     }
 
-    /** then (minified k). */
+    /** then(other), under its minified name. */
     default ModifierChain k(p_2 other) {
         return then(other);
     }

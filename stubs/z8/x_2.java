@@ -1,5 +1,5 @@
 // Stand-in for what R8 merged under z8.x_2: Kotlin's MapsKt.mapOf and CloseableKt.closeFinally
-// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder and ArrowForward getters and BorderStroke(width, color).
+// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder and ArrowForward getters.
 package z8;
 
 import java.io.Closeable;
@@ -11,7 +11,7 @@ import kotlin.io.CloseableKt;
 public final class x_2 {
     /** BorderStroke(width, color). */
     public static o.n_2 a(float width, long color) {
-        return new o.n_2(width, new f1.m0_2(color));
+        return new o.n_2(width, new f1.SolidColor(color));
     }
 
     private static l1.f_2 favoriteBorder;

@@ -2,10 +2,18 @@ package app.imagegen;
 
 /**
  * The prompt service's answer to GET random-prompt: the prompt text for "Surprise me". The
- * minifier merged Compose's sp TextUnit helper into it (textSize).
+ * minifier merged Compose's sp TextUnit helper (textSize) and icon holders into it.
  */
 public final class ResponseReader {
     public String prompt;
+
+    /** The FormatQuote icon, built once by the history detail's prompt card. */
+    public static l1.f_2 formatQuoteIcon;
+
+    /** The star icon of the Rate App row. */
+    public static l1.f_2 starIcon() {
+        return q8.m_2.s();
+    }
 
     /** n.sp: a TextUnit of n sp. */
     public static long textSize(int n) {
