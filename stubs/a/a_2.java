@@ -1,8 +1,18 @@
-// Stand-in for Compose icon holders: the cached Filled.Clear vector, core's Preconditions, and verticalScroll / rememberScrollState (minified a.a_2).
+// Stand-in for Compose icon holders: the cached Filled.Clear vector, core's Preconditions, Key, shadow, and verticalScroll / rememberScrollState (minified a.a_2).
 package a;
 
 public final class a_2 {
     public static l1.f_2 a;
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): drawing only, the modifier is returned as given. */
+    public static y0.p_2 B(y0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 
     /** Modifier.verticalScroll(state): nothing scrolls here; the modifier is returned as given. */
     public static y0.p_2 C(y0.p_2 modifier, Object scrollState) {

@@ -1,5 +1,5 @@
 // Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), and its NavHost (g),
-// and the icon holders merged beside them (the cached Filled.Crop169 vector, Icons.Filled.Style).
+// and the icon holders merged beside them (the cached Filled.Crop169 and AddCircle vectors, Icons.Filled.Style).
 package l5;
 
 import android.os.Bundle;
@@ -8,6 +8,7 @@ import android.os.Parcel;
 /** A header is the int 0xFFFF0000 | id and then the length of what follows it. */
 public final class a_2 {
     public static l1.f_2 n_3;
+    public static l1.f_2 m_3;
     private static l1.f_2 style;
 
     private a_2() {

@@ -23,8 +23,4 @@ public final class a_2 {
         }
         return autoAwesome;
     }
-
-    /** A screen's decorative background (drawing only: nothing is shown). */
-    public static void a(y0.p_2 modifier, m0.s_2 composer, int changed) {
-    }
 }

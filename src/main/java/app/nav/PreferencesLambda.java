@@ -3,7 +3,7 @@ package app.nav;
 import android.content.SharedPreferences;
 
 import app.billing.BillingViewModel;
-import app.ui.common.CommonScreensKt;
+import app.ui.paywall.ComposeUtilsKt;
 
 import d4.v_2;
 
@@ -47,7 +47,7 @@ public final class PreferencesLambda implements l9.g_2 {
         }
         l9.a_2 onFinish = (l9.a_2) remembered;
         composer.q(false);
-        CommonScreensKt.OnboardingScreen(billingViewModel, onFinish, composer, 0);
+        ComposeUtilsKt.PaywallScreen(billingViewModel, onFinish, composer, 0);
         return y8.o_2.a;
     }
 }
