@@ -282,11 +282,11 @@ public abstract class AppNavigation {
                boolean viewModelsChanged = $composer.h(anime) | $composer.h(billingViewModel);
                Object premiumEffect = $composer.Q();
                if(viewModelsChanged || premiumEffect == empty) {
-                  premiumEffect = new d0.l_2(anime, billingViewModel, null, 5);
+                  premiumEffect = new app.ime.SuspendWrapper(anime, billingViewModel, null, 5);
                   $composer.m0(premiumEffect);
                }
 
-               l9.e premiumEffectBlock = (l9.e)premiumEffect;
+               kotlin.jvm.functions.Function2 premiumEffectBlock = (kotlin.jvm.functions.Function2)premiumEffect;
                $composer.q(false);
                z_2.f(premium, premiumEffectBlock, $composer);
                d0_2 backStackFlow = navViewModel.b.z;
