@@ -1,4 +1,5 @@
-// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles).
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles)
+// and Kotlin's Result.throwOnFailure (B), which the suspend-lambda bodies call.
 package l5;
 
 import android.os.Bundle;
@@ -8,6 +9,11 @@ import android.os.Parcel;
 public final class a_2 {
 
     private a_2() {
+    }
+
+    /** Rethrows the exception of a failed Result passed to a resumed coroutine. */
+    public static void B(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Writes a header with a length to fill in later; returns where the content starts. */

@@ -3,5 +3,5 @@ package y8;
 
 import kotlin.Lazy;
 
-public interface m_2<T> extends Lazy<T> {
+public interface m_2 extends Lazy<Object> {
 }

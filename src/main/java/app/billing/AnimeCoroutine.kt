@@ -2,7 +2,7 @@ package app.billing
 
 import a7.n_2
 import android.view.View
-import app.feedback.PromptCallback
+import callback.ViewModelCallback as PromptCallback
 import app.feedback.SuspendTask
 import app.imagegen.ResponseReader
 import com.hyperignitionsystems.animecreator.R
@@ -32,7 +32,7 @@ import y9.l0_2
  * Several coroutine bodies sharing one class: [kind] picks the body,
  * [label] records where a suspended body resumes.
  */
-class AnimeCoroutine : j_2, l9.e {
+class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
     /**
      * Resume point of a suspended body. 0 means not started, 1 means resumed after its single
      * suspension point; any other value makes p throw.
@@ -218,10 +218,12 @@ class AnimeCoroutine : j_2, l9.e {
                 }
                 try {
                     val json = current as String?
-                    if ((this.input as AnimeViewModel).jobQueue.c(ResponseReader::class.java, json) == null) {
+                    val reader = (this.input as AnimeViewModel).jobQueue.c(ResponseReader::class.java, json)
+                    if (reader == null) {
                         throw NullPointerException()
                     }
-                    throw ClassCastException()
+                    // The fetched prompt goes to the prompt field.
+                    (captured as PromptCallback).invoke(reader.prompt)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -33,28 +33,28 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
         j7.b_2.C(ViewModelAction(this, 7))
     }
 
-    val serviceLazy: m_2 = j7.b_2.C(ViewModelAction(this, 8))
+    @JvmField val serviceLazy: m_2 = j7.b_2.C(ViewModelAction(this, 8))
 
     val jobQueue = p_2()
 
     // Mutable states
-    val imageState: l1_2 = z_2.u(null)
+    @JvmField val imageState: l1_2 = z_2.u(null)
 
-    val loading: l1_2 = z_2.u(false)
+    @JvmField val loading: l1_2 = z_2.u(false)
 
     val failed: l1_2 = z_2.u(false)
 
-    val errorState: l1_2 = z_2.u(null)
+    @JvmField val errorState: l1_2 = z_2.u(null)
 
-    val visible: l1_2 = z_2.u(false)
+    @JvmField val visible: l1_2 = z_2.u(false)
 
-    val promptState: l1_2 = z_2.u(GenerationData("", AspectRatio.SQUARE, ArtStyle.values().first()))
+    @JvmField val promptState: l1_2 = z_2.u(GenerationData("", AspectRatio.SQUARE, ArtStyle.allStyles.first() as ArtStyle))
 
     val images: l1_2 = z_2.u(emptyList<Any>())
 
     val savedBitmap: l1_2 = z_2.u(null)
 
-    val resultState: l1_2 = z_2.u(null)
+    @JvmField val resultState: l1_2 = z_2.u(null)
 
     init {
         // The state created here is never stored.
@@ -65,13 +65,32 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
 
     val history: l1_2 = z_2.u(emptyList<Any>())
 
-    val working: l1_2 = z_2.u(false)
+    @JvmField val working: l1_2 = z_2.u(false)
 
-    val saved: l1_2 = z_2.u(false)
+    @JvmField val saved: l1_2 = z_2.u(false)
 
     val processing: l1_2 = z_2.u(false)
 
-    val promptText: l1_2 = z_2.u("")
+    @JvmField val promptText: l1_2 = z_2.u("")
+
+    // Image URLs of the last text generation and of the last photo transform; the result screen
+    // shows the first list unless it is empty.
+    @JvmField val items: l1_2 = z_2.u(emptyList<Any>())
+
+    @JvmField val fallbackItems: l1_2 = z_2.u(emptyList<Any>())
+
+    // A text generation is running; bannerVisible opens the loading screen while it runs.
+    @JvmField val generating: l1_2 = z_2.u(false)
+
+    @JvmField val bannerVisible: l1_2 = z_2.u(false)
+
+    @JvmField val isDirty: l1_2 = z_2.u(false)
+
+    // The user's own style description, used when the custom style is picked.
+    @JvmField val customPrompt: l1_2 = z_2.u("")
+
+    // The history item the detail screen shows.
+    @JvmField val selectedItem: l1_2 = z_2.u(null)
 
     /**
      * Shown in order by LoadingMessageLoop, one every 3 seconds.
@@ -87,9 +106,9 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getContext(): Context = getApplication<Application>().applicationContext
 
-    fun currentPromptState(): GenerationData = promptState.value as GenerationData
+    fun getPromptState(): GenerationData = promptState.value as GenerationData
 
-    fun currentResultState(): GenerationResult? = resultState.value as GenerationResult?
+    fun getResultState(): GenerationResult? = resultState.value as GenerationResult?
 
     fun getEngine(): AnimeEngine = engineLazy.value as AnimeEngine
 
@@ -113,6 +132,22 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setVisible(value: Boolean) {
         visible.value = value
+    }
+
+    fun setGenerating(value: Boolean) {
+        generating.value = value
+    }
+
+    fun setProgressVisible(value: Boolean) {
+        bannerVisible.value = value
+    }
+
+    // The user id sent as req= to the image service: made once, then kept in the engine prefs.
+    fun idProvider(): UserId = UserId(getEngine().prefs)
+
+    class UserId(private val prefs: android.content.SharedPreferences) {
+        fun id(): String = prefs.getString("user_id", null)
+            ?: java.util.UUID.randomUUID().toString().also { prefs.edit().putString("user_id", it).apply() }
     }
 
     companion object {

@@ -11,7 +11,7 @@ class LoadingMessageLoop(
     @JvmField val viewModel: AnimeViewModel,
     completion: c9.c_2?,
     @JvmField val kind: Int
-) : j_2(2, completion), l9.e {
+) : j_2<Any?>(2, completion), l9.e<Any?, Any?, Any?> {
     /**
      * Keeps the loop position across suspensions, so resuming continues with the next message
      * instead of starting over.

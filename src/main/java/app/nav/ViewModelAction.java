@@ -54,7 +54,7 @@ public final class ViewModelAction implements l9.a_2 {
             case 2: {
                 AnimeViewModel viewModel = this.viewModel;
                 // Clears the prompt text and keeps the other fields of the copy.
-                GenerationData promptState = GenerationData.copy(viewModel.getPromptState(), "", null, null, 6);
+                GenerationData promptState = GenerationData.copy$default(viewModel.getPromptState(), "", null, null, 6);
                 viewModel.promptState.setValue(promptState);
                 return y8.o_2.a;
             }
@@ -71,7 +71,7 @@ public final class ViewModelAction implements l9.a_2 {
                 ArtStyle resultState = viewModel.getResultState();
                 // An absent style is logged as an empty string.
                 Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + x_2.F(new kotlin.Pair("style", (resultState == null ? null : resultState.name) != null ? resultState == null ? null : resultState.name : ""), new kotlin.Pair("source", "photo")));
-                Bitmap bitmap = (Bitmap) viewModel.bitmapState.getValue();
+                Bitmap bitmap = (Bitmap) viewModel.imageState.getValue();
                 // Image and style are checked in that order and the first missing one is reported;
                 // only that error is shown.
                 if (bitmap == null) {
@@ -86,7 +86,7 @@ public final class ViewModelAction implements l9.a_2 {
                         viewModel.setSaved(true);
                         viewModel.setLoading(true);
                         viewModel.setFailed(true);
-                        viewModel.progressState.setValue(t_2.m);
+                        viewModel.fallbackItems.setValue(t_2.m);
                         // Flags and progress are set before the coroutine starts so the UI shows
                         // loading at once.
                         w_2.q(k0_2.i(viewModel), null, new StyleTransferSuspend(viewModel, resultState2, bitmap, null), 3);
@@ -95,7 +95,7 @@ public final class ViewModelAction implements l9.a_2 {
                 return y8.o_2.a;
             }
             case 5:
-                this.viewModel.bitmapState.setValue(null);
+                this.viewModel.imageState.setValue(null);
                 return y8.o_2.a;
             case 6: {
                 AnimeViewModel viewModel = this.viewModel;

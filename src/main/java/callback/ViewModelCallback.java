@@ -1,0 +1,24 @@
+package callback;
+
+import app.billing.AnimeViewModel;
+import app.imagegen.GenerationData;
+
+/**
+ * A callback on the view model, picked by kind. Kind 1 takes the prompt that "Surprise me" fetched
+ * and puts it in the prompt field, keeping the ratio and style.
+ */
+public final class ViewModelCallback implements l9.c_2 {
+    public final AnimeViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback(AnimeViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object prompt) {
+        viewModel.promptState.setValue(GenerationData.copy$default(viewModel.getPromptState(), (String) prompt, null, null, 6));
+        return y8.o_2.a;
+    }
+}
