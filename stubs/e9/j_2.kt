@@ -15,6 +15,10 @@ abstract class j_2<R>(arity: Int, completion: Continuation<Any?>?) : SuspendLamb
 
     abstract fun p(result: Any?): Any?
 
+    // The coroutine's context (minified n_3).
+    val n_3: c9.h_2
+        get() = c9.h_2(context)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         l(completion as Continuation<Any?>, value) as Continuation<Unit>
 

@@ -21,6 +21,16 @@ public final class b_2 {
         return wrap(LazyKt.lazy(mode, initializer));
     }
 
+    /** Runs a pointer-input body on its scope (awaitPointerEventScope): the body runs at once. */
+    public static Object f(Object scope, Object block, Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+    }
+
+    /** The same with the caller's continuation. */
+    public static Object f(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

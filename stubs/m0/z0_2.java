@@ -7,7 +7,7 @@ public class z0_2 {
     public static final z0_2 CLOCK = new z0_2();
 
     /** withFrameNanos (minified l): runs block(frameTimeNanos) at once with System.nanoTime(). */
-    public Object l(Object block, Continuation continuation) {
+    public Object l(Object block, Object continuation) {
         return platform.Composition.call(block, System.nanoTime());
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for Compose icon holders: cached vectors and Icons.Filled.Favorite (minified q8.h_2).
+// Stand-in for Compose icon holders: cached vectors and Icons.Filled.Favorite (minified q8.h_2), and
+// Okio's buffer (h), which R8 merged here.
 package q8;
 
 public final class h_2 {
     public static l1.f_2 a;
     public static l1.f_2 c;
     private static l1.f_2 favorite;
+
+    /** Okio's buffer(sink) (minified h): the sink itself; nothing is buffered. */
+    public static Object h(Object sink) {
+        return sink;
+    }
 
     public static l1.f_2 s() {
         if (favorite == null) {

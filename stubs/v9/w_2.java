@@ -30,8 +30,8 @@ public final class w_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object y(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     public static Object g(long millis, Continuation continuation) {

@@ -18,7 +18,7 @@ public final class x_2 {
         return MapsKt.mapOf(pair);
     }
 
-    public static Map F(Pair[] pairs) {
+    public static Map F(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

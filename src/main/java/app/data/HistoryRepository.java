@@ -97,10 +97,11 @@ public final class HistoryRepository {
     }
 
     public static final class Companion {
-        /** The one repository of the app, made on first use from the application context. */
-        public HistoryRepository get(Context context) {
+        /** The one repository of the app, made on first use from the application context (static, so
+         * Kotlin callers reach it through the class name too). */
+        public static HistoryRepository get(Context context) {
             if (instance == null) {
-                synchronized (this) {
+                synchronized (Companion.class) {
                     if (instance == null) {
                         instance = new HistoryRepository(context.getApplicationContext());
                     }

@@ -5,7 +5,9 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-class SuspendTask(private val caseId: Int, private val argument: Any?){
+class SuspendTask(private val argument: Any?, completion: Any?, private val caseId: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend()
+
     /** Runs the task selected by [caseId] with [argument]. */
     fun invokeSuspend(): Any? = when (caseId) {
         0 -> {

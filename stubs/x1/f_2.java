@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's node helpers (minified x1.f_2): ancestor lookup (j), coordinates (u); no
+// node tree is kept, so there is no ancestor.
+package x1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object j(y0.o_2 node, Object key) {
+        return null;
+    }
+
+    public static e1_2 u(y0.o_2 node) {
+        return new e1_2();
+    }
+}
