@@ -126,16 +126,16 @@ class ShareCoroutine : suspend (Any?) -> Any? {
         val viewModel = state as AnimeViewModel
         try {
             // A bitmap that fails to load ends the share quietly with Unit.
-            val bmp = viewModel.loadBitmap(extra as String) ?: return Unit
-            val file = File(viewModel.appContext().cacheDir, "share_image.jpg")
+            val bmp = AnimeViewModel.downloadBitmap(viewModel, extra as String) ?: return Unit
+            val file = File(viewModel.getContext().cacheDir, "share_image.jpg")
             FileOutputStream(file).use { out ->
                 bmp.compress(Bitmap.CompressFormat.JPEG, 90, out)
             }
             // The authority is the package name plus ".provider" and must match the FileProvider
             // declared for the app, or getUriForFile throws.
             val uri = FileProvider.getUriForFile(
-                viewModel.appContext(),
-                viewModel.appContext().getPackageName() + ".provider",
+                viewModel.getContext(),
+                viewModel.getContext().getPackageName() + ".provider",
                 file
             )
             val intent = Intent("android.intent.action.SEND")
@@ -450,17 +450,17 @@ class ShareCoroutine : suspend (Any?) -> Any? {
             20 -> {
                 var prompt = owner as String
                 val viewModel = extra as AnimeViewModel
-                val jsonParser = viewModel.jsonParser
+                val jsonParser = viewModel.jobQueue
                 val scope = receiver as CoroutineScope
                 try {
                     try {
                         // The loading-message loop runs as a child of this scope and is cancelled
                         // when the scope ends.
-                        scope.launch(block = LoadingMessageLoop(viewModel, null, 0))
+                        scope.launch(block = LoadingMessageLoop(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
                         val userId = viewModel.idProvider().id()
-                        val premiumFlag = if (viewModel.isPremium()) "1" else "0"
+                        val premiumFlag = if (viewModel.isWorking()) "1" else "0"
                         val url = ImageEndpoint.buildUrl(ImageEndpoint.GENERATE_IMAGE_2, userId, premiumFlag)
-                        val style = viewModel.uiState().selectedStyle
+                        val style = viewModel.getPromptState().selectedStyle
                         if (style != null) {
                             // The selected style's prompt is appended after a comma, for example
                             // "cat" becomes "cat, <style prompt>".
@@ -468,7 +468,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                         }
                         // The aspect ratio ordinal selects the pixel size: 0 gives 1024x1024, 1
                         // gives 768x1344 and 2 gives 1344x768; any other value throws.
-                        val size = when (viewModel.uiState().aspectRatio.ordinal) {
+                        val size = when (viewModel.getPromptState().aspectRatio.ordinal) {
                             0 -> Pair(1024, 1024)
                             1 -> Pair(768, 1344)
                             2 -> Pair(1344, 768)
@@ -476,7 +476,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                         }
                         val width = size.first
                         val height = size.second
-                        val request = GenerationRequestBody(width, height, prompt, viewModel.uiState().aspectRatio.key)
+                        val request = GenerationRequestBody(width, height, prompt, viewModel.getPromptState().aspectRatio.key)
                         val json = withContext(Dispatchers.IO, k1_2(viewModel, url, request, null, 2)) as String
                         // An answer without images is a server failure, shown in the catch block.
                         val urls = jsonParser.c(GenerationResponse::class.java, json)?.images
@@ -490,7 +490,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                             val history = app.data.HistoryRepository.Companion.get(viewModel.getContext())
                             for (imageUrl in urls) {
                                 val bitmap = AnimeViewModel.downloadBitmap(viewModel, imageUrl) ?: continue
-                                history.add(bitmap, owner as String, style?.name, viewModel.uiState().aspectRatio.key)
+                                history.add(bitmap, owner as String, style?.name, viewModel.getPromptState().aspectRatio.key)
                             }
                         }
                     } catch (e: Exception) {
@@ -498,13 +498,13 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                         // user.
                         val message = e.message ?: "Failed to generate image"
                         val error = Pair("error", message)
-                        val styleName = viewModel.uiState().selectedStyle?.name ?: "None"
+                        val styleName = viewModel.getPromptState().selectedStyle?.name ?: "None"
                         Log.d(
                             "Analytics",
                             "Tracked Event: generate_failed with parameters: " + mapOf(error, Pair("style", styleName))
                         )
-                        viewModel.errorMessage.value = message
-                        viewModel.setErrorVisible(true)
+                        viewModel.errorState.value = message
+                        viewModel.setVisible(true)
                     }
                 } finally {
                     viewModel.setLoading(false)
@@ -517,11 +517,11 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                 val viewModel = state as AnimeViewModel
                 val host = owner as app.navigation.ui.NavStateCallback
                 try {
-                    val bitmap = viewModel.loadBitmap(extra as String)
+                    val bitmap = AnimeViewModel.downloadBitmap(viewModel, extra as String)
                     // A null bitmap and an exception are reported through different failure bodies
                     // (0 and 1).
                     if (bitmap != null) {
-                        val saved = viewModel.saveBitmap(bitmap)
+                        val saved = AnimeViewModel.saveToGallery(viewModel, bitmap)
                         withContext(Dispatchers.Main, SaveResultCoroutine(host, saved, null))
                         return Unit
                     }

@@ -47,7 +47,7 @@ public final class PhotoStepContent implements Function2 {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.F()) {
             AnimeViewModel viewModel = this.viewModel;
 
-            l1_2 bitmap = viewModel.selectedImage;
+            l1_2 bitmap = viewModel.imageState;
 
             t.t_2 measurePolicy = t.s_2.a(t.j_2.c, y0.c_2.x, composer, 0);
             int changed = m0.z_2.q(composer);

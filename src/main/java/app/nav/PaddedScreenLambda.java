@@ -96,7 +96,7 @@ public final class PaddedScreenLambda implements l9.f_2 {
             l5.a_2.g(controller, startRoute, null, null, null, null, null, null, graphBuilder, composer, 0);
             // The overlay is hidden on the generation_loading route, which presumably shows its
             // own progress. The raw loading flag is still passed as the third argument.
-            CommonScreensKt.LoadingOverlay((Boolean) loading.getValue() && !m9.j_2.a(this.currentRoute, "generation_loading"), (String) viewModel.loadingText.getValue(),
+            CommonScreensKt.LoadingOverlay((Boolean) loading.getValue() && !m9.j_2.a(this.currentRoute, "generation_loading"), (String) viewModel.promptText.getValue(),
                     (Boolean) loading.getValue(), composer, 0);
             composer.q(true);
         }
