@@ -143,7 +143,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
             intent.putExtra("android.intent.extra.STREAM", uri)
             // Flag 1 grants the receiving app read access to the content URI.
             intent.addFlags(1)
-            withContext(Dispatchers.Main, d0.l_2(owner as app.navigation.ui.NavStateCallback, intent, null, 10))
+            withContext(Dispatchers.Main, app.ime.SuspendWrapper(owner as app.navigation.ui.NavStateCallback, intent, null, 10) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -368,7 +368,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                 // collected; each step wraps the one before it.
                 val started = k0.e(o3.l_2(dataStore, null, 0), cachedStates)
                 val untilFinal = k0.e(started, m0.z1(2, null, 1), 3)
-                val newerStates = k0.e(untilFinal, d0.l_2(startState, null, 2))
+                val newerStates = k0.e(untilFinal, app.ime.SuspendWrapper(startState, null, 2))
                 val values = o3.p_2(newerStates)
                 collector.emitAll(y9.j_2(values, o3.m_2(dataStore, null)))
                 Unit

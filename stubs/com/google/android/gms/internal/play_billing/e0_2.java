@@ -13,6 +13,13 @@ public final class e0_2 {
         this.b = details;
     }
 
+    /** Compose's gesture view configuration, also merged here: the platform configuration (b). */
+    public e0_2(Object configuration) {
+        this.b = configuration;
+        this.c = 0;
+        this.d = null;
+    }
+
     /** A status line: its protocol, code and message. */
     public e0_2(Object protocol, int code, String message) {
         this.b = protocol;

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageRequest target (minified f5.i_2); held only.
+package f5;
+
+public class i_2 {
+}
