@@ -22,11 +22,13 @@ import javax.imageio.ImageIO;
  * of width/8 x height/8 filled with a colour hashed from the prompt, served at /images/<id>.png.
  * POST /upload-image takes the raw image bytes (PNG/JPEG) and answers {"success":true,"image_id":id};
  * POST /apply-filters2 {image_id, style} answers the uploaded image tinted by the style's colour.
- * POST /feedback answers 200. A body it can't read answers 400 with a text message.
+ * POST /feedback keeps the body in feedback and answers 200. A body it can't read answers 400 with a text message.
  */
 public final class ImageService {
     private static final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private static final Map<String, BufferedImage> uploads = new ConcurrentHashMap<>();
+    /** The feedback bodies received, oldest first. */
+    public static final java.util.List<JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static String base;
 
     /** Starts the server once, on a free port, and returns its base URL ("http://127.0.0.1:port/api"). */
@@ -74,7 +76,7 @@ public final class ImageService {
                 }
                 answer(ex, "{\"success\":true,\"images\":[\"" + store(ex, out) + "\"]}");
             } else if (path.equals("/api/feedback")) {
-                json(body);
+                feedback.add(json(body));
                 answer(ex, "{\"success\":true}");
             } else {
                 send(ex, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));

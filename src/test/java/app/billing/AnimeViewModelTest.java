@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import app.data.HistoryRepository;
+import app.feedback.FeedbackSubmitAction;
 import app.imagegen.ArtStyle;
 import app.imagegen.GenerationData;
 import app.nav.ViewModelAction;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import services.ImageService;
 import services.PromptService;
 
-/** A4 Surprise me and A5 photo to anime, through AnimeViewModel and its actions, against the service stand-ins. */
+/** A4 Surprise me, A5 photo to anime and A6 rating feedback, through AnimeViewModel and its actions, against the service stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimeViewModelTest {
     private AnimeViewModel vm;
@@ -82,6 +83,16 @@ public class AnimeViewModelTest {
         assertEquals(before + 1, items.size());
         assertEquals(style.name, items.get(0).styleName);
         assertFalse((Boolean) vm.visible.getValue());
+    }
+
+    @Test
+    public void ratingStarsPostFeedback() throws Exception {
+        int before = ImageService.feedback.size();
+        m0.i1_2 stars = new m0.i1_2(0);
+        new FeedbackSubmitAction(3, vm, null, vm.getContext(), stars).a();
+        assertEquals(3, stars.g());
+        await(() -> ImageService.feedback.size() > before);
+        assertEquals(3, ImageService.feedback.get(before).get("rating").getAsInt());
     }
 
     @Test
