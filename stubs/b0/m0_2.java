@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup SideEffect block (minified b0.m0_2, kind 2): hands the latest settings to the popup.
+// Stand-in for Compose UI's dialog SideEffect block (minified b0.m0_2, kind 2): hands the latest settings to the dialog.
 package b0;
 
 public final class m0_2 implements l9.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Popup restart lambda (minified f0.a_2, kind 6): re-runs the popup composable.
+// Stand-in for Compose UI's Dialog restart lambda (minified f0.a_2, kind 6): re-runs the dialog composable.
 package f0;
 
 import app.ui.paywall.ComposeUtilsKt;

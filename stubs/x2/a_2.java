@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup DisposableEffect block (minified x2.a_2, kind 0): disposes the popup's composition on leave.
+// Stand-in for Compose UI's dialog DisposableEffect block (minified x2.a_2, kind 0): disposes the dialog's composition on leave.
 package x2;
 
 public final class a_2 implements l9.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup helpers (minified x2.c_2): o makes a popup id.
+// Stand-in for Compose UI's dialog helpers (minified x2.c_2): o makes a dialog id.
 package x2;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup measure policies (minified x2.d_2): b lays its content out (no layout is done).
+// Stand-in for Compose UI's dialog measure policies (minified x2.d_2): b lays its content out (no layout is done).
 package x2;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout (minified x2.q_2): composes the popup's content (v) in a sub-composition of the parent context.
+// Stand-in for Compose UI's DialogLayout (minified x2.q_2): composes the dialog's content (v) in a sub-composition of the parent context.
 package x2;
 
 import platform.Composition;

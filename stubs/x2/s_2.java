@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup holder (minified x2.s_2): its settings and its layout (t).
+// Stand-in for Compose UI's dialog window (minified x2.s_2): its settings and its layout (t), which composes the content; show() opens nothing (nothing is drawn).
 package x2;
 
 public class s_2 {
@@ -16,5 +16,8 @@ public class s_2 {
         this.density = density;
         this.id = id;
         this.t = new q_2(view);
+    }
+
+    public void show() {
     }
 }

@@ -75,7 +75,6 @@ import app.feedback.ButtonContent;
 import app.feedback.CarouselRotator;
 import app.feedback.ContentRenderer;
 import app.feedback.SettingsComposables;
-import paywall.PopupLaunchedEffect;
 import app.feedback.ProgressAnimator;
 
 import app.nav.PriceLambda;
@@ -392,10 +391,10 @@ public abstract class ComposeUtilsKt {
             boolean popupChanged = composer.h(popup);
             Object launchedObject = composer.Q();
             if (popupChanged || launchedObject == empty) {
-                launchedObject = new PopupLaunchedEffect(popup, null, 2);
+                launchedObject = new app.feedback.SuspendTask(popup, null, 2);
                 composer.m0(launchedObject);
             }
-            l9.e launchedEffect = (l9.e) launchedObject;
+            kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) launchedObject;
             z_2.f(y8.o_2.a, launchedEffect, composer);
             boolean popupChangedForDispose = composer.h(popup);
             Object disposeObject = composer.Q();
