@@ -1,9 +1,30 @@
-// Stand-in for Compose UI's node helpers (minified x1.f_2): ancestor lookup (j), coordinates (u), layout
-// node (v), invalidateDraw (m); no node tree is kept, so there is no ancestor.
+// Stand-in for Compose's node helpers (minified x1.f_2): invalidation (nothing is laid out or drawn), the node
+// stack, ancestor lookup (j), coordinates (u) and the layout node (v); no node tree is kept, so there is no ancestor.
 package x1;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** invalidateSemantics. */
+    public static void o(Object node) {
+    }
+
+    /** invalidateMeasurement. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateDraw. */
+    public static void m(Object node) {
+    }
+
+    /** Pops the last node of the stack, or null when there is none. */
+    public static y0.o_2 f(o0.e stack) {
+        return stack == null || stack.o == 0 ? null : (y0.o_2) stack.m(stack.o - 1);
+    }
+
+    /** Pushes the children of the node's layout node: the plain nodes here have none. */
+    public static void b(o0.e stack, y0.o_2 node) {
     }
 
     public static Object j(y0.o_2 node, Object key) {
@@ -25,10 +46,6 @@ public final class f_2 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return ((b1.e) node).layoutNode;
-    }
-
-    /** invalidateDraw (m): nothing is drawn. */
-    public static void m(y0.o_2 node) {
     }
 
     public static final class Layout {
