@@ -1,4 +1,4 @@
-// Stand-in for Coil's memory cache (minified f5.i_2).
+// Stand-in for Coil's memory cache / ImageRequest target (minified f5.i_2); held only.
 package f5;
 
 public class i_2 {

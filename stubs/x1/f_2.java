@@ -1,4 +1,5 @@
-// Stand-in for Compose's node invalidation helpers (minified x1.f_2); nothing is laid out or drawn.
+// Stand-in for Compose UI's node helpers (minified x1.f_2): invalidation (no-ops), ancestor lookup (j),
+// coordinates (u), layout node (v); nothing is laid out or drawn and no node tree is kept.
 package x1;
 
 public final class f_2 {
@@ -24,5 +25,22 @@ public final class f_2 {
 
     /** Pushes the children of the node's layout node: the plain nodes here have none. */
     public static void b(o0.e stack, y0.o_2 node) {
+    }
+
+    public static Object j(y0.o_2 node, Object key) {
+        return null;
+    }
+
+    public static e1_2 u(y0.o_2 node) {
+        return new e1_2();
+    }
+
+    /** The node's layout node (v): its view configuration (K). */
+    public static Layout v(r1.f0_2 node) {
+        return new Layout();
+    }
+
+    public static final class Layout {
+        public final Object K = new Object();
     }
 }
