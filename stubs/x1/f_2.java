@@ -1,5 +1,5 @@
-// Stand-in for Compose's node helpers (minified x1.f_2): invalidation (nothing is laid out or drawn), the node
-// stack, ancestor lookup (j), coordinates (u) and the layout node (v); no node tree is kept, so there is no ancestor.
+// Stand-in for Compose UI's node helpers (minified x1.f_2): invalidation (no-ops), ancestor lookup (j),
+// coordinates (u), layout node (v); nothing is laid out or drawn and no node tree is kept.
 package x1;
 
 public final class f_2 {

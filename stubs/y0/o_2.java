@@ -1,7 +1,8 @@
-// Stand-in for Compose's Modifier.Node (minified y0.o_2): kind bits, aggregate child bits, next node, attached flag, the node itself (m_3).
+// Stand-in for Compose's Modifier.Node (minified y0.o_2): kind bits, aggregate child bits, next node,
+// attached flag (z) and its node (m_3).
 package y0;
 
-public abstract class o_2 {
+public class o_2 {
     public int o_3;
     public int p;
     public o_2 r;
