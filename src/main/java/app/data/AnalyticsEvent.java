@@ -6,7 +6,8 @@ package app.data;
 public enum AnalyticsEvent {
     HISTORY_ITEM_VIEW("history_item_view"),
     IMAGE_SAVE("image_save"),
-    IMAGE_SHARE("image_share");
+    IMAGE_SHARE("image_share"),
+    PAYWALL("premium_paywall_view");
 
     public final String eventName;
 
