@@ -3,7 +3,7 @@ package d4;
 
 import java.util.UUID;
 
-public final class d_2 {
+public final class d_2 implements app.navigation.NavBackStackEntry {
     /** The destination. */
     public p_2 n;
     public final String id;

@@ -29,7 +29,7 @@ public final class OnboardingScreens {
         x.d_2 pagerState = (x.d_2) pager;
         kotlinx.coroutines.CoroutineScope scope = m0.z_2.m(composer);
         m0.z_2.f(pagerState.j(), (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
-            new SuspendTask(0, pagerState).invokeSuspend();
+            new SuspendTask(pagerState, null, 0).invokeSuspend();
             return y8.o_2.a;
         }, composer);
         g2_2.e(new AnalyticsLogAction(onFinish, 0), null, false, null, null, null,

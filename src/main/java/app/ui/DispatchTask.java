@@ -124,7 +124,7 @@ public final class DispatchTask implements Task {
                 Task task = (Task) this.second;
                 // Working list, results, dirty and saved state and prompt text are all cleared
                 // before the follow-up task runs, so the task sees a blank state.
-                animeViewModel2.isWorking.setValue(EmptyList.INSTANCE);
+                animeViewModel2.items.setValue(EmptyList.INSTANCE);
                 animeViewModel2.resultState.setValue(EmptyList.INSTANCE);
                 animeViewModel2.isDirty.setValue(Boolean.FALSE);
                 animeViewModel2.setSaved(false);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import app.util.AppUtils;
 
-import app.coroutine.DispatchAction;
 import b.StateRegistry;
 
 import app.coroutine.DisposableResult;

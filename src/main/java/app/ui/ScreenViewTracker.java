@@ -34,8 +34,8 @@ public final class ScreenViewTracker extends ContinuationImpl implements Functio
     public final int kind;
 
     public ScreenViewTracker(int i, Continuation continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override

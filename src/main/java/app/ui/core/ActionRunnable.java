@@ -469,7 +469,7 @@ public final class ActionRunnable implements Function0 {
                     styleParams[1] = new Pair("custom_description_length", lenVal);
                     Log.d("Analytics", "Tracked Event: anime_style_select with parameters: " + z8.x_2.F(styleParams));
                     
-                    StyleType requestedType = StyleType.CUSTOM;
+                    ArtStyle requestedType = StyleType.CUSTOM;
                     
                     animeViewModel.resultState.setValue(requestedType);
                     animeViewModel.customPrompt.setValue(promptText);
