@@ -38,6 +38,8 @@ public final class Device {
     static final File KEPT = new File("target/device");
 
     public ActivityController<? extends Activity> controller;
+    /** When the app's clock last ran: the time between commands passes for the app too. */
+    private long ranUntil = System.currentTimeMillis();
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
@@ -57,6 +59,10 @@ public final class Device {
 
     /** Runs the app until its screen has not changed for half a second (at most 30 s). */
     public String settle() {
+        long behind = System.currentTimeMillis() - ranUntil;
+        if (behind > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+        }
         String last = null;
         long stableSince = System.currentTimeMillis();
         long end = stableSince + 30_000;
@@ -76,6 +82,7 @@ public final class Device {
                 break;
             }
         }
+        ranUntil = System.currentTimeMillis();
         return last;
     }
 

@@ -235,7 +235,7 @@ public abstract class AppNavigation {
             $composer.m0(controllerFactory);
          }
 
-         d4.v_2 navViewModel = (d4.v_2)v0.j_2.d(inputs, saver, (l9.a_2)controllerFactory, $composer, 0, 4);
+         d4.v_2 navViewModel = (d4.v_2)v0.j_2.d(inputs, saver, (kotlin.jvm.functions.Function0)controllerFactory, $composer, 0, 4);
          w0_2 animeOwner = b4.b_2.a($composer);
          // View models need an owner from the composition; without one there is nowhere to scope
          // them, so this fails fast.

@@ -45,7 +45,7 @@ import java.util.Map;
  * types in each case, so callers must pass them in the order that case expects. Any kind other
  * than 0 to 8 runs the custom-style branch.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements l9.a_2 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -81,6 +81,11 @@ public final class ActionRunnable implements Function0 {
         this.target = bitmap;
         this.context = context;
         this.state = flag;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,15 +7,35 @@ import android.content.SharedPreferences;
 import host.Device;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The start through MainActivity: A1 start route and bottom bar, A2 onboarding, A10 tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final PrintStream out = new PrintStream(new ByteArrayOutputStream());
+    private final List<Device> started = new ArrayList<>();
+
+    @After
+    public void stop() {
+        for (Device device : started) {
+            device.controller.destroy();
+        }
+        started.clear();
+    }
+
+    private Device start() throws Exception {
+        Device device = new Device().start();
+        started.add(device);
+        return device;
+    }
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
@@ -29,14 +49,14 @@ public class StartTest {
     /** A1: the first start shows onboarding without the bar; with completed_onboarding set it opens on Generate with the bar. */
     @Test
     public void startsOnOnboardingThenOnGenerate() throws Exception {
-        Device first = new Device().start();
+        Device first = start();
         String screen = first.settle();
         assertTrue(screen, screen.contains("[Skip") && screen.contains("[Continue"));
         assertFalse(screen, screen.contains("Settings"));
-        first.controller.destroy();
+        stop();
 
         prefs().edit().putBoolean("completed_onboarding", true).commit();
-        screen = new Device().start().settle();
+        screen = start().settle();
         assertTrue(screen, screen.contains("[Generate]") && screen.contains("[Create") && screen.contains("[Photo")
                 && screen.contains("[History") && screen.contains("[Settings"));
     }
@@ -44,20 +64,24 @@ public class StartTest {
     /** A2: Continue, Continue, Get Started, then closing the offer writes the flag and shows Generate; Skip finishes too. */
     @Test
     public void finishingOnboardingWritesTheFlagAndShowsGenerate() throws Exception {
-        Device device = new Device().start();
+        Device device = start();
         assertTrue(screen(device, "tap Continue", out).contains("[Continue"));
         String last = screen(device, "tap Continue", out);
         assertTrue(last, last.contains("[Get Started"));
-        screen(device, "tap Get Started", out);
+        String offer = screen(device, "tap Get Started", out);
+        assertTrue(offer, offer.contains("Unlock unlimited access"));
         assertFalse(prefs().getBoolean("completed_onboarding", false));
+        // The offer's close button shows after its 5 s progress.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         String generate = screen(device, "tap Close", out);
         assertTrue(generate, generate.contains("[Generate]") && generate.contains("[Create"));
         assertTrue(prefs().getBoolean("completed_onboarding", false));
-        device.controller.destroy();
+        stop();
 
         prefs().edit().clear().commit();
-        device = new Device().start();
+        device = start();
         screen(device, "tap Skip", out);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(screen(device, "tap Close", out).contains("[Generate]"));
         assertTrue(prefs().getBoolean("completed_onboarding", false));
     }
@@ -66,7 +90,7 @@ public class StartTest {
     @Test
     public void tabsSwitchScreensAndKeepState() throws Exception {
         prefs().edit().putBoolean("completed_onboarding", true).commit();
-        Device device = new Device().start();
+        Device device = start();
         screen(device, "type Prompt a fox in the snow", out);
         assertTrue(screen(device, "tap Photo", out).contains("Select Photo"));
         assertTrue(screen(device, "tap History", out).contains("No creations yet"));
