@@ -16,6 +16,13 @@ public class p_2 {
         this.content = content;
     }
 
+    /** A destination made by its navigator, with no route until one is set. */
+    protected p_2(b0_2 navigator) {
+        this.n = new NavDestinationImpl(null);
+        this.id = 0;
+        this.content = null;
+    }
+
     @Override
     public String toString() {
         return "Destination(route=" + n.e + ")";

@@ -2,4 +2,8 @@
 package graphics;
 
 public interface Shape {
+    /** createOutline(size, layoutDirection, density): the rectangle of the size; shapes draw nothing here. */
+    default Outline createOutline(long size, Object layoutDirection, Object density) {
+        return new Outline(size);
+    }
 }

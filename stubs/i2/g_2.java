@@ -3,9 +3,12 @@ package i2;
 
 public class g_2 implements CharSequence {
     public final String n;
+    /** The same text under its readable name. */
+    public final String text;
 
     public g_2(String text) {
         this.n = text;
+        this.text = text;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: time, position (packed floats), pressed now and
+// Stand-in for Compose's PointerInputChange (also pointer.PointerChange): time, position (packed floats), pressed now and
 // before, whether consumed, and the historical changes since the last event.
 package input;
 
@@ -18,5 +18,9 @@ public final class LayoutInfo {
         this.pressed = pressed;
         this.previousPressed = previousPressed;
         this.history = history;
+    }
+
+    public void consume() {
+        consumed = true;
     }
 }

@@ -23,7 +23,7 @@ public final class DispatchAction implements runtime.DisposableHandle {
                     return;
             }
             case 1: {
-                    launching.Launcher launcher = ((results.LauncherHolder) target).launcher;
+                    f.SaveCallback launcher = ((app.ui.CallbackHolder) target).callback;
                     if (launcher == null) {
                         // Unregistering needs a launcher; disposing before one is set is an error.
                         throw new IllegalStateException("Launcher has not been initialized");

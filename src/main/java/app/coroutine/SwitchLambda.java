@@ -97,7 +97,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new DisposeAction(0, host, registry);
             }
             case 3: {
-                pointer.PointerChange change = (pointer.PointerChange) arg;
+                input.LayoutInfo change = (input.LayoutInfo) arg;
                 handlers.Relay relay = (handlers.Relay) this.first;
                 long position = change.position;
                 handlers.Mode mode = (handlers.Mode) this.second;
@@ -259,7 +259,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
                 } else {
-                    jobs.Deferred job = (jobs.Deferred) this.second;
+                    kotlinx.coroutines.Deferred job = (kotlinx.coroutines.Deferred) this.second;
                     Object current = jobs.JobSupport.STATE.get(job);
                     // On success the job must already be complete; an incomplete state is an
                     // error, and an exceptional completion rethrows its cause.
@@ -327,7 +327,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 15: {
                 runtime.DisposableScope scope = (runtime.DisposableScope) arg;
-                jobs.JobUtils.launch((jobs.Scope) this.first, null, new tasks.StartTask((transitions.TransitionState) this.second, null), 1);
+                jobs.JobUtils.launch((kotlinx.coroutines.CoroutineScope) this.first, null, new tasks.StartTask((transitions.TransitionState) this.second, null), 1);
                 return new transitions.NoOpDisposable();
             }
             case 16: {
@@ -370,7 +370,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 22: {
                 Throwable throwable = (Throwable) arg;
                 ((SingleLambda) this.first).invoke(throwable);
-                channels.BufferedChannel channel = (channels.BufferedChannel) ((stores.Actor) this.second).messages;
+                x9.Channel channel = (x9.Channel) ((stores.Actor) this.second).messages;
                 channel.close(throwable, false);
                 kotlin.Unit result;
                 // After closing the channel, drains every queued update and fails its ack so no
@@ -400,11 +400,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                pointer.PointerChange change = (pointer.PointerChange) arg;
-                velocitytracking.VelocityTracker tracker = (velocitytracking.VelocityTracker) this.first;
-                trackers.AxisTracker verticalTracker = (trackers.AxisTracker) tracker.yTracker;
-                trackers.AxisTracker horizontalTracker = (trackers.AxisTracker) tracker.xTracker;
-                velocity.Tracking.addChange(tracker, change);
+                input.LayoutInfo change = (input.LayoutInfo) arg;
+                tracking.PointerTracker tracker = (tracking.PointerTracker) this.first;
+                velocity.VelocityHistory verticalTracker = (velocity.VelocityHistory) tracker.yHistory;
+                velocity.VelocityHistory horizontalTracker = (velocity.VelocityHistory) tracker.xHistory;
+                app.util.AppUtils.addPointerInputChange(tracker, change);
                 scrolling.ScrollNode node = (scrolling.ScrollNode) this.second;
                 float maximumVelocity = ((platform.ViewConfig) nodes.LocalReader.read(node, platform.Locals.viewConfiguration)).getMaximumFlingVelocity();
                 long maximum = packing.Floats.pack(maximumVelocity, maximumVelocity);
@@ -415,11 +415,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 long estimate = packing.Floats.pack(horizontalTracker.velocity(units.Velocity.getX(maximum)), verticalTracker.velocity(units.Velocity.getY(maximum)));
                 // Both axis trackers and the last move time are cleared after estimating so the
                 // next gesture starts fresh.
-                collections.ArrayUtils.clear((velocitytracking.Sample[]) horizontalTracker.samples);
-                horizontalTracker.index = 0;
-                collections.ArrayUtils.clear((velocitytracking.Sample[]) verticalTracker.samples);
-                verticalTracker.index = 0;
-                tracker.lastMoveTime = 0L;
+                collections.ArrayUtils.clear((tracking.HistoryEntry[]) horizontalTracker.samples);
+                horizontalTracker.sampleCount = 0;
+                collections.ArrayUtils.clear((tracking.HistoryEntry[]) verticalTracker.samples);
+                verticalTracker.sampleCount = 0;
+                tracker.lastTime = 0L;
                 channels.SendChannel flingChannel = node.flingChannel;
                 if (flingChannel != null) {
                     // NaN velocity components are sent as 0.

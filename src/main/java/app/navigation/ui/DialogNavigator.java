@@ -4,24 +4,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavDestination;
+import d4.b0_2;
+import d4.d_2;
+import d4.p_2;
 import app.navigation.NavOptions;
-import app.navigation.Navigator;
 
 import kotlin.collections.CollectionsKt;
 
 /**
  * Navigator registered under the name "dialog"; its destinations are shown as dialogs.
  */
-@Navigator.Name("dialog")
-public final class DialogNavigator extends Navigator {
+@b0_2.Name("dialog")
+public final class DialogNavigator extends b0_2 {
 
     /**
      * Each call returns a new DialogDestination bound to this navigator.
      */
     @Override
-    public final NavDestination createDestination() {
+    public final p_2 createDestination() {
         ComposableLambda content = DialogNavigatorSingletons.dialogContent;
         return new DialogDestination(this);
     }
@@ -29,13 +29,13 @@ public final class DialogNavigator extends Navigator {
     @Override
     public final void navigate(List entries, NavOptions navOptions) {
         // Entries are pushed in list order, so the last one in the list ends up on top.
-        for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
+        for (d_2 entry : (List<d_2>) entries) {
             getState().push(entry);
         }
     }
 
     @Override
-    public final void popBackStack(NavBackStackEntry entry, boolean savedState) {
+    public final void popBackStack(d_2 entry, boolean savedState) {
         getState().popWithTransition(entry, savedState);
         // The index is looked up after popWithTransition, in the list that popping produced. If
         // the entry is absent it is -1, so every transition counts as after it and all are
@@ -51,7 +51,7 @@ public final class DialogNavigator extends Navigator {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             } else if (index > popIndex) {
-                getState().markTransitionComplete((NavBackStackEntry) item);
+                getState().markTransitionComplete((d_2) item);
             }
             index = next;
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.imagegen.MediaUiKt;
-import app.navigation.NavBackStackEntry;
+import d4.d_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransitionCalculator implements Function1 {
     public final MutableObjectFloatMap valueCache;
-    public final ComposeNavigator navState$delegate;
+    public final NavigationRegistry navState$delegate;
     public final Function1 enterAnimation;
     public final Function1 exitAnimation;
     public final Function1 popAnimation;
     public final State visibleEntries;
     public final MutableState isPop;
 
-    public TransitionCalculator(MutableObjectFloatMap valueCache, ComposeNavigator navigator, Function1 enterAnimation, Function1 exitAnimation, Function1 popAnimation, State visibleEntries, MutableState isPop) {
+    public TransitionCalculator(MutableObjectFloatMap valueCache, NavigationRegistry navigator, Function1 enterAnimation, Function1 exitAnimation, Function1 popAnimation, State visibleEntries, MutableState isPop) {
         this.valueCache = valueCache;
         this.navState$delegate = navigator;
         this.enterAnimation = enterAnimation;
@@ -47,7 +47,7 @@ public final class TransitionCalculator implements Function1 {
         MutableObjectFloatMap zIndices = this.valueCache;
         // An initial entry that is no longer visible gets no enter or exit animation.
         if (contains) {
-            String str = ((NavBackStackEntry) transition.getInitialState()).id;
+            String str = ((d_2) transition.getInitialState()).id;
             int keyIndex = zIndices.findKeyIndex(str);
             float zIndex;
             // An id seen for the first time starts at z-index 0.
@@ -60,7 +60,7 @@ public final class TransitionCalculator implements Function1 {
             // If both sides have the same id, the z-index is unchanged. Otherwise forward moves
             // one above and a pop moves one below. For example, from 2 a navigate gives 3 and a
             // pop gives 1, so the revealed screen draws under the leaving one.
-            if (!Intrinsics.areEqual(((NavBackStackEntry) transition.getTargetState()).id, ((NavBackStackEntry) transition.getInitialState()).id)) {
+            if (!Intrinsics.areEqual(((d_2) transition.getTargetState()).id, ((d_2) transition.getInitialState()).id)) {
                 float step;
                 // A pop flagged by either the navigator or the local state counts.
                 if (((Boolean) this.navState$delegate.isPop.getValue()).booleanValue() || ((Boolean) this.isPop.getValue()).booleanValue()) {
@@ -71,7 +71,7 @@ public final class TransitionCalculator implements Function1 {
                 zIndex += step;
             }
             // The target's z-index is stored so the next transition starts from it.
-            zIndices.set(((NavBackStackEntry) transition.getTargetState()).id, zIndex);
+            zIndices.set(((d_2) transition.getTargetState()).id, zIndex);
             // The SizeTransform comes from the function held in popAnimation.
             return new ContentTransform((EnterTransition) this.enterAnimation.invoke(transition), (ExitTransition) this.exitAnimation.invoke(transition), zIndex, (SizeTransform) this.popAnimation.invoke(transition));
         }

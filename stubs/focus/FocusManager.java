@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager (focus.FocusManager).
+package focus;
+
+public interface FocusManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path (graphics.Path); nothing is drawn.
+package graphics;
+
+public class Path {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Incomplete job state (jobs.Incomplete).
+package jobs;
+
+public interface Incomplete {
+}
