@@ -3,9 +3,12 @@ package x;
 
 public abstract class x_2 {
     private final m0.i1_2 page;
+    /** The same state under its readable name (also app.onboarding.OnboardingState). */
+    public final m0.i1_2 currentPage;
 
     protected x_2(int initialPage) {
         this.page = new m0.i1_2(initialPage);
+        this.currentPage = page;
     }
 
     /** The page count. */
@@ -14,6 +17,11 @@ public abstract class x_2 {
     /** currentPage. */
     public int j() {
         return page.g();
+    }
+
+    /** The page for an index: clamped to the pages there are. */
+    public int pageIndexFor(int index) {
+        return Math.max(0, Math.min(index, Math.max(0, pageCount() - 1)));
     }
 
     /** scrollToPage(page): the page is current at once (clamped to the pages there are). */

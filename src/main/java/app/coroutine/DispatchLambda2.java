@@ -17,7 +17,7 @@ import app.gestures.ScrollJob;
 import app.gestures.ScrollNode;
 import app.gestures.ScrollScope;
 import app.imagegen.BoxLayout;
-import app.input.PointerChange;
+import input.LayoutInfo;
 import app.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.TypeChecks;
@@ -32,7 +32,6 @@ import app.modifier.EmptyModifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierElement;
 import app.modifier.ModifierMaterializer;
-import app.onboarding.OnboardingState;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
@@ -47,7 +46,6 @@ import app.unit.Direction;
 import app.unit.IntPoint;
 import app.unit.PackedSize;
 import app.util.IntPacking;
-import app.util.ModifierShapes;
 import app.view.HostContent;
 import app.view.ViewContent;
 
@@ -111,7 +109,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 ContentRenderer.render((ContentState) captured, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
-                PointerChange change = (PointerChange) first;
+                LayoutInfo change = (LayoutInfo) first;
                 // The position arrives as a Point and only its packed long is passed to onDrag;
                 // the pointer change itself is not used.
                 long position = ((Point) second).packed;
@@ -136,7 +134,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 } else {
                     ModifierChain rippleModifier = LayoutIdKt.layoutId(emptyModifier, "indicatorRipple");
                     float indicatorSize = IndicatorTokens.size;
-                    BoxLayout.box(IndicationKt.indication(ModifierShapes.withShape(rippleModifier, ShapeKeys.shapeFor(5, composer3)), (InteractionSource) captured,
+                    BoxLayout.box(IndicationKt.indication(visuals.ClipModifiers.clip(rippleModifier, ShapeKeys.shapeFor(5, composer3)), (InteractionSource) captured,
                             RippleDefaults.ripple(0.0F, composer3, 0, 7)), composer3, 0);
                 }
                 return unit;
@@ -183,7 +181,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 10:
                 ScrollScope scope = (ScrollScope) first;
                 int intValue = ((Number) second).intValue();
-                OnboardingState state = (OnboardingState) captured;
+                x.x_2 state = (x.x_2) captured;
                 // Maps the raw index to a page index before storing it, so currentPage holds the
                 // mapped value.
                 int page = state.pageIndexFor(intValue);
@@ -227,7 +225,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 ModifierChain element = (ModifierElement) second;
                 Composer composer14 = (Composer) captured;
                 if (element instanceof ComposedElement) {
-                    Lambda factory = ((ComposedElement) element).factory;
+                    Function3 factory = ((ComposedElement) element).factory;
                     // Fails before the cast when the factory does not take exactly three
                     // arguments.
                     TypeChecks.checkArity(3, factory);
