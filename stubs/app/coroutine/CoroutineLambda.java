@@ -1,23 +1,47 @@
-// Stand-in for an R8-merged lambda group (app.coroutine.CoroutineLambda): kind 11 gives a lazy list's
-// item provider over its latest content; the (function, continuation) form is a suspend transform
-// that hands each call on to the function.
+// Stand-in for an R8-merged lambda group (app.coroutine.CoroutineLambda; kind picks the body): kind 11 gives a
+// lazy list's item provider over its latest content; the (function, continuation) form is a suspend transform
+// that hands each call on to the function; suspend lambdas 17 DataStore's migration initializer (runs the
+// captured migrations) and 23 DataStoreManager.runUpdate's dataStore.edit { transform(it) }, both handing on
+// to the real DataStore.
 package app.coroutine;
 
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.datastore.DataStoreManager;
+import e9.ContinuationImpl;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineLambda implements Function0, Function2 {
+public final class CoroutineLambda extends ContinuationImpl implements Function0, Function2 {
     public final int kind;
-    public final Object first, second;
+    public final Object first;
+    public final Object second;
+    private Object receiver;
+    private int label;
 
     public CoroutineLambda(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this(first, second, null, kind);
     }
 
     public CoroutineLambda(Function2 function, Object continuation) {
         this(0, function, continuation);
+    }
+
+    public CoroutineLambda(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    public CoroutineLambda(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /** Kind 11: the item provider of the list state (second) over the content state (first). */
@@ -28,7 +52,38 @@ public final class CoroutineLambda implements Function0, Function2 {
     }
 
     @Override
-    public Object invoke(Object value, Object continuation) {
-        return ((Function2) first).invoke(value, continuation);
+    public Object invoke(Object receiver, Object continuation) {
+        if (kind == 0) {
+            return ((Function2) first).invoke(receiver, continuation);
+        }
+        return ((CoroutineLambda) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object receiver) {
+        CoroutineLambda lambda = new CoroutineLambda(first, second, continuation, kind);
+        lambda.receiver = receiver;
+        return lambda;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kind == 17 ? Unit.INSTANCE : result;
+        }
+        label = 1;
+        Object value;
+        if (kind == 17) {
+            value = DataMigrationInitializer.Companion.getInitializer((List) first).invoke(receiver, this);
+        } else {
+            Function1 transform = (Function1) second;
+            value = PreferencesKt.edit(((DataStoreManager) first).dataStore, (prefs, cont) -> transform.invoke(prefs), this);
+        }
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        return kind == 17 ? Unit.INSTANCE : value;
     }
 }
