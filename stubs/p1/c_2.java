@@ -1,8 +1,15 @@
-// Stand-in for Compose icon holders: the cached AutoMirrored.Filled.Send vector (minified p1.c_2).
+// Stand-in for Compose icon holders: the cached AutoMirrored.Filled.Send vector and the lazy layout's SkippableItem (minified p1.c_2).
 package p1;
 
 public final class c_2 {
     public static l1.f_2 r;
+
+    /** SkippableItem(provider, saveableStateHolder, index, key): composes the item under its key. */
+    public static void m(w.w_2 provider, Object saveableStateHolder, int index, Object key, m0.s_2 composer, int changed) {
+        composer.b0(key.hashCode());
+        provider.Item(index, key, composer, 0);
+        composer.v();
+    }
 
     /** A rounded card container (modifier, corner radius, flag, content): runs its content. */
     public static void c(y0.p_2 modifier, float cornerRadius, boolean flag, Object content, m0.s_2 composer, int changed) {

@@ -2,6 +2,8 @@
 package x1;
 
 public class h0 {
+    /** The owner (a y1.t_2) once attached. */
+    public Object owner;
     public Object s;
     public Remeasure Q = new Remeasure();
     public Nodes P = new Nodes();
@@ -10,6 +12,11 @@ public class h0 {
     /** The children list. */
     public Object o() {
         return children;
+    }
+
+    /** isAttached. */
+    public boolean I() {
+        return owner != null;
     }
 
     /** Whether the node is deactivated. */

@@ -12,6 +12,11 @@ public class v_2 {
         this.x = view;
     }
 
+    /** Whether the popup's position can be worked out: only with its window location (never, unlaid out). */
+    public boolean getCanCalculatePosition() {
+        return false;
+    }
+
     public void k() {
     }
 }

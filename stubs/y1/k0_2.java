@@ -12,6 +12,11 @@ public final class k0_2 {
     /** LocalView: the view that holds the composition. */
     public static final w2_2 f = new w2_2((l9.a_2) () -> notPresent("LocalView"));
 
+    /** ProvideAndroidCompositionLocals(owner, content): the content runs with the locals the root provides. */
+    public static void a(t_2 owner, l9.e content, m0.s_2 composer, int changed) {
+        content.i(composer, 0);
+    }
+
     static Object notPresent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

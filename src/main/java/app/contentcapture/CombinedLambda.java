@@ -22,8 +22,6 @@ import m9.k_2;
 import q.m0_2;
 import q.w0_2;
 
-import r1.t_2;
-
 import t.j0_2;
 import t.j_2;
 import t.o0_2;
@@ -242,13 +240,13 @@ public final class CombinedLambda extends k_2 implements l9.e {
                 }
             case 7:
                 {
-                    t_2 change = (t_2) arg1;
-                    long offset = ((e1.b_2) arg2).a;
+                    input.LayoutInfo change = (input.LayoutInfo) arg1;
+                    long offset = ((app.geometry.Point) arg2).packed;
                     // This call runs even when there is no channel; the offset is then dropped.
-                    a.a_2.c((s1.c_2) first, change);
+                    app.util.AppUtils.addPointerInputChange((tracking.PointerTracker) first, change);
                     q_2 channel = ((w0_2) second).G;
                     if (channel != null) {
-                        channel.j(new q.p_2(offset));
+                        channel.j(new scrolling.DragDelta(offset));
                     }
                     return unit;
                 }

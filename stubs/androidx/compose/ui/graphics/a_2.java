@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer(block). */
+    public static y0.p_2 a(y0.p_2 modifier, l9.c_2 block) {
+        return modifier;
+    }
+
     /** graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, ...) with defaults by mask. */
     public static y0.p_2 c(y0.p_2 modifier, float scaleX, float scaleY, float alpha, float rotationZ, f1.g0 shape, int mask) {
         return modifier;

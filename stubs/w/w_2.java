@@ -1,0 +1,13 @@
+// Stand-in for Compose's LazyLayoutItemProvider (minified w.w_2): b() item count, c(index) key, a(key) index or -1, Item composes one.
+package w;
+
+public interface w_2 {
+    int b();
+
+    Object c(int index);
+
+    int a(Object key);
+
+    /** Item(index, key): composes the item. */
+    void Item(int index, Object key, m0.s_2 composer, int changed);
+}
