@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for Compose's LazyLayoutItemProvider (minified w.w_2): b() item count, c(index) key, a(key) index or -1, Item composes one.
 package w;
 
@@ -9,5 +10,21 @@ public interface w_2 {
     int a(Object key);
 
     /** Item(index, key): composes the item. */
+=======
+// Stand-in for Compose foundation's LazyLayoutItemProvider (minified w.w_2).
+package w;
+
+public interface w_2 {
+    /** getIndex(key): -1 when absent. */
+    int a(Object key);
+
+    /** itemCount. */
+    int b();
+
+    /** getKey(index). */
+    Object c(int index);
+
+    /** Item(index, key): the item's content. */
+>>>>>>> main
     void Item(int index, Object key, m0.s_2 composer, int changed);
 }

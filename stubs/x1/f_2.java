@@ -40,6 +40,14 @@ public final class f_2 {
         return new Layout();
     }
 
+    /** requireLayoutNode (v) of a node that a layout node holds (b1.e): its chain of nodes (P). */
+    public static app.ui.core.LayoutNode v(y0.o_2 node) {
+        if (!(node instanceof b1.e) || ((b1.e) node).layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return ((b1.e) node).layoutNode;
+    }
+
     public static final class Layout {
         public final Object K = new Object();
     }
