@@ -1,16 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for Compose's LazyLayoutItemProvider (minified w.w_2): b() item count, c(index) key, a(key) index or -1, Item composes one.
-package w;
-
-public interface w_2 {
-    int b();
-
-    Object c(int index);
-
-    int a(Object key);
-
-    /** Item(index, key): composes the item. */
-=======
 // Stand-in for Compose foundation's LazyLayoutItemProvider (minified w.w_2).
 package w;
 
@@ -25,6 +12,5 @@ public interface w_2 {
     Object c(int index);
 
     /** Item(index, key): the item's content. */
->>>>>>> main
     void Item(int index, Object key, m0.s_2 composer, int changed);
 }
