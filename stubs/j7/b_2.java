@@ -29,6 +29,17 @@ public final class b_2 {
         return person;
     }
 
+    /**
+     * The app's AI-consent dialog that R8 merged under this name (onAccept, onDismiss): an AlertDialog
+     * with the privacy title and the data-usage text, confirmed by "Accept & Continue", dismissed by
+     * Cancel or outside.
+     */
+    public static void a(Object onAccept, Object onDismiss, m0.s_2 composer, int changed) {
+        j0.g2_2.a(onDismiss, new app.feedback.ButtonContent2((l9.a_2) onAccept, 0), null,
+                new app.feedback.ButtonContent2((l9.a_2) onDismiss, 1), app.feedback.ScreenComposables.privacyContent,
+                app.feedback.ScreenComposables.dataUsageContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
     public static m_2 C(Function0 initializer) {
         return wrap(LazyKt.lazy(initializer));
     }

@@ -9,6 +9,14 @@ public final class a_2 {
     public static void a(y0.p_2 modifier, m0.s_2 composer, int changed) {
     }
 
+    /** roundToInt. */
+    public static int G(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** A float with one decimal place, as CornerRadius and Offset print them (toStringAsFixed(1)). */
     public static String L(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {

@@ -13,6 +13,14 @@ public final class e {
         return modifier;
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target's content at once. */
+    public static void b(Object targetState, y0.p_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, m0.s_2 composer, int changed) {
+        composer.b0(-1129496938);
+        platform.Composition.call(content, null, targetState, composer, 0);
+        composer.q(false);
+    }
+
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so no item is composed. */
     public static void e(Object itemProvider, y0.p_2 modifier, Object prefetchState, Object measurePolicy, m0.s_2 composer,
             int changed) {

@@ -14,10 +14,19 @@ public final class x_2 {
         return new o.n_2(width, new f1.SolidColor(color));
     }
 
+    /** The cached Filled.CheckCircle vector. */
+    public static l1.f_2 b;
     private static l1.f_2 favoriteBorder;
     private static l1.f_2 arrowForward;
 
     private x_2() {
+    }
+
+    /** Objects.requireNonNull(value, message). */
+    public static void l(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 
     public static Map E(Pair pair) {

@@ -1,12 +1,37 @@
-// Stand-in for lifecycle's viewModelScope accessor (minified androidx.lifecycle.k0_2), handing on to androidx.lifecycle.ViewModelKt.
+// Stand-in for lifecycle's viewModelScope accessor (minified androidx.lifecycle.k0_2), handing on to androidx.lifecycle.ViewModelKt;
+// R8 merged Lifecycle into the same name: an instance keeps a state (g) and the observers told of its changes (a adds, j removes).
 package androidx.lifecycle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class k0_2 {
-    private k0_2() {
-    }
+    private p_2 state = p_2.INITIALIZED;
+    private final List<j5.c_2> observers = new ArrayList<>();
 
     /** viewModelScope: the view model's SupervisorJob + Dispatchers.Main.immediate scope, cancelled on clear. */
     public static c4.a_2 i(ViewModel viewModel) {
         return new c4.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    public p_2 g() {
+        return state;
+    }
+
+    public void a(j5.c_2 observer) {
+        observers.add(observer);
+        observer.a(state);
+    }
+
+    public void j(j5.c_2 observer) {
+        observers.remove(observer);
+    }
+
+    /** Moves the lifecycle to a new state and tells the observers. */
+    public void setState(p_2 newState) {
+        state = newState;
+        for (j5.c_2 observer : new ArrayList<>(observers)) {
+            observer.a(newState);
+        }
     }
 }

@@ -38,10 +38,10 @@ import m0.z_2
 import t.o0_2
 import u2.o_2
 import u2.p_2
-import app.feedback.b0_2
-import app.feedback.q0_2
-import app.feedback.q_2
-import app.feedback.x_2
+import app.feedback.ConsentAction as b0_2
+import app.feedback.PhotoStepContent as q0_2
+import app.feedback.ObserveFlagEffect as q_2
+import app.feedback.FlagSetter as x_2
 import w.w_2
 import y1.k0_2
 
@@ -244,7 +244,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                         dynamiteThread = thread
                     }
                     if (thread != null) {
-                        synchronized(thread) {
+                        synchronized(thread!!) {
                             try {
                                 // dynamiteThread is the same object as thread here, because thread
                                 // was either read from that field or stored into it just above.
@@ -300,7 +300,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     effectSlot = r0_2(pair, counter, null, 26)
                     composer.m0(effectSlot)
                 }
-                val effect = effectSlot as l9.e
+                val effect = effectSlot as Function2<*, *, *>
                 composer.q(false)
                 z_2.f(Unit, effect, composer)
                 val shake = n.d_2.o("shake", composer, 0)
@@ -315,7 +315,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     specSlot = i2.y_2(14)
                     composer.m0(specSlot)
                 }
-                val transitionSpec = specSlot as l9.c_2
+                val transitionSpec = specSlot as Function1<*, *>
                 composer.q(false)
                 q8.e.b(index, filledModifier, transitionSpec, null, "pairTransition", null,
                     u0.k_2.d(-2124401596, t8.g_2(pair, rotation, scale), composer), composer, 1597824)
@@ -327,7 +327,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun ImagePickerSection(viewModel: w8.h_2, hasConsented: Boolean, onRequestConsent: l9.a_2, onPickImage: l9.a_2, composer: s_2, changed: Int) {
+        fun ImagePickerSection(viewModel: app.billing.AnimeViewModel, hasConsented: Boolean, onRequestConsent: Function0<*>, onPickImage: Function0<*>, composer: s_2, changed: Int) {
             composer.d0(1251629999)
             // 0x493 covers bit 0 and the low bit of each of the four slots. 1170 means bit 0 is
             // clear and all four read as unchanged. onRequestConsent is not probed, so its bits
@@ -340,12 +340,12 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = u8.p_2(viewModel, hasConsented, onRequestConsent, onPickImage, changed, 2)
+                scope.d = app.feedback.DispatchContent(viewModel, hasConsented, onRequestConsent, onPickImage, changed, 2)
             }
         }
 
         @JvmStatic
-        fun PhotoToAnimeScreen(viewModel: w8.h_2, isPremium: Boolean, onShowPaywall: l9.a_2, onNavigateToGeneration: l9.a_2, composer: s_2,
+        fun PhotoToAnimeScreen(viewModel: app.billing.AnimeViewModel, isPremium: Boolean, onShowPaywall: Function0<*>, onNavigateToGeneration: Function0<*>, composer: s_2,
                                changed: Int) {
             composer.d0(-1248536178)
             // Each parameter gets a three-bit slot: viewModel in 0xe, isPremium in 0x70,
@@ -365,7 +365,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     showDialogSlot = z_2.u(false)
                     composer.m0(showDialogSlot)
                 }
-                val showConsentDialog = showDialogSlot as d1_2
+                val showConsentDialog = showDialogSlot as m0.MutableFlag
                 composer.q(false)
                 composer.b0(-1455916081)
                 var consentSlot = composer.Q()
@@ -381,7 +381,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 composer.b0(-1455911378)
                 var styleSlot = composer.Q()
                 if (styleSlot === empty) {
-                    styleSlot = z_2.u(q8.n_2.DEFAULT_STYLES)
+                    styleSlot = z_2.u(model.StyleSource.DEFAULT_STYLES)
                     composer.m0(styleSlot)
                 }
                 val selectedStyle = styleSlot as d1_2
@@ -389,27 +389,27 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 composer.b0(-1455908766)
                 var repositorySlot = composer.Q()
                 if (repositorySlot === empty) {
-                    // The r8.h_2 instance is created with double-checked locking. The unlocked
+                    // The app.data.StyleStore instance is created with double-checked locking. The unlocked
                     // read skips the lock once an instance exists, and the second read under the
                     // lock stops two threads from both creating one. It is built from the
                     // application context, so the shared instance does not hold this screen's
                     // context.
-                    val lock = r8.h_2.d
-                    var instance = r8.h_2.e
+                    val lock = app.data.StyleStore.d
+                    var instance = app.data.StyleStore.e
                     if (instance == null) {
                         synchronized(lock) {
-                            instance = r8.h_2.e
+                            instance = app.data.StyleStore.e
                             if (instance == null) {
-                                val created = r8.h_2(context.applicationContext)
+                                val created = app.data.StyleStore(context.applicationContext)
                                 instance = created
-                                r8.h_2.e = created
+                                app.data.StyleStore.e = created
                             }
                         }
                     }
                     repositorySlot = instance
                     composer.m0(repositorySlot)
                 }
-                val repository = repositorySlot as r8.h_2
+                val repository = repositorySlot as app.data.StyleStore
                 composer.q(false)
                 composer.b0(-1455906413)
                 var promptSlot = composer.Q()
@@ -428,7 +428,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     resultSlot = m_2(8, context, viewModel)
                     composer.m0(resultSlot)
                 }
-                val onResult = resultSlot as l9.c_2
+                val onResult = resultSlot as Function1<*, *>
                 composer.q(false)
                 z_2.x(contract, composer)
                 val currentOnResult = z_2.x(onResult, composer)
@@ -438,7 +438,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     keySlot = b4.a_2(1)
                     composer.m0(keySlot)
                 }
-                val launcherKey = v0.j_2.c(noInputs, keySlot as l9.a_2, composer) as String
+                val launcherKey = v0.j_2.c(noInputs, keySlot as Function0<*>, composer) as String
                 var registryOwner = composer.j(c.g_2.a) as f.g_2?
                 if (registryOwner == null) {
                     composer.b0(1213380307)
@@ -482,7 +482,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     registerSlot = app.ui.RouteBuilder(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
                     composer.m0(registerSlot)
                 }
-                val register = registerSlot as l9.c_2
+                val register = registerSlot as Function1<*, *>
                 val keysChanged = composer.f(registry) or composer.f(launcherKey)
                 val effectKeysChanged = composer.f(contract) or keysChanged
                 var disposableSlot = composer.Q()
@@ -497,10 +497,10 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     initSlot = c.d_2(2, null, 6)
                     composer.m0(initSlot)
                 }
-                val initEffect = initSlot as l9.e
+                val initEffect = initSlot as Function2<*, *, *>
                 composer.q(false)
                 z_2.f(Unit, initEffect, composer)
-                val navigateKey = viewModel.r.value as Boolean
+                val navigateKey = viewModel.saved.value as Boolean
                 composer.b0(-1455884864)
                 // (dirty and 0x1c00) == 2048 means onNavigateToGeneration was reported changed, so
                 // the effect is rebuilt to capture the new callback.
@@ -510,7 +510,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     navigateSlot = q_2(viewModel, onNavigateToGeneration, null, 2)
                     composer.m0(navigateSlot)
                 }
-                val navigateEffect = navigateSlot as l9.e
+                val navigateEffect = navigateSlot as Function2<*, *, *>
                 composer.q(false)
                 z_2.f(navigateKey, navigateEffect, composer)
                 // This group is opened whether or not the dialog shows, so the dialog's slots stay
@@ -525,7 +525,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                         acceptSlot = b0_2(context, launcher, hasConsented, showConsentDialog)
                         composer.m0(acceptSlot)
                     }
-                    val onAccept = acceptSlot as l9.a_2
+                    val onAccept = acceptSlot as Function0<*>
                     composer.q(false)
                     composer.b0(-1455868171)
                     var dismissSlot = composer.Q()
@@ -533,7 +533,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                         dismissSlot = x_2(showConsentDialog, 6)
                         composer.m0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as l9.a_2
+                    val onDismiss = dismissSlot as Function0<*>
                     composer.q(false)
                     j7.b_2.a(onAccept, onDismiss, composer, 48)
                 }
@@ -590,7 +590,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 val titleStyle = i2.n0_2.a((composer.j(localTypography) as d3_2).g, 0L, 0L, m2.k_2.r, null, 0L, 0L, null, 16777211)
                 c3_2.b("Photo to Anime", null, r_2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530)
                 val subtitleStyle = (composer.j(localTypography) as d3_2).k
-                val subtitleColor = v8.b_2.h
+                val subtitleColor = app.theme.AppColors.mutedText
                 c3_2.b("Transform your photos into anime art",
                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), subtitleColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 438, 0, 65528)
@@ -608,7 +608,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     requestSlot = x_2(showConsentDialog, 7)
                     composer.m0(requestSlot)
                 }
-                val onRequestConsent = requestSlot as l9.a_2
+                val onRequestConsent = requestSlot as Function0<*>
                 composer.q(false)
                 composer.b0(1587027803)
                 val launcherChanged = composer.h(launcher)
@@ -617,21 +617,21 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     pickSlot = l0_2(11, launcher)
                     composer.m0(pickSlot)
                 }
-                val onPickImage = pickSlot as l9.a_2
+                val onPickImage = pickSlot as Function0<*>
                 composer.q(false)
                 val viewModelBits = dirty and 0xe
                 // dirty and 0xe forwards only viewModel's bits. 0x180 fills the onRequestConsent
                 // slot.
                 ImagePickerSection(viewModel, consented, onRequestConsent, onPickImage, composer, viewModelBits or 0x180)
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing))
-                val style = selectedStyle.value as q8.n_2
+                val style = selectedStyle.value as model.StyleSource
                 composer.b0(1587035592)
                 var styleChangeSlot = composer.Q()
                 if (styleChangeSlot === empty) {
                     styleChangeSlot = u8.r_2(selectedStyle, 1)
                     composer.m0(styleChangeSlot)
                 }
-                val onStyleChange = styleChangeSlot as l9.c_2
+                val onStyleChange = styleChangeSlot as Function1<*, *>
                 composer.q(false)
                 val prompt = customPrompt.value as String
                 composer.b0(1587036906)
@@ -640,23 +640,23 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     promptChangeSlot = u8.r_2(customPrompt, 2)
                     composer.m0(promptChangeSlot)
                 }
-                val onPromptChange = promptChangeSlot as l9.c_2
+                val onPromptChange = promptChangeSlot as Function1<*, *>
                 composer.q(false)
                 StyleSelectionSection(viewModel, isPremium, style, onStyleChange, prompt, onPromptChange, repository, onShowPaywall, composer,
                     0x30c00 or viewModelBits or (dirty and 0x70) or ((dirty shl 15) and 0x1c00000))
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f))
                 val transformIcon = u8.k_2.a
-                // The transform button is enabled only when viewModel.m.value and viewModel.j()
-                // are both non-null and viewModel.g.value is false.
-                val canTransform = viewModel.m.value != null && viewModel.j() != null && !(viewModel.g.value as Boolean)
+                // The transform button is enabled only when the photo (imageState) and the style
+                // (getResultState()) are both non-null and loading is false.
+                val canTransform = viewModel.imageState.value != null && viewModel.getResultState() != null && !(viewModel.loading.value as Boolean)
                 composer.b0(1587051494)
                 val transformChanged = composer.h(viewModel)
                 var transformSlot = composer.Q()
                 if (transformChanged || transformSlot === empty) {
-                    transformSlot = t8.a_2(viewModel, 4)
+                    transformSlot = app.nav.ViewModelAction(viewModel, 4)
                     composer.m0(transformSlot)
                 }
-                val onTransform = transformSlot as l9.a_2
+                val onTransform = transformSlot as Function0<*>
                 composer.q(false)
                 p1.c_2.i("Transform to Anime", transformIcon, false, canTransform, onTransform, composer, 54, 4)
                 // Closes the column, then the box. Each close must stay paired with its f0 call
@@ -666,7 +666,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = u8.p_2(viewModel, isPremium, onShowPaywall, onNavigateToGeneration, changed, 1)
+                scope.d = app.feedback.DispatchContent(viewModel, isPremium, onShowPaywall, onNavigateToGeneration, changed, 1)
             }
         }
 
@@ -718,7 +718,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 z_2.z(rowModifier, setModifier, composer)
                 val modifierCompanion = y0.m_2.a
                 val circleModifier = q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36f), a0.e.a)
-                val accentColor = v8.b_2.d
+                val accentColor = app.theme.ColorPalette.accent
                 val badgeModifier = androidx.compose.foundation.a_2.b(circleModifier, accentColor, n_2.a)
                 val boxPolicy = t.o_2.e(y0.c_2.q, false)
                 val boxKeyHash = composer.T.hashCode()
@@ -802,13 +802,13 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = u8.p_2(title, subtitle, icon, isDone, changed)
+                scope.d = app.feedback.DispatchContent(title, subtitle, icon, isDone, changed)
             }
         }
 
         @JvmStatic
-        fun StyleSelectionSection(viewModel: w8.h_2, isPremium: Boolean, style: q8.n_2, onStyleChange: l9.c_2, prompt: String,
-                                  onPromptChange: l9.c_2, repository: r8.h_2, onShowPaywall: l9.a_2, composer: s_2, changed: Int) {
+        fun StyleSelectionSection(viewModel: app.billing.AnimeViewModel, isPremium: Boolean, style: model.StyleSource, onStyleChange: Function1<*, *>, prompt: String,
+                                  onPromptChange: Function1<*, *>, repository: app.data.StyleStore, onShowPaywall: Function0<*>, composer: s_2, changed: Int) {
             composer.d0(-1749286164)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.g(isPremium)) 32 else 16) or
                 (if (composer.f(style)) 256 else 128) or (if (composer.f(prompt)) 16384 else 8192) or
@@ -827,7 +827,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = u8.p0_2(viewModel, isPremium, style, onStyleChange, prompt, onPromptChange, repository, onShowPaywall, changed)
+                scope.d = app.feedback.ScreenLayoutContent(viewModel, isPremium, style, onStyleChange, prompt, onPromptChange, repository, onShowPaywall, changed)
             }
         }
 

@@ -15,6 +15,9 @@ import java.util.List;
  * (ActionRunnable adds to it and writes the file).
  */
 public final class StyleStore {
+    /** The shared store (e), made once under the lock d from the application context. */
+    public static final Object d = new Object();
+    public static volatile StyleStore e;
     public final Context context;
     public final g6.p_2 json = new g6.p_2();
     public List styles;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A zero-argument callback that writes to one boolean state. Kinds 0 and 7 or above set it true,
  * kind 5 toggles it, and every other kind sets it false.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements l9.a_2 {
     public final int kind;
     public final MutableFlag state;
 
@@ -18,7 +18,7 @@ public final class FlagSetter implements Function0 {
     }
 
     @Override // l9.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(true);

@@ -1,9 +1,9 @@
 package app.feedback;
 
 import app.billing.AnimeViewModel;
-import app.imagegen.ResultUiState;
-import app.prompt.ScreenStyle;
-import app.ui.compose.ComposeHelpers;
+import model.StyleSource;
+import app.data.StyleStore;
+import compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that recomposes ResultCard with the arguments it captured.
+ * Restart lambda that recomposes StyleSelectionSection with the arguments it captured.
  */
 public final class ScreenLayoutContent implements Function2 {
     public final AnimeViewModel viewModel;
     public final boolean flag;
-    public final ResultUiState uiState;
+    public final StyleSource uiState;
     public final Function1 header;
     public final String title;
     public final Function1 body;
-    public final ScreenStyle style;
+    public final StyleStore style;
     public final Function0 onAction;
     public final int changed;
 
-    public ScreenLayoutContent(AnimeViewModel viewModel, boolean flag, ResultUiState uiState, Function1 header, String title, Function1 body, ScreenStyle style, Function0 onAction, int changed) {
+    public ScreenLayoutContent(AnimeViewModel viewModel, boolean flag, StyleSource uiState, Function1 header, String title, Function1 body, StyleStore style, Function0 onAction, int changed) {
         this.viewModel = viewModel;
         this.flag = flag;
         this.uiState = uiState;
@@ -43,7 +43,7 @@ public final class ScreenLayoutContent implements Function2 {
         // Bit 1 is forced on in changed so the restarted call re-evaluates its parameters instead
         // of reusing the skip state.
         int updateChangedFlags = m0.z_2.C(this.changed | 1);
-        ComposeHelpers.ResultCard(this.viewModel, this.flag, this.uiState, this.header, this.title, this.body, this.style, this.onAction, composer, updateChangedFlags);
+        ComposeHelpers.StyleSelectionSection(this.viewModel, this.flag, this.uiState, this.header, this.title, this.body, this.style, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
