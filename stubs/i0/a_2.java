@@ -1,4 +1,4 @@
-// Stand-in for a Material3 holder of a boolean state (minified i0.a_2).
+// Stand-in for a Material3 holder of a boolean state / ripple node (minified i0.a_2); held only.
 package i0;
 
 public class a_2 {

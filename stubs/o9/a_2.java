@@ -1,4 +1,4 @@
-// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome (minified o9.a_2).
+// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome, and a screen's decorative background (minified o9.a_2).
 package o9;
 
 public final class a_2 {

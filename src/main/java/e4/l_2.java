@@ -1,13 +1,13 @@
 package e4;
 
-import compose.ComposeHelpers;
+import app.ui.paywall.ComposeUtilsKt;
 
-/** Restart lambda (kind 4): recomposes ShakeTransition with the arguments it captured. */
+/** Restart lambdas of two-argument composables, chosen by kind: 3 TitleText(text, modifier), 4 ShakeTransition(pair, modifier), 8 FeatureRow(icon, text). */
 public final class l_2 implements l9.e {
-    public final int changed;
-    public final int kind;
-    public final Object first;
-    public final Object second;
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
     public l_2(int changed, int kind, Object first, Object second) {
         this.changed = changed;
@@ -17,8 +17,22 @@ public final class l_2 implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
-        ComposeHelpers.ShakeTransition((w8.c_2) first, (y0.p_2) second, (m0.s_2) composer, m0.z_2.C(changed | 1));
+    public Object i(Object composerArg, Object changedArg) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        int flags = m0.z_2.C(changed | 1);
+        switch (kind) {
+            case 3:
+                ComposeUtilsKt.TitleText((String) first, (y0.p_2) second, composer, flags);
+                break;
+            case 4:
+                compose.ComposeHelpers.ShakeTransition((w8.c_2) first, (y0.p_2) second, composer, flags);
+                break;
+            case 8:
+                ComposeUtilsKt.FeatureRow((l1.f_2) first, (String) second, composer, flags);
+                break;
+            default:
+                throw new UnsupportedOperationException("e4.l_2 kind " + kind);
+        }
         return y8.o_2.a;
     }
 }
