@@ -11,7 +11,8 @@ import kotlin.Unit;
 
 /**
  * The app's small remembered actions that R8 merged into one class, by kind: 9 reads the paywall's
- * close progress, 10 restores purchases (the paywall footer), 12 counts the result pager's pages,
+ * close progress, 10 restores purchases (the paywall footer), 11 opens the photo picker, 12 counts
+ * the result pager's pages,
  * 15 colours the window's status bar with the theme's surface (ThemeWrapper's side effect).
  */
 public final class l0_2 implements l9.a_2 {
@@ -30,6 +31,9 @@ public final class l0_2 implements l9.a_2 {
                 return ((m0.h1_2) target).g();
             case 10:
                 ((BillingViewModel) target).queryPurchases();
+                return Unit.INSTANCE;
+            case 11:
+                ((app.ui.LauncherDelegate) target).dispatch(n6.a_2.e());
                 return Unit.INSTANCE;
             case 12:
                 return ((List) target).size();
