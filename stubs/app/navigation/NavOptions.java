@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavOptions (app.navigation.NavOptions): the options a navigator is given; none are read.
+// Stand-in for navigation's NavOptions: the options a navigate call hands its navigator (none are read here).
 package app.navigation;
 
 public final class NavOptions {

@@ -1,11 +1,8 @@
-// Stand-in for navigation-compose's DialogNavigator.Destination (renamed app.navigation.ui.DialogDestination): a destination of the dialog navigator.
+// Stand-in for navigation-compose's DialogNavigator.Destination: a destination the dialog navigator shows as a dialog.
 package app.navigation.ui;
 
-public final class DialogDestination extends app.navigation.NavDestination {
-    public final app.navigation.Navigator navigator;
-
-    public DialogDestination(app.navigation.Navigator navigator) {
-        super("dialog");
-        this.navigator = navigator;
+public final class DialogDestination extends d4.p_2 {
+    public DialogDestination(DialogNavigator navigator) {
+        super(navigator);
     }
 }

@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** graphicsLayer(block): the block would set the layer's properties when drawn. */
-    public static y0.p_2 a(y0.p_2 modifier, Object block) {
+    /** graphicsLayer(block). */
+    public static y0.p_2 a(y0.p_2 modifier, l9.c_2 block) {
         return modifier;
     }
 
