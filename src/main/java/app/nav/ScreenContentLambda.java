@@ -5,7 +5,7 @@ import app.graph.PairLambda;
 import app.compose.util.InteropUtils;
 import app.history.HistoryScreenKt;
 import app.imagegen.HistoryItem;
-import app.imagegen.ItemListScreenKt;
+import app.imagegen.MediaUiKt;
 import app.selection.SelectionScreenKt;
 
 import d4.v_2;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     }
                     l9.a_2 callback = (l9.a_2) remembered;
                     composer.q(false);
-                    ItemListScreenKt.ItemListScreen(viewModel, items, callback, composer, 0);
+                    MediaUiKt.resultScreen(viewModel, items, callback, composer, 0);
                     return y8.o_2.a;
                 }
         }
