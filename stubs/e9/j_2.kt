@@ -11,9 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 // The type parameter lets Java subclasses name this class raw, so that with their raw FunctionN
 // they inherit kotlin.Function raw only.
 abstract class j_2<R>(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
-    abstract fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    // A Kotlin subclass may override create and invokeSuspend instead of these two.
+    open fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        super.create(value, completion) as Continuation<Any?>
 
-    abstract fun p(result: Any?): Any?
+    open fun p(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     // The coroutine's context (minified n_3).
     val n_3: c9.h_2

@@ -29,6 +29,11 @@ public class n_2 {
         return r_2.d;
     }
 
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect u(u2.k_2 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** Color.toArgb(). */
     public static int w(long color) {
         return (int) (color >>> 32);

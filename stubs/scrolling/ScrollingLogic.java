@@ -10,6 +10,11 @@ public class ScrollingLogic {
     /** performScroll: a Function1 given the offset (packed floats), returning what was consumed. */
     public Object performScroll;
 
+    /** scroll(priority, block) (minified e): runs block with this logic as its scroll scope. */
+    public Object e(o.r0_2 priority, Object block, Object continuation) {
+        return platform.Composition.call(block, this, continuation);
+    }
+
     /** dispatchScroll(scope, delta, source): hands the delta to performScroll. */
     public static long dispatchScroll(ScrollingLogic logic, Object scope, long delta, int source) {
         Object consumed = platform.Composition.call(logic.performScroll, delta);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnimationSpec (transitions.AnimationSpec): what was asked for; animations jump to their target, so nothing runs it.
 package transitions;
 
-public final class AnimationSpec {
+public final class AnimationSpec implements n.j_2 {
     /** "tween", "spring" or "infiniteRepeatable". */
     public final String kind;
     public final int durationMillis;

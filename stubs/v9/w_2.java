@@ -38,8 +38,8 @@ public final class w_2 {
         return DelayKt.delay(millis, continuation);
     }
 
-    public static Job k(CoroutineContext context) {
-        return JobKt.getJob(context);
+    public static t0_2 k(CoroutineContext context) {
+        return new t0_2(JobKt.getJob(context));
     }
 
     public static boolean p(CoroutineScope scope) {

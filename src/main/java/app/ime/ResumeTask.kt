@@ -36,7 +36,7 @@ class ResumeTask private constructor(
     var arg1: Any?,
     val arg2: Any?,
     val arg3: Any?
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : e9.j_2<Any?>(2, continuation), Function2<Any?, Any?, Any?> {
     var arg0: Any? = null
 
     var label = 0
@@ -279,7 +279,7 @@ class ResumeTask private constructor(
                     result.getOrThrow()
                     // The receiver scope's job is read only on first entry. On resume, the block
                     // built earlier already holds it.
-                    job = v9.w_2.k((arg0 as v9.u_2).k())
+                    job = v9.w_2.k((arg0 as v9.u_2).coroutineContext)
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -322,7 +322,7 @@ class ResumeTask private constructor(
                 if (state == 0) {
                     result.getOrThrow()
                     val scope = arg0 as v9.u_2
-                    entry = y0.r_2(v9.w_2.k(scope.k()), (arg1 as Function1<Any?, Any?>).invoke(scope))
+                    entry = y0.r_2(v9.w_2.k(scope.coroutineContext), (arg1 as Function1<Any?, Any?>).invoke(scope))
                     // The new entry is published before the previous one is handled, so later
                     // calls see it. The previous entry's job is cancelled and awaited before this
                     // block runs, so the two blocks never overlap.
