@@ -34,6 +34,22 @@ public final class d3_2 extends material.TypeScale {
         this.o = labelSmall;
     }
 
+    public n0_2 getTitleMedium() {
+        return h;
+    }
+
+    public n0_2 getTitleSmall() {
+        return i;
+    }
+
+    public n0_2 getBodySmall() {
+        return l;
+    }
+
+    public n0_2 getLabelSmall() {
+        return o;
+    }
+
     /** The default typography (every style unspecified). */
     static d3_2 defaults() {
         return new d3_2(DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, 8222);

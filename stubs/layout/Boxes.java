@@ -9,6 +9,10 @@ public class Boxes extends t.o_2 {
         return e(alignment, propagateMinConstraints);
     }
 
+    public static measure.NodeMeasurePolicy boxMeasurePolicy(y0.h_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
     public static void box(y0.p_2 modifier, m0.s_2 composer, int changed) {
         a(modifier, composer, changed);
     }

@@ -11,8 +11,8 @@ public class j_2 {
             return "Arrangement#Top";
         }
     };
-    /** Center, SpaceBetween. */
-    public static final e d = new Named("Center"), f = new Named("SpaceBetween");
+    /** Center, SpaceBetween, SpaceEvenly. */
+    public static final e d = new Named("Center"), f = new Named("SpaceBetween"), spaceEvenly = new Named("SpaceEvenly");
 
     protected j_2() {
     }

@@ -2,8 +2,8 @@
 
 package app.imagegen
 
-import actions.CloseAction
-import actions.LaunchedBlock
+import app.ui.DispatchTask as CloseAction
+import app.ui.ScreenViewTracker as LaunchedBlock
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -28,7 +28,7 @@ import animation.SizeModifierLambda
 import animation.SizeTransform
 import bitmaps.Dimensions
 import builders.MapBuilder
-import callbacks.ResultScreenRestart
+import app.navigation.ui.DispatchAction as ResultScreenRestart
 import collection.MutableScatterMap
 import components.Widgets
 import context.ContextElement
@@ -91,18 +91,18 @@ import ranges.FloatRange
 import ranges.IntegerProgression
 import ranges.IntegerRange
 import restart.LazyLayoutRestart
-import results.ResultModel
+import app.billing.AnimeViewModel as ResultModel
 import app.ui.core.Composer
 import runtime.ComposerDefaults
-import runtime.IntState
+import m0.i1_2 as IntState
 import runtime.MutableState
 import runtime.RuntimeHelpers
 import screens.ActionButtonRestart
 import screens.IconContent
 import screens.ImageAction
-import screens.PageContent
+import app.feedback.PagerContent as PageContent
 import screens.ScreenLambdas
-import screens.StyleTabsContent
+import app.feedback.FeedbackSheetContent as StyleTabsContent
 import selection.SelectionObserver
 import shapes.CornerShape
 import shapes.Shapes
