@@ -14,6 +14,8 @@ public class r_2 {
     /** White and Red under the names paint.ColorValues callers use. */
     public static final long foreground = d, alert = e;
     public static final long defaultColor = h;
+    /** Color.Unspecified as a value. */
+    public static final r_2 Unspecified = new r_2(h);
     public static final long Gray = n_2.d(0xFF888888L);
 
     public final long a;
