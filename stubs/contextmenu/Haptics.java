@@ -2,4 +2,7 @@
 package contextmenu;
 
 public interface Haptics {
+    /** performHapticFeedback(type): nothing to buzz. */
+    default void perform(Object type) {
+    }
 }

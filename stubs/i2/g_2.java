@@ -8,6 +8,10 @@ public class g_2 implements CharSequence {
         this.n = text;
     }
 
+    public String getText() {
+        return n;
+    }
+
     @Override
     public int length() {
         return n.length();

@@ -10,6 +10,8 @@ public final class InputChange {
     public final int type;
     public final java.util.List historical;
     public final long scrollDelta, originalEventPosition;
+    /** Set once a handler has used the change. */
+    public boolean consumed;
 
     public InputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
@@ -26,5 +28,9 @@ public final class InputChange {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+    }
+
+    public void consume() {
+        consumed = true;
     }
 }

@@ -200,6 +200,11 @@ public class s_2 {
         b0(key);
     }
 
+    /** The internal start(key, objectKey, kind, data): a group keyed by dataKey. */
+    public void startGroup(int key, int kind, Object dataKey, Object data) {
+        startGroupInternal(key, dataKey);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey);
     }

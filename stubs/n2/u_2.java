@@ -9,4 +9,8 @@ public final class u_2 {
         this.a = text;
         this.b = selection;
     }
+
+    public i2.g_2 getAnnotatedString() {
+        return a;
+    }
 }

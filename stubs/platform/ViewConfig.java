@@ -10,6 +10,14 @@ public final class ViewConfig {
         this.config = android.view.ViewConfiguration.get(context);
     }
 
+    public long doubleTapTimeout() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    public float touchSlop() {
+        return config.getScaledTouchSlop();
+    }
+
     public float getMaximumFlingVelocity() {
         return config.getScaledMaximumFlingVelocity();
     }

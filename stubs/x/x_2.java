@@ -16,6 +16,11 @@ public abstract class x_2 {
         return page.g();
     }
 
+    /** currentPage under its readable name. */
+    public int currentPage() {
+        return j();
+    }
+
     /** scrollToPage(page): the page is current at once (clamped to the pages there are). */
     public void scrollToPage(int target) {
         page.h(Math.max(0, Math.min(target, Math.max(0, pageCount() - 1))));

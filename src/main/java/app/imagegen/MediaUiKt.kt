@@ -118,7 +118,7 @@ import textfield.SelectionAdjustments
 import textfield.SelectionManager
 import textstyle.TextStyle
 import app.theme.AppColors
-import theme.BrandColors
+import app.theme.AppColors as BrandColors
 import transition.Converters
 import transition.Transition
 import transition.Transitions
@@ -128,6 +128,10 @@ import ui.EmptyModifier
 import ui.Modifier
 import ui.ModifierFactory
 import unit.LayoutDirection
+import host.LayoutHosts
+import l1.f_2 as ImageVector
+import vector.VectorBuilder
+import visuals.Drawing
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import java.util.Arrays

@@ -10,7 +10,7 @@ import f1.r_2;
 public abstract class AppColors {
     public static final long primary = ColorScheme.error, PRIMARY = primary;
     public static final long primaryVariant = ColorScheme.primaryVariant;
-    public static final long accent = ColorPalette.accent;
+    public static final long accent = ColorPalette.accent, HIGHLIGHT = accent;
     public static final long mutedText = r_2.b(0.6f, r_2.d), textSecondary = mutedText, muted = mutedText, MUTED = mutedText;
     public static final long background = ColorPalette.primaryBlue;
     public static final long cardBackground = ColorScheme.surfaceVariant;
