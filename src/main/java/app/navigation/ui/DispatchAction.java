@@ -73,7 +73,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
                 int viewerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                MediaUiKt.ImageViewerScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, composer4, viewerFlags);
+                MediaUiKt.resultScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, composer4, viewerFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -75,6 +75,6 @@ public final class TransitionCalculator implements Function1 {
             // The SizeTransform comes from the function held in popAnimation.
             return new ContentTransform((EnterTransition) this.enterAnimation.invoke(transition), (ExitTransition) this.exitAnimation.invoke(transition), zIndex, (SizeTransform) this.popAnimation.invoke(transition));
         }
-        return MediaUiKt.newAnimationState(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
+        return MediaUiKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }
 }
