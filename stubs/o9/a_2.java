@@ -1,4 +1,4 @@
-// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome (minified o9.a_2).
+// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome, and a screen's decorative background (minified o9.a_2).
 package o9;
 
 public final class a_2 {
@@ -7,6 +7,14 @@ public final class a_2 {
 
     /** A screen's background decoration (modifier, composer, changed): nothing is drawn. */
     public static void a(y0.p_2 modifier, m0.s_2 composer, int changed) {
+    }
+
+    /** roundToInt. */
+    public static int G(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     /** A float with one decimal place, as CornerRadius and Offset print them (toStringAsFixed(1)). */
