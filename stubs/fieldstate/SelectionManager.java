@@ -13,6 +13,11 @@ public final class SelectionManager {
     public platform.Clipboard clipboard;
     public boolean enabled = true;
     public n2.u_2 value = new n2.u_2(new i2.g_2(""), 0L);
+    /** What a mouse selection reads and sets: haptics, where the drag started, the last offset and whether it is active. */
+    public contextmenu.Haptics haptics;
+    public long dragStartPosition;
+    public int previousOffset = -1;
+    public boolean active;
 
     public boolean isEnabled() {
         return enabled;
@@ -20,6 +25,18 @@ public final class SelectionManager {
 
     public n2.u_2 getValue() {
         return value;
+    }
+
+    public n2.u_2 value() {
+        return value;
+    }
+
+    public FieldState getState() {
+        return fieldState;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     /** Collapses the selection to its end (position unused: there is no layout to hit). */

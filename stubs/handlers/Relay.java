@@ -13,4 +13,15 @@ public class Relay {
     public void dispatch(Object value, long position, boolean isStartHandle, Mode mode) {
         lastPosition = position;
     }
+
+    /** The selection manager a text drag observer works on. */
+    public Object getManager() {
+        return target;
+    }
+
+    /** updateSelection(value, position, isStartOfSelection, adjustment): dispatch; true, the selection follows. */
+    public boolean updateSelection(Object value, long position, boolean isStartOfSelection, Mode adjustment) {
+        dispatch(value, position, isStartOfSelection, adjustment);
+        return true;
+    }
 }

@@ -26,7 +26,7 @@ class SelectionDragLambda(@JvmField val kind: Int, @JvmField val observer: selec
     (Any?) -> Any? {
     override fun invoke(change: Any?): Any? {
         val c = change as input.InputChange
-        if (observer.updateSelection(observer.manager.value(), c.position, false, adjustment)) c.consume()
+        if (observer.updateSelection((observer.manager as fieldstate.SelectionManager).value(), c.position, false, adjustment)) c.consume()
         return Unit
     }
 }

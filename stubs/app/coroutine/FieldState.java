@@ -14,4 +14,8 @@ public final class FieldState {
     public Object getLayoutResult() {
         return layoutResult;
     }
+
+    public Object layoutResult() {
+        return layoutResult;
+    }
 }
