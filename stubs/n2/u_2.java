@@ -14,4 +14,8 @@ public final class u_2 {
         this.annotatedText = text;
         this.selection = selection;
     }
+
+    public i2.g_2 getAnnotatedString() {
+        return a;
+    }
 }

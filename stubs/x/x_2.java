@@ -19,6 +19,11 @@ public abstract class x_2 {
         return page.g();
     }
 
+    /** currentPage under its readable name. */
+    public int currentPage() {
+        return j();
+    }
+
     /** The page for an index: clamped to the pages there are. */
     public int pageIndexFor(int index) {
         return Math.max(0, Math.min(index, Math.max(0, pageCount() - 1)));
