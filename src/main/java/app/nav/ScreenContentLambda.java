@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     }
                     l9.a_2 callback = (l9.a_2) remembered;
                     composer.q(false);
-                    MediaUiKt.resultScreen(viewModel, items, callback, composer, 0);
+                    MediaUiKt.resultScreen(viewModel, items, callback, (app.ui.core.Composer) composer, 0);
                     return y8.o_2.a;
                 }
         }
