@@ -2,7 +2,6 @@ package app.feedback;
 
 import app.billing.AnimeViewModel;
 import compose.ComposeHelpers;
-import app.ui.compose.PaywallComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,7 @@ public final class DispatchContent implements Function2 {
                 m0.s_2 composer = (m0.s_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags1 = m0.z_2.C(1);
-                PaywallComposables.PaywallBanner(viewModel1, this.flag, onHeightMeasured, function03, composer, updateChangedFlags1);
+                l5.a_2.b(viewModel1, this.flag, onHeightMeasured, function03, composer, updateChangedFlags1);
                 break;
             }
             case 1: {
