@@ -3,6 +3,7 @@ package app.onboarding;
 import app.billing.BillingViewModel;
 import app.feedback.AnalyticsLogAction;
 import app.feedback.ButtonContent;
+import app.feedback.ContentRenderer;
 import app.feedback.PagerContent;
 import app.feedback.SuspendTask;
 import app.ui.core.ActionRunnable;
@@ -20,7 +21,7 @@ public final class OnboardingScreens {
     }
 
     public static void OnboardingScreen(BillingViewModel billing, l9.a_2 onFinish, m0.s_2 composer, int changed) {
-        composer.b0(-1736024311);
+        composer.d0(-1736024311);
         Object pager = composer.Q();
         if (pager == m0.l_2.a) {
             pager = new x.d_2(0, 0.0F, (l9.a_2) () -> 3);
@@ -38,7 +39,10 @@ public final class OnboardingScreens {
         new PagerContent(0, billing).k(x.t_2.a, pagerState.j(), composer, 0);
         g2_2.b(new ActionRunnable(pagerState, scope, onFinish, 7), null, true, null, null, null, null,
                 new u0.e(1911410237, true, new ButtonContent(0, pagerState)), composer, 0, 0);
-        composer.q(false);
+        m0.x1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentRenderer(billing, onFinish, changed, 0);
+        }
     }
 
     public static void FirstOnboardingPage(int changed, m0.s_2 composer) {
