@@ -28,8 +28,12 @@ public final class f_2 {
         this.n = restore;
     }
 
-    /** Shows the review flow: the stand-in shows nothing and the task completes. */
+    /** Review flows launched, counted for a test to read back. */
+    public static int reviewFlows;
+
+    /** Shows the review flow: the stand-in shows nothing, counts it, and the task completes. */
     public y6.m_2 launchReviewFlow(Activity activity, Object reviewInfo) {
+        reviewFlows++;
         y6.m_2 task = new y6.m_2();
         task.d(null);
         return task;

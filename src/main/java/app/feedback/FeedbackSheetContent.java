@@ -159,7 +159,7 @@ public final class FeedbackSheetContent implements l9.e {
                                 boolean changed = composer2.d(nextInt) | composer2.h(animeViewModel) | composer2.h(activity) | composer2.h(context);
                                 Object remembered = composer2.Q();
                                 if (changed || remembered == m0.l_2.a) {
-                                    remembered = new RatingClickCallback(nextInt, animeViewModel, activity, context, carousel);
+                                    remembered = new FeedbackSubmitAction(nextInt, animeViewModel, activity, context, carousel);
                                     composer2.m0(remembered);
                                 }
                                 composer2.q(false);
