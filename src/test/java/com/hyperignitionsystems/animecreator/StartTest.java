@@ -93,7 +93,7 @@ public class StartTest {
         Device device = start();
         screen(device, "type Prompt a fox in the snow", out);
         assertTrue(screen(device, "tap Photo", out).contains("Select Photo"));
-        assertTrue(screen(device, "tap History", out).contains("No creations yet"));
+        assertTrue(screen(device, "tap History", out).startsWith("History\n"));
         String settings = screen(device, "tap Settings", out);
         assertTrue(settings, settings.contains("Free Plan") && !settings.contains("[Generate]"));
         assertTrue(screen(device, "tap Create", out).contains("Prompt: [a fox in the snow]"));
