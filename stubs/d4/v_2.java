@@ -16,6 +16,24 @@ public class v_2 {
     public final NavControllerImpl b = new NavControllerImpl();
     public final navigation.ServiceRegistry navigatorProvider = new navigation.ServiceRegistry();
     public boolean deepLinkHandled;
+    /** The host's registry of nav items (host.registry): an item stays registered while its effect is in the composition. */
+    public final Host host = new Host();
+
+    public static final class Host {
+        public final Registry registry = new Registry();
+    }
+
+    public static final class Registry {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+        public void register(Object item) {
+            items.add(item);
+        }
+
+        public void unregister(Object item) {
+            items.remove(item);
+        }
+    }
 
     public v_2(Context context) {
         this.context = context;

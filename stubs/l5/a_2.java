@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), and its NavHost (g).
+// Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), its NavHost (g), and the app's generate screen (b) handed on to l5.GenerateScreen.
 package l5;
 
 import android.os.Bundle;
@@ -32,6 +32,12 @@ public final class a_2 {
             parcel.writeBundle(bundle);
             N(parcel, start);
         }
+    }
+
+    /** The generate route's screen, the app's own: l5.GenerateScreen. */
+    public static void b(app.billing.AnimeViewModel viewModel, boolean premium, l9.a_2 onPaywall, l9.a_2 onGenerating,
+            m0.s_2 composer, int changed) {
+        l5.GenerateScreen.GenerateScreen(viewModel, premium, onPaywall, onGenerating, composer, changed);
     }
 
     /** NavHost(navController, startDestination, ..., builder): app.navigation.host.NavHosts.hostWithStartRoute. */

@@ -55,10 +55,10 @@ public final class GenerateClickAction implements Function0 {
                 ArtStyle style;
                 // A style outside the featured set is locked for non-premium users; they get the
                 // paywall event and the onDismiss callback instead of generating.
-                if (!freeUsed1 && (style = animeViewModel.getPromptState().style) != null && !ArtStyle.featuredNames.contains(style.name)) {
+                if (!freeUsed1 && (style = animeViewModel.getPromptState().selectedStyle) != null && !ArtStyle.featuredNames.contains(style.name)) {
                     Pair trigger = new Pair("trigger", "style_lock_text");
 
-                    ArtStyle clickedStyle = animeViewModel.getPromptState().style;
+                    ArtStyle clickedStyle = animeViewModel.getPromptState().selectedStyle;
                     String styleName = "";
                     if (clickedStyle != null) {
                         String name = clickedStyle.name;
@@ -74,21 +74,21 @@ public final class GenerateClickAction implements Function0 {
                     selectedStyleName = "";
                     ArtStyle selectedStyle;
                     // A null style and a style with a null name both log as an empty string.
-                    if ((selectedStyle = animeViewModel.getPromptState().style) != null && (selectedStyleName = selectedStyle.name) == null) {
+                    if ((selectedStyle = animeViewModel.getPromptState().selectedStyle) != null && (selectedStyleName = selectedStyle.name) == null) {
                         selectedStyleName = "";
                     }
                     Pair style1 = new Pair("style", selectedStyleName);
-                    ratioName = animeViewModel.getPromptState().ratio.name();
+                    ratioName = animeViewModel.getPromptState().aspectRatio.name();
                     Pair ratio = new Pair("ratio", ratioName);
                     Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + MapsKt.mapOf(style1, ratio));
-                    String trimmedPrompt = StringsKt.trim(animeViewModel.getPromptState().text).toString();
+                    String trimmedPrompt = StringsKt.trim(animeViewModel.getPromptState().prompt).toString();
                     // A prompt that is only whitespace trims to empty and shows an error instead
                     // of generating.
                     if (trimmedPrompt.length() == 0) {
                         animeViewModel.errorState.setValue("Please enter a prompt");
-                        animeViewModel.setShowErrorDialog(true);
+                        animeViewModel.setVisible(true);
                     } else {
-                        freeUsed1 = animeViewModel.isPremium();
+                        freeUsed1 = animeViewModel.isWorking();
                         int i = 0;
                         // Non-premium users may generate only while the stored usage count is
                         // below 2, so counts 0 and 1 pass and 2 stops them.
@@ -172,10 +172,10 @@ public final class GenerateClickAction implements Function0 {
 
                             // UI flags are set before the coroutine is launched, so the loading
                             // state shows right away.
-                            animeViewModel.setGenerateState(true);
-                            animeViewModel.setLoadComplete(true);
-                            animeViewModel.setInProgress(true);
-                            animeViewModel._backgroundLoaded.setValue(z8.t_2.m);
+                            animeViewModel.setGenerating(true);
+                            animeViewModel.setProgressVisible(true);
+                            animeViewModel.setLoading(true);
+                            animeViewModel.items.setValue(z8.t_2.m);
 
                             v9.w_2.q(ViewModelKt.getViewModelScope(animeViewModel), null, new ShareCoroutine(animeViewModel, trimmedPrompt, 20), 3);
                         }

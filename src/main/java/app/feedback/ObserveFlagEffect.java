@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.billing.AnimeViewModel;
-import app.ui.compose.PaywallComposables;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -70,15 +70,15 @@ public final class ObserveFlagEffect extends e9.j_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Rethrows a failed result before the flag is read.
-                PaywallComposables.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if ((Boolean) this.viewModel.saved.getValue()) this.onTrigger.invoke();
                 return Unit.INSTANCE;
             case 1:
-                PaywallComposables.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if ((Boolean) this.viewModel.bannerVisible.getValue()) this.onTrigger.invoke();
                 return Unit.INSTANCE;
             default:
-                PaywallComposables.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if ((Boolean) this.viewModel.saved.getValue()) this.onTrigger.invoke();
                 return Unit.INSTANCE;
         }

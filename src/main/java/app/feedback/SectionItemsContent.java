@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 /**
  * Lazy-list item content for two kinds of list: kind 0 renders ArtStyle entries, any other kind
- * renders StyleFilter entries. Both read items by index, so the index passed in must be below
+ * renders AspectRatio entries. Both read items by index, so the index passed in must be below
  * items.size().
  */
 public final class SectionItemsContent extends Lambda implements Function4 {
@@ -65,7 +65,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     String name = style.name;
                     String imageResId = style.imageName;
                     AnimeViewModel animeViewModel = this.state;
-                    ArtStyle selectedState = animeViewModel.getPromptState().selected;
+                    ArtStyle selectedState = animeViewModel.getPromptState().selectedStyle;
                     // A style counts as selected when its name matches the selected style's name.
                     // With no selection, null is compared, so nothing is selected.
                     boolean z = Intrinsics.areEqual(selectedState != null ? selectedState.name : null, name);
@@ -113,9 +113,8 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     String resultState2 = item$iv2.label();
                     String name2 = item$iv2.key;
                     AnimeViewModel animeViewModel2 = this.state;
-                    // Selection here is by identity against the view model's result state, not by
-                    // key.
-                    boolean z2 = animeViewModel2.getResultState() == item$iv2;
+                    // Selection here is by identity against the prompt state's ratio, not by key.
+                    boolean z2 = animeViewModel2.getPromptState().aspectRatio == item$iv2;
                     boolean isCustom2 = !AspectRatio.presets.contains(item$iv2);
                     $composer2.startReplaceableGroup(-183912902);
                     boolean object$iv2 = $composer2.changed(item$iv2);
@@ -124,13 +123,13 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     boolean invalid$iv2 = $dirty12 | $composer2.changed(function02) | $composer2.changedInstance(animeViewModel2);
                     Object current$iv2 = $composer2.rememberedValue();
                     if (invalid$iv2 || current$iv2 == ComposerConstants.EMPTY) {
-                        // Flag 1 tells StyleSelectAction that it holds a StyleFilter.
+                        // Flag 1 tells StyleSelectAction that it holds an AspectRatio.
                         current$iv2 = new StyleSelectAction(item$iv2, this.enabled, function02, animeViewModel2, 1);
                         $composer2.updateRememberedValue(current$iv2);
                     }
                     Function0 onSelect2 = (Function0) current$iv2;
                     $composer2.endGroup(false);
-                    // Here the card gets the filter key as its second argument and always false
+                    // Here the card gets the ratio key as its second argument and always false
                     // for the icon flag.
                     StyleCards.styleCard(resultState2, name2, z2, false, isCustom2, this.enabled, onSelect2, $composer2, 0, 8);
                     $composer2.endGroup(false);

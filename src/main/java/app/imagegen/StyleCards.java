@@ -15,14 +15,18 @@ public final class StyleCards {
     }
 
     /**
-     * A card for one style or ratio: its name, a check when selected; tapping it runs onClick
-     * while enabled. isCustom marks an entry outside the featured set with a lock.
+     * A card for one style or ratio (the same card as MediaUiKt.styleItem): its name, a check when
+     * selected, and a PRO badge on an entry that requires pro (outside the featured set) while the
+     * user has none; tapping it runs onClick.
      */
-    public static void styleCard(String name, String image, boolean selected, boolean isIconResource, boolean isCustom,
-            boolean enabled, kotlin.jvm.functions.Function0 onClick, m0.s_2 composer, int changed, int defaults) {
+    public static void styleCard(String name, String image, boolean selected, boolean isIconResource, boolean requiresPro,
+            boolean hasPro, kotlin.jvm.functions.Function0 onClick, m0.s_2 composer, int changed, int defaults) {
         composer.b0(-1540302387);
-        j0.g2_2.d(onClick, null, enabled, null, (l9.e) (c, flags) -> {
+        j0.g2_2.d(onClick, null, true, null, (l9.e) (c, flags) -> {
             m0.s_2 content = (m0.s_2) c;
+            if (requiresPro && !hasPro) {
+                j0.c3_2.b("PRO", null, f1.r_2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 0, 0, 131066);
+            }
             j0.c3_2.b(name, null, selected ? f1.r_2.d : f1.r_2.b(0.7f, f1.r_2.d), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, content, 0, 0, 131066);
             if (selected) {
