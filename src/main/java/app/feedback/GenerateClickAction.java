@@ -173,8 +173,8 @@ public final class GenerateClickAction implements Function0 {
                             // UI flags are set before the coroutine is launched, so the loading
                             // state shows right away.
                             animeViewModel.setGenerating(true);
-                            animeViewModel.setProgressVisible(true);
                             animeViewModel.setLoading(true);
+                            animeViewModel.setProgressVisible(true);
                             animeViewModel.items.setValue(z8.t_2.m);
 
                             v9.w_2.q(ViewModelKt.getViewModelScope(animeViewModel), null, new ShareCoroutine(animeViewModel, trimmedPrompt, 20), 3);
