@@ -86,6 +86,8 @@ public class GenerateScreenTest {
         assertTrue(Recorder.dump().contains("Prompt: [  a cat  ]"));
         assertEquals(AspectRatio.PORTRAIT, vm.getPromptState().aspectRatio);
         generate();
+        // The loading overlay's text: the first loading message, shown while the service answers.
+        assertEquals(vm.getLoadingMessages().get(0), vm.promptText.getValue());
         List<?> urls = (List<?>) vm.items.getValue();
         assertEquals(1, urls.size());
         // The service answers a picture of the asked size (768x1344) over 8.
