@@ -1,9 +1,21 @@
-// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome (minified o9.a_2).
+// Stand-in for Compose icon holders: the cached save vector and Icons.Filled.AutoAwesome, and a screen's decorative background (minified o9.a_2).
 package o9;
 
 public final class a_2 {
     public static l1.f_2 c;
     private static l1.f_2 autoAwesome;
+
+    /** A screen's background decoration (modifier, composer, changed): nothing is drawn. */
+    public static void a(y0.p_2 modifier, m0.s_2 composer, int changed) {
+    }
+
+    /** A float with one decimal place, as CornerRadius and Offset print them (toStringAsFixed(1)). */
+    public static String L(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 
     public static l1.f_2 s() {
         if (autoAwesome == null) {

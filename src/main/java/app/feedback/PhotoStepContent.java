@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.nav.ViewModelAction;
 import app.billing.AnimeViewModel;
-import app.imagegen.ImageComposables;
 import app.theme.AppColors;
-import app.ui.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.util.TextFormat;
 
 import j0.g2_2;
@@ -72,7 +71,7 @@ public final class PhotoStepContent implements Function2 {
             m0.z_2.z(composed, setModifier, composer);
 
             // The step shows as selected exactly when a bitmap is present.
-            ComposeHelpers.OptionItem("Step 1", "Select Photo", ma.d_2.k(), (Bitmap) bitmap.getValue() != null, composer, 54);
+            ComposeHelpers.StepItem("Step 1", "Select Photo", ma.d_2.k(), (Bitmap) bitmap.getValue() != null, composer, 54);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
 
             Bitmap selectedBmp = (Bitmap) bitmap.getValue();
@@ -106,8 +105,8 @@ public final class PhotoStepContent implements Function2 {
 
                 f1.g_2 image = new f1.g_2(bitmap1);
                 String string = "Selected";
-                y0.p_2 clipped = ImageComposables.clip(androidx.compose.foundation.layout.c_2.f(modifier, 150), a0.e.a(20));
-                ImageComposables.Image(image, string, clipped, v1.i_2.a, composer, 24624);
+                y0.p_2 clipped = q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 150), a0.e.a(20));
+                q8.o_2.b(image, string, clipped, v1.i_2.a, composer, 24624);
 
                 composer.b0(-885359508);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -120,9 +119,9 @@ public final class PhotoStepContent implements Function2 {
                 }
                 Function0 function1 = (Function0) onRemove;
                 composer.q(false);
-                y0.p_2 m = androidx.compose.foundation.a_2.b(ImageComposables.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
+                y0.p_2 m = androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
 
-                g2_2.d(function1, m, false, null, ComposableSingletons.lambda, composer, 196608, 28);
+                g2_2.d(function1, m, false, null, ItemComposables.itemDetailLambda, composer, 196608, 28);
 
                 composer.q(true);
                 composer.q(false);

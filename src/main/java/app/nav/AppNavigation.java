@@ -9,7 +9,7 @@ import androidx.lifecycle.w0_2;
 
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import d4.b0_2;
 
@@ -282,11 +282,11 @@ public abstract class AppNavigation {
                boolean viewModelsChanged = $composer.h(anime) | $composer.h(billingViewModel);
                Object premiumEffect = $composer.Q();
                if(viewModelsChanged || premiumEffect == empty) {
-                  premiumEffect = new d0.l_2(anime, billingViewModel, null, 5);
+                  premiumEffect = new app.ime.SuspendWrapper(anime, billingViewModel, null, 5);
                   $composer.m0(premiumEffect);
                }
 
-               l9.e premiumEffectBlock = (l9.e)premiumEffect;
+               kotlin.jvm.functions.Function2 premiumEffectBlock = (kotlin.jvm.functions.Function2)premiumEffect;
                $composer.q(false);
                z_2.f(premium, premiumEffectBlock, $composer);
                d0_2 backStackFlow = navViewModel.b.z;
@@ -316,11 +316,11 @@ public abstract class AppNavigation {
 
                   l9.a_2 onDismiss = (l9.a_2)dismissAction;
                   $composer.q(false);
-                  g2_2.a(onDismiss, u0.k_2.d(589174837, new ContentBlock(anime, 0), $composer), null, null, ComposableSingletons.errorTextLambda, u0.k_2.d(1311223312, new ContentBlock(anime, 1), $composer), null, ThemeColors.background, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16028);
+                  g2_2.a(onDismiss, u0.k_2.d(589174837, new ContentBlock(anime, 0), $composer), null, null, ComposableSingletons.errorTextLambda, u0.k_2.d(1311223312, new ContentBlock(anime, 1), $composer), null, AppColors.background, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16028);
                }
 
                $composer.q(false);
-               long containerColor = ThemeColors.background;
+               long containerColor = AppColors.background;
                // The bottom bar slot gets the visibility flag and current route so it can
                // highlight the active tab; the content slot gets everything the nav graph needs.
                n2_2.a(null, null, u0.k_2.d(907333351, new PriceLambda(bottomBar, currentRoute, navViewModel), $composer), null, null, 0, containerColor, 0L, null, u0.k_2.d(-507688911, new PaddedScreenLambda(navViewModel, billingViewModel, anime, prefs, currentRoute, completedOnboarding$delegate), $composer), $composer, 805306752);
