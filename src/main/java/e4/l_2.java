@@ -2,7 +2,7 @@ package e4;
 
 import app.ui.paywall.ComposeUtilsKt;
 
-/** Restart lambdas of two-argument composables, chosen by kind: 3 TitleText(text, modifier), 8 FeatureRow(icon, text). */
+/** Restart lambdas of two-argument composables, chosen by kind: 3 TitleText(text, modifier), 4 ShakeTransition(pair, modifier), 8 FeatureRow(icon, text). */
 public final class l_2 implements l9.e {
     private final int changed;
     private final int kind;
@@ -23,6 +23,9 @@ public final class l_2 implements l9.e {
         switch (kind) {
             case 3:
                 ComposeUtilsKt.TitleText((String) first, (y0.p_2) second, composer, flags);
+                break;
+            case 4:
+                compose.ComposeHelpers.ShakeTransition((w8.c_2) first, (y0.p_2) second, composer, flags);
                 break;
             case 8:
                 ComposeUtilsKt.FeatureRow((l1.f_2) first, (String) second, composer, flags);
