@@ -11,6 +11,10 @@ public class g_2 implements CharSequence {
         this.text = text;
     }
 
+    public String getText() {
+        return n;
+    }
+
     @Override
     public int length() {
         return n.length();
