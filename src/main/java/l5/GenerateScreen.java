@@ -25,19 +25,18 @@ public final class GenerateScreen {
             m0.s_2 composer, int changed) {
         composer.b0(-1867439310);
         GenerationData state = viewModel.getPromptState();
-        boolean loading = (Boolean) viewModel.loading.getValue();
         Function1 onPromptChange = text -> {
             viewModel.promptState.setValue(GenerationData.copy$default(viewModel.getPromptState(), (String) text, null, null, 6));
             return Unit.INSTANCE;
         };
-        j0.OutlinedTextFieldKt.OutlinedTextField(state.prompt, onPromptChange, null, !loading, "Prompt", 3, composer, 0);
-        button(new ViewModelAction(viewModel, 3), !loading, "Surprise me", composer);
-        button(new ViewModelAction(viewModel, 2), !loading, "Clear all", composer);
+        j0.OutlinedTextFieldKt.OutlinedTextField(state.prompt, onPromptChange, null, true, "Prompt", 3, composer, 0);
+        button(new ViewModelAction(viewModel, 3), "Surprise me", composer);
+        button(new ViewModelAction(viewModel, 2), "Clear all", composer);
         label("Style", composer);
         u.LazyDslKt.LazyRow(null, new LazyRowContent(0, viewModel, onPaywall, premium), composer, 0);
         label("Aspect Ratio", composer);
         u.LazyDslKt.LazyRow(null, new LazyRowContent(1, viewModel, onPaywall, premium), composer, 0);
-        button(new GenerateClickAction(premium, viewModel, onPaywall), !loading, "Generate", composer);
+        button(new GenerateClickAction(premium, viewModel, onPaywall), "Generate", composer);
         // Restarts with each change of the flag, and calls onGenerating while it is set.
         m0.z_2.f(viewModel.bannerVisible.getValue(), new ObserveFlagEffect(viewModel, onGenerating, null, 1), composer);
         composer.q(false);
@@ -47,8 +46,8 @@ public final class GenerateScreen {
         j0.c3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void button(Object onClick, boolean enabled, String text, m0.s_2 composer) {
-        j0.g2_2.b(onClick, null, enabled, null, null, null, null, (Function3) (row, c, flags) -> {
+    private static void button(Object onClick, String text, m0.s_2 composer) {
+        j0.g2_2.b(onClick, null, true, null, null, null, null, (Function3) (row, c, flags) -> {
             label(text, (m0.s_2) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
