@@ -54,7 +54,7 @@ public final class a_2 {
     }
 
     /** The generate route's screen, the app's own: l5.GenerateScreen. */
-    public static void b(app.billing.AnimeViewModel viewModel, boolean premium, l9.a_2 onPaywall, l9.a_2 onGenerating,
+    public static void b(app.billing.AnimeViewModel viewModel, boolean premium, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onGenerating,
             m0.s_2 composer, int changed) {
         l5.GenerateScreen.GenerateScreen(viewModel, premium, onPaywall, onGenerating, composer, changed);
     }
