@@ -1,5 +1,5 @@
 // Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), its NavHost (g), and a cached icon and Icons.Filled.Palette;
-// Kotlin's Result.throwOnFailure (B), which the suspend-lambda bodies call.
+// Kotlin's Result.throwOnFailure (B), which the suspend-lambda bodies call; the app's generate screen (b) is handed on to l5.GenerateScreen.
 package l5;
 
 import android.os.Bundle;
@@ -51,6 +51,12 @@ public final class a_2 {
             parcel.writeBundle(bundle);
             N(parcel, start);
         }
+    }
+
+    /** The generate route's screen, the app's own: l5.GenerateScreen. */
+    public static void b(app.billing.AnimeViewModel viewModel, boolean premium, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onGenerating,
+            m0.s_2 composer, int changed) {
+        l5.GenerateScreen.GenerateScreen(viewModel, premium, onPaywall, onGenerating, composer, changed);
     }
 
     /** NavHost(navController, startDestination, ..., builder): app.navigation.host.NavHosts.hostWithStartRoute. */
