@@ -59,10 +59,7 @@ public final class Device {
 
     /** Runs the app until its screen has not changed for half a second (at most 30 s). */
     public String settle() {
-        long behind = System.currentTimeMillis() - ranUntil;
-        if (behind > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
-        }
+        catchUp();
         String last = null;
         long stableSince = System.currentTimeMillis();
         long end = stableSince + 30_000;
@@ -86,8 +83,19 @@ public final class Device {
         return last;
     }
 
+    /** Runs the app's clock up to now. */
+    void catchUp() {
+        long behind = System.currentTimeMillis() - ranUntil;
+        if (behind > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+            Composition.flush();
+        }
+        ranUntil = System.currentTimeMillis();
+    }
+
     /** One typed line: tap LABEL, type LABEL TEXT, back, screen. Returns false on quit. */
     public boolean command(String line, PrintStream out) {
+        catchUp();
         String[] words = line.trim().split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         try {
