@@ -13,7 +13,6 @@ import app.filter.TransitionSeekState;
 import app.imagegen.EntryOwnersProvider;
 import app.imagegen.HistoryItem;
 import app.imagegen.MediaUiKt;
-import app.navigation.NavBackStackEntry;
 import app.ui.common.Sections;
 import app.billing.AnimeViewModel;
 
@@ -51,18 +50,18 @@ public final class DispatchAction implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                EntryOwnersProvider.provide((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (ComposableLambda) this.third, composer, flags);
+                EntryOwnersProvider.provide((d4.d_2) this.first, (SaveableStateHolder) this.second, (ComposableLambda) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 // Only the first float reaches the coroutine; the second is cast and then dropped.
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                v9.w_2.q((CoroutineScope) this.second, null, new NavSuspendLambda(floatValue, (TransitionSeekState) this.third, (NavBackStackEntry) this.first, null), 3);
+                new e4.t_2((CoroutineScope) this.second, (app.filter.x0_2) this.third, (d4.d_2) this.first).invoke(floatValue, 0F);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
-                InteropUtils.CreationDetailScreen((HistoryItem) this.first, (Function0) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                InteropUtils.CreationDetailScreen((HistoryItem) this.first, (l9.a_2) this.second, (l9.a_2) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) first;
@@ -73,7 +72,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
                 int viewerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                MediaUiKt.resultScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, composer4, viewerFlags);
+                MediaUiKt.resultScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, (app.ui.core.Composer) composer4, viewerFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -82,7 +81,7 @@ public final class DispatchAction implements Function2 {
      * This is a shortcut for case 1. first holds the entry, second the scope and third the seek
      * state, which is the order that case reads them in.
      */
-    public DispatchAction(CoroutineScope scope, TransitionSeekState seekState, NavBackStackEntry entry) {
+    public DispatchAction(CoroutineScope scope, TransitionSeekState seekState, d4.d_2 entry) {
         this.selector = 1;
         this.second = scope;
         this.third = (Object) seekState;
