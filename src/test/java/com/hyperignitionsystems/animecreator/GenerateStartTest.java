@@ -1,0 +1,75 @@
+package com.hyperignitionsystems.animecreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import host.Device;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A3 and A6 from the start: a prompt with a style generates, the result shows the image, Share starts
+ * a chooser; a failing image service shows the error dialog with its message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenerateStartTest {
+    private final PrintStream out = new PrintStream(new ByteArrayOutputStream());
+
+    private static String screen(Device device, String line, PrintStream out) {
+        device.command(line, out);
+        return device.settle();
+    }
+
+    @Test
+    public void generateShowsTheResultAndShareStartsAChooser() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
+                .putBoolean("completed_onboarding", true).commit();
+        Device device = new Device().start();
+        try {
+            assertTrue(screen(device, "type Prompt a cat samurai", out).contains("Prompt: [a cat samurai]"));
+            screen(device, "tap Manga", out);
+            String result = screen(device, "tap Generate", out);
+            assertTrue(result, result.contains("<image: Generated anime>") && result.contains("[Share]"));
+            screen(device, "tap Share", out);
+            Intent chooser = shadowOf(device.controller.get()).getNextStartedActivity();
+            assertNotNull(chooser);
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content", uri.getScheme());
+            assertEquals("com.hyperignitionsystems.animecreator.provider", uri.getAuthority());
+        } finally {
+            device.controller.destroy();
+        }
+    }
+
+    @Test
+    public void aFailingServiceShowsTheErrorDialog() throws Exception {
+        String saved = System.getProperty("image.service.base");
+        System.setProperty("image.service.base", services.ImageService.start() + "/missing");
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
+                .putBoolean("completed_onboarding", true).commit();
+        Device device = new Device().start();
+        try {
+            screen(device, "type Prompt a cat samurai", out);
+            screen(device, "tap Manga", out);
+            String dialog = screen(device, "tap Generate", out);
+            assertTrue(dialog, dialog.contains("Error") && dialog.contains("Not found") && dialog.contains("[OK]"));
+        } finally {
+            device.controller.destroy();
+            if (saved == null) {
+                System.clearProperty("image.service.base");
+            } else {
+                System.setProperty("image.service.base", saved);
+            }
+        }
+    }
+}
