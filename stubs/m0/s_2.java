@@ -35,6 +35,7 @@ public class s_2 {
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> previous;
         Object node;
+        boolean clickOpen;
         app.ui.core.RecomposeScope scope;
 
         Group(int key, Object dataKey) {
@@ -220,7 +221,22 @@ public class s_2 {
 
     /** Ends a group; isNode ends a node group (minified q). */
     public void q(boolean isNode) {
+        if (isNode && top().group.clickOpen) {
+            top().group.clickOpen = false;
+            platform.Recorder.endClickable();
+        }
         endGroupInternal();
+    }
+
+    /**
+     * A layout node whose modifier holds a clickable element records it around the node's content
+     * (called for the node's modifier each pass; closed when the node group ends).
+     */
+    public void nodeModifier(Object modifier) {
+        Group g = top().group;
+        if (!g.clickOpen && modifier instanceof y0.p_2) {
+            g.clickOpen = app.modifier.Clicks.begin((y0.p_2) modifier);
+        }
     }
 
     public void end(boolean isNode) {

@@ -23,6 +23,9 @@ public final class z_2 {
 
     /** Updater.set: applies block(node, value) when inserting or when value changed. */
     public static void z(Object value, Object block, s_2 composer) {
+        if (block instanceof x1.h_2 && ((x1.h_2) block).kind == x1.h_2.MODIFIER) {
+            composer.nodeModifier(value);
+        }
         if (composer.S || !java.util.Objects.equals(composer.Q(), value)) {
             composer.m0(value);
             composer.apply(value, block);
