@@ -70,7 +70,7 @@ import lazy.LazyState
 import material.ContentRestartLambda
 import material.IconButtons
 import material.Icons
-import material.Texts
+import material.TextFunctions as Texts
 import material.Typography
 import material.TypographyLocals
 import net.CacheControl
