@@ -18,6 +18,8 @@ public final class StateRegistry {
     public final LinkedHashMap<String, Object> pendingValues = new LinkedHashMap<>();
     /** Unparsed results (f.RestoredValue) that arrived while no callback was registered, by key. */
     public final Bundle restoredState = new Bundle();
+    /** Keys launched and waiting for their result: they keep their request code when unregistered. */
+    private final java.util.HashSet<String> launchedKeys = new java.util.HashSet<>();
 
     public StateRegistry(Activity activity) {
         this.activity = activity;
@@ -37,9 +39,11 @@ public final class StateRegistry {
     }
 
     public void unregister(String key) {
-        Integer requestCode = keyToRequestCode.remove(key);
-        if (requestCode != null) {
-            requestCodeToKey.remove(requestCode);
+        if (!launchedKeys.contains(key)) {
+            Integer requestCode = keyToRequestCode.remove(key);
+            if (requestCode != null) {
+                requestCodeToKey.remove(requestCode);
+            }
         }
         registeredProviders.remove(key);
         pendingValues.remove(key);
@@ -48,6 +52,7 @@ public final class StateRegistry {
 
     /** Starts the contract's intent for a result under the request code. */
     public void onLaunch(int requestCode, g.Restorer contract, Object input) {
+        launchedKeys.add(requestCodeToKey.get(requestCode));
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
@@ -57,6 +62,7 @@ public final class StateRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         f.ProviderEntry entry = registeredProviders.get(key);
         if (entry != null && entry.callback != null) {
             ((kotlin.jvm.functions.Function1) entry.callback).invoke(entry.contract.restore(resultCode, data));

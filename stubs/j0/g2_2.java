@@ -10,13 +10,14 @@ public class g2_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-     * properties, ...): called only while shown; runs the title, the text and the buttons.
+     * properties, ...): called only while shown; opens a dialog and runs the title, the text and the buttons.
      */
     public static void a(Object onDismissRequest, Object confirmButton, y0.p_2 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, m0.s_2 composer, int changed, int changed1,
             int defaults) {
         composer.d0(-2081346864);
+        Recorder.dialog();
         Slots.run(title, composer);
         Slots.run(text, composer);
         Slots.run(confirmButton, composer);

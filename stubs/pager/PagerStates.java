@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberPagerState under the name pager.PagerStates: a remembered x.d_2 on page 0.
+// Stand-in for Compose's rememberPagerState under the name pager.PagerStates: a remembered x.d_2 on page 0, given the latest page count.
 package pager;
 
 public final class PagerStates {
@@ -11,6 +11,7 @@ public final class PagerStates {
             remembered = new x.d_2(0, 0f, pageCount);
             composer.updateRememberedValue(remembered);
         }
+        ((x.d_2) remembered).pageCount = pageCount;
         return (x.d_2) remembered;
     }
 }

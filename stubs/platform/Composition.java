@@ -163,7 +163,9 @@ public class Composition {
     public List<String> lines() {
         ArrayList<String> lines = new ArrayList<>();
         for (Recorder.Entry e : screen) {
-            lines.add(e.toString());
+            if (!e.kind.equals("dialog")) {
+                lines.add(e.toString());
+            }
         }
         return lines;
     }

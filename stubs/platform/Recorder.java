@@ -13,7 +13,8 @@ package platform;
  *   <li>{@code clickable(String label, Object onClick)}: a clickable with its own label;</li>
  *   <li>{@code beginClickable(String label, Object onClick)} ... {@code endClickable()}: a
  *       clickable around content; with a null label, the texts (and image descriptions)
- *       recorded inside make its label and are not shown apart.</li>
+ *       recorded inside make its label and are not shown apart;</li>
+ *   <li>{@code dialog()}: a dialog opens over what is recorded before it, which no tap reaches.</li>
  * </ul>
  * onClick is a Function0 (l9.a_2, kotlin Function0) or a Runnable; see Composition.call.
  *
@@ -97,6 +98,10 @@ public final class Recorder {
         add(new Entry("click", String.valueOf(label), null, onClick), null, false);
     }
 
+    public static void dialog() {
+        add(new Entry("dialog", "", null, null), null, false);
+    }
+
     public static void beginClickable(String label, Object onClick) {
         Composition c = Composition.composing;
         if (c == null || c.building == null) {
@@ -142,7 +147,14 @@ public final class Recorder {
     private static Entry find(String kind, String label) {
         for (int pass = 0; pass < 2; pass++) {
             for (int i = Composition.LIVE.size() - 1; i >= 0; i--) {
-                for (Entry e : Composition.LIVE.get(i).screen) {
+                java.util.List<Entry> screen = Composition.LIVE.get(i).screen;
+                int top = 0;
+                for (int j = 0; j < screen.size(); j++) {
+                    if (screen.get(j).kind.equals("dialog")) {
+                        top = j;
+                    }
+                }
+                for (Entry e : screen.subList(top, screen.size())) {
                     if (e.kind.equals(kind) && e.label != null
                             && (pass == 0 ? e.label.equals(label) : e.label.contains(label))) {
                         return e;

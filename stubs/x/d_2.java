@@ -2,7 +2,8 @@
 package x;
 
 public class d_2 extends x_2 {
-    private final Object pageCount;
+    /** Replaced on each rememberPagerState call, so the count follows the latest provider. */
+    public Object pageCount;
 
     /** initialPage, initialPageOffsetFraction, pageCount (a Function0 giving the count). */
     public d_2(int initialPage, float initialPageOffsetFraction, Object pageCount) {

@@ -28,7 +28,8 @@ import platform.Recorder;
 
 /**
  * The device for the start command and the job tests. {@link #start()} starts the image and
- * prompt service stand-ins (pointing the app's settings at them), then the launcher activity;
+ * prompt service stand-ins (pointing the app's settings at them), the media store, then the
+ * launcher activity; the photo picker answers the app's requests while it settles;
  * {@link #settle()} lets the main looper and its clock run along with real time until the screen
  * stays the same. The app's data (preferences, files) is kept in target/device between runs of
  * the start command, as a phone keeps it between starts of the app.
@@ -51,6 +52,7 @@ public final class Device {
             System.setProperty("image.service.base", services.ImageService.start());
             System.setProperty("prompt.service.url", services.PromptService.start());
         }
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         Class<? extends Activity> main = Class.forName(ACTIVITY).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main).setup();
         settle();
@@ -65,6 +67,11 @@ public final class Device {
         long end = stableSince + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                PhotoPicker.answer(controller.get());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
             Composition.flush();
             String now = Recorder.dump();
             if (!now.equals(last)) {

@@ -121,15 +121,15 @@ public final class DispatchTask implements Task {
                 return Unit.INSTANCE;
             case 6:
                 AnimeViewModel animeViewModel2 = (AnimeViewModel) this.first;
-                Task task = (Task) this.second;
+                kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) this.second;
                 // Working list, results, dirty and saved state and prompt text are all cleared
                 // before the follow-up task runs, so the task sees a blank state.
                 animeViewModel2.items.setValue(EmptyList.INSTANCE);
-                animeViewModel2.resultState.setValue(EmptyList.INSTANCE);
+                animeViewModel2.fallbackItems.setValue(EmptyList.INSTANCE);
                 animeViewModel2.isDirty.setValue(Boolean.FALSE);
                 animeViewModel2.setSaved(false);
                 animeViewModel2.setPromptText("");
-                task.run();
+                task.invoke();
                 return Unit.INSTANCE;
             default: {
                 // Finds the first group whose node or slot holds the target, then collects nodes

@@ -1,0 +1,37 @@
+// Stand-in for the device's photo picker: when the app asks it for an image, it hands back a photo
+// it has just made (a small PNG in the app's cache, a plain blue square).
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import org.robolectric.shadows.ShadowActivity;
+
+final class PhotoPicker {
+    private PhotoPicker() {
+    }
+
+    /** Answers a pending pick request with a new photo; false when none is pending. */
+    static boolean answer(Activity activity) throws IOException {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !MediaStore.ACTION_PICK_IMAGES.equals(request.intent.getAction())) {
+            return false;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        File photo = new File(activity.getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream stream = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return true;
+    }
+}
