@@ -14,27 +14,11 @@ public final class StyleCards {
         return sharing.ShareIcons.shareIcon();
     }
 
-    /**
-     * A card for one style or ratio (the same card as MediaUiKt.styleItem): its name, a check when
-     * selected, and a PRO badge on an entry that requires pro (outside the featured set) while the
-     * user has none; tapping it runs onClick.
-     */
-    public static void styleCard(String name, String image, boolean selected, boolean isIconResource, boolean requiresPro,
+    /** A card for one style or ratio: the app's style tile, MediaUiKt.styleItem, under the name its callers use. */
+    public static void styleCard(String name, String image, boolean selected, boolean showEdit, boolean requiresPro,
             boolean hasPro, kotlin.jvm.functions.Function0 onClick, m0.s_2 composer, int changed, int defaults) {
-        composer.b0(-1540302387);
-        j0.g2_2.d(onClick, null, true, null, (l9.e) (c, flags) -> {
-            m0.s_2 content = (m0.s_2) c;
-            if (requiresPro && !hasPro) {
-                j0.c3_2.b("PRO", null, f1.r_2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 0, 0, 131066);
-            }
-            j0.c3_2.b(name, null, selected ? f1.r_2.d : f1.r_2.b(0.7f, f1.r_2.d), 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, content, 0, 0, 131066);
-            if (selected) {
-                j0.s0_2.b(q8.h_2.s(), "Selected", null, f1.r_2.d, content, 48, 0);
-            }
-            return y8.o_2.a;
-        }, composer, 0, 0);
-        composer.q(false);
+        MediaUiKt.styleItem(name, image, selected, showEdit, requiresPro, hasPro, onClick, (app.ui.core.Composer) composer, changed,
+                defaults);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.net.Uri;
 import host.Device;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,12 @@ public class GenerateStartTest {
     private static String screen(Device device, String line, PrintStream out) {
         device.command(line, out);
         return device.settle();
+    }
+
+    @Before
+    public void newProcess() {
+        // A new user's process: the engine singleton (with its free-use count) is made afresh.
+        data.LocalRepository.instance = null;
     }
 
     @Test

@@ -35,6 +35,8 @@ public class PhotoHistoryStartTest {
 
     @Before
     public void onboarded() {
+        // A new user's process: the engine singleton (with its free-use count) is made afresh.
+        data.LocalRepository.instance = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
                 .putBoolean("completed_onboarding", true).commit();
     }
