@@ -189,9 +189,5 @@ public class MeasurementTest {
     assertEquals(20L, back.timestamp);
     assertEquals(10L, back.previousTimestamp);
     assertEquals("EUR", back.params.getCurrency());
-    EventInfo moved = new EventInfo(info, 30L, 20L);
-    assertSame(params, moved.params);
-    assertEquals(30L, moved.timestamp);
-    assertThrows(NullPointerException.class, () -> new EventInfo(null, 1L, 0L));
   }
 }

@@ -24,7 +24,7 @@ import platform.Recorder;
 import services.ImageService;
 import services.PromptService;
 
-/** A3 Generate and A4 Surprise me / Clear, through the generate screen (l5.a_2.b) in an activity, against the service stand-ins. */
+/** A3 Generate, through the generate screen (l5.a_2.b) in an activity, against the service stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateScreenTest {
     private static String imageBase;
@@ -130,14 +130,5 @@ public class GenerateScreenTest {
         assertEquals("Not found", vm.errorState.getValue());
         assertTrue((Boolean) vm.visible.getValue());
         assertEquals(0, usage());
-    }
-
-    @Test
-    public void surpriseMeFillsThePromptAndClearEmptiesIt() throws Exception {
-        Recorder.tap("Surprise me");
-        await(() -> !vm.getPromptState().prompt.isEmpty());
-        assertTrue(Recorder.dump().contains("Prompt: [" + vm.getPromptState().prompt + "]"));
-        Recorder.tap("Clear all");
-        assertTrue(Recorder.dump().contains("Prompt: []"));
     }
 }

@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A3 and A6 from the start: a prompt with a style generates, the result shows the image, Share starts
- * a chooser; a failing image service shows the error dialog with its message.
+ * A3, A4 and A6 from the start: a prompt with a style generates, the result shows the image, Share
+ * starts a chooser; Surprise me fills the prompt from the prompt service, Clear all empties it; a
+ * failing image service shows the error dialog with its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateStartTest {
@@ -53,6 +54,20 @@ public class GenerateStartTest {
             Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("content", uri.getScheme());
             assertEquals("com.hyperignitionsystems.animecreator.provider", uri.getAuthority());
+        } finally {
+            device.controller.destroy();
+        }
+    }
+
+    @Test
+    public void surpriseMeFillsThePromptAndClearAllEmptiesIt() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
+                .putBoolean("completed_onboarding", true).commit();
+        Device device = new Device().start();
+        try {
+            String filled = screen(device, "tap Surprise me", out);
+            assertTrue(filled, !filled.contains("Prompt: []") && filled.contains("Prompt: ["));
+            assertTrue(screen(device, "tap Clear all", out).contains("Prompt: []"));
         } finally {
             device.controller.destroy();
         }
