@@ -61,7 +61,7 @@ public class m_2 extends Activity implements f.g_2, androidx.lifecycle.w0_2, and
     /** Creates AndroidViewModel(Application) subclasses, and plain ViewModels by their no-argument constructor. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override

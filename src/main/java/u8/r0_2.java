@@ -15,7 +15,7 @@ import model.StyleSource;
 /**
  * StyleSelectionSection's card content: "Step 2 / Choose Style", the Preset and Custom tabs, then
  * the preset styles (without premium, a style outside the featured set opens the paywall) or the
- * user's saved styles with "Apply Style" for the typed description. A picked style becomes the
+ * user's saved styles, a field for a style description and "Apply Style" for it. A picked style becomes the
  * view model's style.
  */
 public final class r0_2 implements l9.e {
@@ -72,6 +72,9 @@ public final class r0_2 implements l9.e {
                         0L, 0, false, 0, 0, null, (m0.s_2) inner, 0, 0, 131066);
                 return y8.o_2.a;
             }, composer, 805306368);
+        }
+        if (style != StyleSource.DEFAULT_STYLES) {
+            j0.OutlinedTextFieldKt.OutlinedTextField(prompt, onPromptChange, null, true, "Style description", 2, composer, 0);
         }
         if (style != StyleSource.DEFAULT_STYLES && !prompt.isEmpty()) {
             j0.g2_2.e(new ActionRunnable(prompt, viewModel, repository, 9), null, false, null, null, null, (l9.e) (inner, f) -> {

@@ -20,7 +20,7 @@ import java.util.UUID;
  */
 public final class HistoryRepository {
     public static final Holder Companion = new Holder();
-    private static volatile HistoryRepository instance;
+    public static volatile HistoryRepository instance;
 
     private final File dir;
     private final File file;

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A5 and A7 from the start: consent, a picked photo and a style are transformed into the result;
+ * A5 and A7 from the start: consent, a picked photo and a style (a preset, or a custom description
+ * that is kept) are transformed into the result;
  * the creation is kept in History, where favourite toggles and the detail screen saves, shares and
  * deletes after its confirmation.
  */
@@ -35,8 +36,10 @@ public class PhotoHistoryStartTest {
 
     @Before
     public void onboarded() {
-        // A new user's process: the engine singleton (with its free-use count) is made afresh.
+        // A new user's process: the engine (with its free-use count), history and style singletons are made afresh.
         data.LocalRepository.instance = null;
+        HistoryRepository.instance = null;
+        app.data.StyleStore.e = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
                 .putBoolean("completed_onboarding", true).commit();
     }
@@ -51,6 +54,26 @@ public class PhotoHistoryStartTest {
             screen(device, "tap Manga", out);
             String result = screen(device, "tap Transform to Anime", out);
             assertTrue(result, result.contains("<image: Generated anime>") && result.contains("[Save]"));
+        } finally {
+            device.controller.destroy();
+        }
+    }
+
+    @Test
+    public void aCustomStyleIsKeptAndItsDescriptionTransforms() throws Exception {
+        Device device = new Device().start();
+        try {
+            screen(device, "tap Photo", out);
+            screen(device, "tap Select", out);
+            screen(device, "tap Accept & Continue", out);
+            screen(device, "tap Custom", out);
+            screen(device, "type Style description soft pastel clouds", out);
+            assertTrue(screen(device, "tap Apply Style", out).contains("[soft pastel clouds]"));
+            File saved = new File(device.controller.get().getFilesDir(), "saved_styles.json");
+            assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath())).contains("soft pastel clouds"));
+            assertTrue(screen(device, "tap Transform to Anime", out).contains("<image: Generated anime>"));
+            screen(device, "tap Close", out);
+            assertTrue(screen(device, "tap History", out).contains("soft pastel clouds"));
         } finally {
             device.controller.destroy();
         }
@@ -79,7 +102,7 @@ public class PhotoHistoryStartTest {
             assertNotNull(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
             assertTrue(screen(device, "tap Delete", out).contains("Are you sure you want to delete this creation?"));
             String history = screen(device, "tap Delete", out);
-            assertTrue(history, history.contains("History") && !history.contains("a cat samurai"));
+            assertTrue(history, history.contains("No creations yet"));
         } finally {
             device.controller.destroy();
         }
