@@ -32,14 +32,14 @@ public class GenerateStartTest {
 
     @Before
     public void newProcess() {
-        // A new user's process: the engine singleton (with its free-use count) is made afresh.
+        // A new process of a user past onboarding: the engine singleton (with its free-use count) is made afresh.
         data.LocalRepository.instance = null;
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
+                .putBoolean("completed_onboarding", true).commit();
     }
 
     @Test
     public void generateShowsTheResultAndShareStartsAChooser() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
-                .putBoolean("completed_onboarding", true).commit();
         Device device = new Device().start();
         try {
             assertTrue(screen(device, "type Prompt a cat samurai", out).contains("Prompt: [a cat samurai]"));
@@ -61,8 +61,6 @@ public class GenerateStartTest {
 
     @Test
     public void surpriseMeFillsThePromptAndClearAllEmptiesIt() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
-                .putBoolean("completed_onboarding", true).commit();
         Device device = new Device().start();
         try {
             String filled = screen(device, "tap Surprise me", out);
@@ -77,8 +75,6 @@ public class GenerateStartTest {
     public void aFailingServiceShowsTheErrorDialog() throws Exception {
         String saved = System.getProperty("image.service.base");
         System.setProperty("image.service.base", services.ImageService.start() + "/missing");
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
-                .putBoolean("completed_onboarding", true).commit();
         Device device = new Device().start();
         try {
             screen(device, "type Prompt a cat samurai", out);
