@@ -67,11 +67,7 @@ public final class Device {
         long end = stableSince + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                PhotoPicker.answer(controller.get());
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
+            PhotoPicker.answer(controller.get());
             Composition.flush();
             String now = Recorder.dump();
             if (!now.equals(last)) {

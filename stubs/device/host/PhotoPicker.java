@@ -12,17 +12,18 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import org.robolectric.shadows.ShadowActivity;
 
 final class PhotoPicker {
     private PhotoPicker() {
     }
 
-    /** Answers a pending pick request with a new photo; false when none is pending. */
-    static boolean answer(Activity activity) throws IOException {
+    /** Answers a pending pick request, if there is one, with a new photo. */
+    static void answer(Activity activity) {
         ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
         if (request == null || !MediaStore.ACTION_PICK_IMAGES.equals(request.intent.getAction())) {
-            return false;
+            return;
         }
         shadowOf(activity).getNextStartedActivityForResult();
         File photo = new File(activity.getCacheDir(), "picked.png");
@@ -30,8 +31,9 @@ final class PhotoPicker {
         bitmap.eraseColor(0xff3366cc);
         try (FileOutputStream stream = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        return true;
     }
 }
