@@ -21,9 +21,10 @@ package platform;
  * Screen (all live compositions, in order of creation):
  * <ul>
  *   <li>{@code dump()}: the screen as text lines: a text as is, {@code [label]} for a
- *       clickable, {@code label: [value]} for a text field, {@code <image: description>};</li>
+ *       clickable ({@code [label] (disabled)} when it has no action), {@code label: [value]} for a text field, {@code <image: description>};</li>
  *   <li>{@code tap(label)}: calls the onClick of the clickable with that label (exact, else
- *       the first whose label contains it), then runs the passes it scheduled;</li>
+ *       the first whose label contains it), then runs the passes it scheduled; a disabled one
+ *       is not tapped;</li>
  *   <li>{@code type(label, text)}: gives text to the text field with that label, the same way.</li>
  * </ul>
  * Both throw IllegalArgumentException when nothing matches.
@@ -53,7 +54,7 @@ public final class Recorder {
         public String toString() {
             switch (kind) {
                 case "click":
-                    return "[" + label + "]";
+                    return "[" + label + "]" + (action == null ? " (disabled)" : "");
                 case "field":
                     return label + ": [" + value + "]";
                 case "image":
@@ -135,7 +136,11 @@ public final class Recorder {
     }
 
     public static void tap(String label) {
-        Composition.call(find("click", label).action);
+        Entry clickable = find("click", label);
+        if (clickable.action == null) {
+            throw new IllegalArgumentException("\"" + clickable.label + "\" is disabled");
+        }
+        Composition.call(clickable.action);
         Composition.flush();
     }
 

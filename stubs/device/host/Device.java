@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.File;
@@ -16,6 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import platform.Composition;
 import platform.Recorder;
 
@@ -31,7 +35,8 @@ import platform.Recorder;
  * prompt service stand-ins (pointing the app's settings at them), the media store, then the
  * launcher activity; the photo picker answers the app's requests while it settles;
  * {@link #settle()} lets the main looper and its clock run along with real time until the screen
- * stays the same. The app's data (preferences, files) is kept in target/device between runs of
+ * stays the same. What a phone shows beside the app's screen, its toasts and the activities it
+ * starts, is printed after the screen of each command, on lines marked ">> ". The app's data (preferences, files) is kept in target/device between runs of
  * the start command, as a phone keeps it between starts of the app.
  */
 public final class Device {
@@ -39,6 +44,11 @@ public final class Device {
     static final File KEPT = new File("target/device");
 
     public ActivityController<? extends Activity> controller;
+    /** The activities that the app started, in order (taken from Robolectric's record). */
+    public final List<Intent> started = new ArrayList<>();
+    /** Toasts and started activities not printed yet, marked. */
+    private final List<String> beside = new ArrayList<>();
+    private int toasts = ShadowToast.shownToastCount();
     /** When the app's clock last ran: the time between commands passes for the app too. */
     private long ranUntil = System.currentTimeMillis();
 
@@ -69,6 +79,7 @@ public final class Device {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             PhotoPicker.answer(controller.get());
             Composition.flush();
+            look();
             String now = Recorder.dump();
             if (!now.equals(last)) {
                 last = now;
@@ -92,8 +103,52 @@ public final class Device {
         if (behind > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
             Composition.flush();
+            look();
         }
         ranUntil = System.currentTimeMillis();
+    }
+
+    /** Notes the toasts shown and the activities started since the last look. */
+    void look() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            beside.add(">> toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent intent;
+        while ((intent = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            started.add(intent);
+            beside.add(">> started: " + describe(intent));
+        }
+    }
+
+    /** Action, data and type; for a chooser its title and the inner intent's text and stream. */
+    static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        for (Object part : new Object[] {intent.getData(), intent.getType()}) {
+            if (part != null) {
+                s.append(' ').append(part);
+            }
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && inner != null) {
+            s.append(" \"").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\":");
+            for (Object sent : new Object[] {inner.getCharSequenceExtra(Intent.EXTRA_TEXT), inner.getParcelableExtra(Intent.EXTRA_STREAM)}) {
+                if (sent != null) {
+                    s.append(' ').append(sent);
+                }
+            }
+        }
+        return s.toString();
+    }
+
+    /** The marked lines noted since they were last printed, each ending in a newline. */
+    String takeBeside() {
+        StringBuilder out = new StringBuilder();
+        for (String line : beside) {
+            out.append(line).append('\n');
+        }
+        beside.clear();
+        return out.toString();
     }
 
     /** One typed line: tap LABEL, type LABEL TEXT, back, screen. Returns false on quit. */
@@ -126,7 +181,8 @@ public final class Device {
             out.println("? " + e.getMessage());
             return true;
         }
-        out.println(settle());
+        out.print(settle());
+        out.println(takeBeside());
         return true;
     }
 
@@ -163,7 +219,8 @@ public final class Device {
             copy(KEPT, app.getDataDir());
             Device device = new Device().start();
             PrintStream out = System.out;
-            out.println(device.settle());
+            out.print(device.settle());
+            out.println(device.takeBeside());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null && device.command(line, out)) {

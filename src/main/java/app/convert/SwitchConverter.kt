@@ -82,9 +82,7 @@ class SwitchConverter(val kind: Int) : (Any?) -> Any? {
         4 -> value.let { (it as List<*>) }.let { (a, b, c) ->
             val alignment = a as HeightAlignment
             val trim = b as HeightTrim
-            // The third item is cast only to check its type; the mode is not passed to Dimensions.
-            c as HeightMode
-            Dimensions(alignment, trim)
+            Dimensions(alignment, trim, c as HeightMode)
         }
         5 -> value.let { (it as List<*>) }.let { (a, b, c, d, e) ->
             val type = a as Kind
@@ -143,10 +141,7 @@ class SwitchConverter(val kind: Int) : (Any?) -> Any? {
         }
         11 -> value.let { (it as List<*>) }.let { (a, b) ->
             val enabled = a as Boolean
-            // The second item is cast only to check its type; only the enabled flag reaches the
-            // style.
-            b as EmojiSupport
-            PlatformParagraphStyle(enabled)
+            PlatformParagraphStyle(enabled, b as EmojiSupport)
         }
         12 -> value.let { it as Int }.let { LineBreak(it) }
         13 -> value.let { (it as List<*>) }.let { (a, b) -> TextMotion(a as Linearity, b as Boolean) }

@@ -54,7 +54,12 @@ public final class FieldValueContext implements ValueEncoderContext {
 
     @Override
     public final ValueEncoderContext add(int i) throws IOException {
-        return addObject(i);
+        if (this.hasValue) {
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+        }
+        this.hasValue = true;
+        this.encoder.encodeInt(this.field, i, this.skipDefault);
+        return this;
     }
 
     @Override

@@ -271,9 +271,12 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
 
     @Override
     public final ObjectEncoderContext inline(Object obj) throws IOException {
+        if (obj == null) {
+            return this;
+        }
         ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
         if (objectEncoder == null) {
-            objectEncoder = this.fallbackEncoder;
+            throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
         }
         objectEncoder.encode(obj, this);
         return this;

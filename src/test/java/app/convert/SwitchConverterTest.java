@@ -49,7 +49,7 @@ public class SwitchConverterTest {
 
     TextUnit sp = new TextUnit(16f, 1);
     ParagraphStyle paragraph = new ParagraphStyle(new Alignment(3), new Direction(1), sp, new Indent(sp, TextUnit.Unspecified),
-        new PlatformParagraphStyle(true, new EmojiSupport(0)), new Dimensions(new HeightAlignment(0.5f), new HeightTrim(17), new HeightMode(0)),
+        new PlatformParagraphStyle(true, new EmojiSupport(2)), new Dimensions(new HeightAlignment(0.5f), new HeightTrim(17), new HeightMode(1)),
         new LineBreak(0x10203), new Hyphens(2), new TextMotion(new Linearity(1), false));
     SpanStyle span = new SpanStyle(GraphicsKt.colorOf(0xFF112233), sp, new m2.k_2(700), new FontStyle(1), null, null, "smcp",
         TextUnit.Unspecified, new BaselineShift(0.5f), new GeometricTransform(1f, 0.25f), locales, f1.r_2.Unspecified,

@@ -102,6 +102,12 @@ public class EncodersTest {
     // Defaults are skipped through the public entry point.
     assertArrayEquals(new byte[0], proto(X, ""));
     assertArrayEquals(new byte[0], proto(X, 0));
+    // A value encoder's int takes the int path: -1 is five bytes, as an int field's.
+    HashMap valueEncoders = new HashMap();
+    valueEncoders.put(java.util.UUID.class, (ValueEncoder<java.util.UUID>) (v, ctx) -> ctx.add(-1));
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    new ProtobufDataEncoder(out, new HashMap(), valueEncoders, new MapEntryEncoder(0)).add(X, java.util.UUID.randomUUID());
+    assertArrayEquals(new byte[] {0x08, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0x0F}, out.toByteArray());
   }
 
   @Test
@@ -118,5 +124,12 @@ public class EncodersTest {
     EncodingException twice =
         assertThrows(EncodingException.class, () -> encoder.add(X, java.util.UUID.randomUUID()));
     assertEquals("Cannot encode a second value in the ValueEncoderContext", twice.getMessage());
+    // inline writes nothing for null and takes only registered object encoders, not the fallback.
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ProtobufDataEncoder inliner = new ProtobufDataEncoder(out, new HashMap(), new HashMap(), (ObjectEncoder<Object>) (o, ctx) -> ctx.add(X, 1));
+    inliner.inline(null);
+    EncodingException notInlined = assertThrows(EncodingException.class, () -> inliner.inline(new Object()));
+    assertEquals("Couldn't find encoder for type java.lang.Object", notInlined.getMessage());
+    assertEquals(0, out.size());
   }
 }

@@ -1,12 +1,7 @@
 package com.hyperignitionsystems.animecreator;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import host.Device;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -17,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A3, A4 and A6 from the start: a prompt with a style generates, the result shows the image, Share
- * starts a chooser; Surprise me fills the prompt from the prompt service, Clear all empties it; a
- * failing image service shows the error dialog with its message.
+ * A3, A4 and A6 from the start: a prompt with a style generates, the result shows the image, Save
+ * shows its toast, Share starts a chooser; Surprise me fills the prompt from the prompt service,
+ * Clear all empties it; a failing image service shows the error dialog with its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateStartTest {
@@ -28,6 +23,13 @@ public class GenerateStartTest {
     private static String screen(Device device, String line, PrintStream out) {
         device.command(line, out);
         return device.settle();
+    }
+
+    /** What the start prints for a typed line: the screen, then what shows beside it. */
+    private static String printed(Device device, String line) {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        device.command(line, new PrintStream(printed));
+        return printed.toString();
     }
 
     @Before
@@ -46,14 +48,9 @@ public class GenerateStartTest {
             screen(device, "tap Manga", out);
             String result = screen(device, "tap Generate", out);
             assertTrue(result, result.contains("<image: Generated anime>") && result.contains("[Share]"));
-            screen(device, "tap Share", out);
-            Intent chooser = shadowOf(device.controller.get()).getNextStartedActivity();
-            assertNotNull(chooser);
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-            assertEquals("content", uri.getScheme());
-            assertEquals("com.hyperignitionsystems.animecreator.provider", uri.getAuthority());
+            assertTrue(printed(device, "tap Save").contains("\n>> toast: Saved!\n"));
+            String share = printed(device, "tap Share");
+            assertTrue(share, share.contains("\n>> started: android.intent.action.CHOOSER \"Share Anime Image\": content://com.hyperignitionsystems.animecreator.provider/"));
         } finally {
             device.controller.destroy();
         }

@@ -3,7 +3,6 @@ package com.hyperignitionsystems.animecreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -97,7 +96,7 @@ public class PhotoHistoryStartTest {
             assertEquals(1, saved.listFiles().length);
             screen(device, "tap OK", out);
             screen(device, "tap Share", out);
-            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            Intent chooser = device.started.get(device.started.size() - 1);
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertNotNull(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
             assertTrue(screen(device, "tap Delete", out).contains("Are you sure you want to delete this creation?"));
