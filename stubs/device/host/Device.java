@@ -18,7 +18,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -36,8 +39,9 @@ import platform.Recorder;
  * launcher activity; the photo picker answers the app's requests while it settles;
  * {@link #settle()} lets the main looper and its clock run along with real time until the screen
  * stays the same. What a phone shows beside the app's screen, its toasts and the activities it
- * starts, is printed after the screen of each command, on lines marked ">> ". The app's data (preferences, files) is kept in target/device between runs of
- * the start command, as a phone keeps it between starts of the app.
+ * starts, is printed after the screen of each command, on lines marked ">> ". The app's data
+ * (preferences, files) is kept in target/device between runs of the start command, as a phone
+ * keeps it between starts of the app.
  */
 public final class Device {
     static final String ACTIVITY = "com.hyperignitionsystems.animecreator.MainActivity";
@@ -123,32 +127,25 @@ public final class Device {
 
     /** Action, data and type; for a chooser its title and the inner intent's text and stream. */
     static String describe(Intent intent) {
-        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
-        for (Object part : new Object[] {intent.getData(), intent.getType()}) {
-            if (part != null) {
-                s.append(' ').append(part);
-            }
-        }
+        List<Object> parts = new ArrayList<>();
+        Collections.addAll(parts, String.valueOf(intent.getAction()), intent.getData(), intent.getType());
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && inner != null) {
-            s.append(" \"").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\":");
-            for (Object sent : new Object[] {inner.getCharSequenceExtra(Intent.EXTRA_TEXT), inner.getParcelableExtra(Intent.EXTRA_STREAM)}) {
-                if (sent != null) {
-                    s.append(' ').append(sent);
-                }
-            }
+            Collections.<Object>addAll(parts, "\"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\":",
+                    inner.getCharSequenceExtra(Intent.EXTRA_TEXT), inner.getParcelableExtra(Intent.EXTRA_STREAM));
         }
-        return s.toString();
+        parts.removeIf(Objects::isNull);
+        return parts.stream().map(String::valueOf).collect(Collectors.joining(" "));
     }
 
-    /** The marked lines noted since they were last printed, each ending in a newline. */
-    String takeBeside() {
-        StringBuilder out = new StringBuilder();
+    /** Prints the screen once it settles, the marked lines noted since the last print, a blank line. */
+    void print(PrintStream out) {
+        out.print(settle());
         for (String line : beside) {
-            out.append(line).append('\n');
+            out.println(line);
         }
         beside.clear();
-        return out.toString();
+        out.println();
     }
 
     /** One typed line: tap LABEL, type LABEL TEXT, back, screen. Returns false on quit. */
@@ -181,8 +178,7 @@ public final class Device {
             out.println("? " + e.getMessage());
             return true;
         }
-        out.print(settle());
-        out.println(takeBeside());
+        print(out);
         return true;
     }
 
@@ -219,8 +215,7 @@ public final class Device {
             copy(KEPT, app.getDataDir());
             Device device = new Device().start();
             PrintStream out = System.out;
-            out.print(device.settle());
-            out.println(device.takeBeside());
+            device.print(out);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null && device.command(line, out)) {
