@@ -160,10 +160,14 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
             // 30-second limits for both connect and read.
             connection.connectTimeout = 30000
             connection.readTimeout = 30000
-            if (connection.responseCode == 200) {
-                return BitmapFactory.decodeStream(connection.inputStream)
+            try {
+                if (connection.responseCode == 200) {
+                    return connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                }
+                return null
+            } finally {
+                connection.disconnect()
             }
-            return null
         }
 
         // Posts a JSON body and returns the response text; a failed request throws with the server's error text
@@ -176,18 +180,22 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
             connection.connectTimeout = 120000
             connection.readTimeout = 120000
             connection.doOutput = true
-            connection.outputStream.use { outputStream ->
-                outputStream.write(body.toByteArray(Charsets.UTF_8))
+            try {
+                connection.outputStream.use { outputStream ->
+                    outputStream.write(body.toByteArray(Charsets.UTF_8))
+                }
+                val responseCode = connection.responseCode
+                // Any 2xx status counts as success and is read as UTF-8 text.
+                if (responseCode in 200..299) {
+                    return connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+                }
+                val errorText = connection.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
+                // The server's error body is preferred. When there is none, the message falls back to
+                // the status code, for example "Server error: 503".
+                throw Exception(errorText ?: "Server error: $responseCode")
+            } finally {
+                connection.disconnect()
             }
-            val responseCode = connection.responseCode
-            // Any 2xx status counts as success and is read as UTF-8 text.
-            if (responseCode in 200..299) {
-                return connection.inputStream.bufferedReader(Charsets.UTF_8).readText()
-            }
-            val errorText = connection.errorStream?.bufferedReader(Charsets.UTF_8)?.readText()
-            // The server's error body is preferred. When there is none, the message falls back to
-            // the status code, for example "Server error: 503".
-            throw Exception(errorText ?: "Server error: $responseCode")
         }
 
         // Writes the bitmap as a JPEG into the shared Pictures collection

@@ -182,18 +182,19 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                                         queue.a(index + 1, request)
                                         return@enqueue
                                     }
-                                    // If the two areas only partly overlap, the older requests are
-                                    // cancelled with this cause.
+                                    // If the two areas only partly overlap, this request and the
+                                    // newer ones queued after it are cancelled with this cause,
+                                    // newest first.
                                     if (intersection != otherBounds) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = queue.o - 1
-                                        if (last <= index) {
+                                        if (index <= last) {
                                             while (true) {
-                                                (queue.m[index] as q.i_2).b.cancel(cause)
+                                                (queue.m[last] as q.i_2).b.cancel(cause)
                                                 if (last == index) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }

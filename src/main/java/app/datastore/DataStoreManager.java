@@ -37,6 +37,8 @@ import app.store.Store;
 import com.google.android.gms.internal.play_billing.DataStoreDelegate;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Wraps one named preferences store per file; the delegate shares a single lazily built store
@@ -44,6 +46,8 @@ import java.util.List;
  */
 public final class DataStoreManager {
     public static final PropertyRef[] delegates;
+    /** One delegate per file name, so every instance for a file shares its one store. */
+    private static final Map<String, DataStoreDelegate> stores = new ConcurrentHashMap<>();
     public final String fileName;
     public final ThreadLocal threadLocal;
     public final Lazy dataStore;
@@ -66,7 +70,7 @@ public final class DataStoreManager {
         DataStoreLambda init = new DataStoreLambda(this, 1);
         CoroutineContext dispatcher = Dispatchers.DEFAULT;
         CoroutineScope scope = Delay.createScope(Util.context(Job.scope, Delay.scheduler()));
-        DataStoreDelegate delegate = new DataStoreDelegate(name, handler, init, scope);
+        DataStoreDelegate delegate = stores.computeIfAbsent(name, key -> new DataStoreDelegate(key, handler, init, scope));
         Intrinsics.checkNotNullParameter(delegates[0], "property");
         Lazy current = (Lazy) delegate.instance;
         // Double-checked creation: the store is built once under the delegate's lock, and later

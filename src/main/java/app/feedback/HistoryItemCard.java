@@ -162,7 +162,7 @@ public final class HistoryItemCard implements l9.f_2 {
             String prompt = item.prompt;
             w2_2 localTypography = e3.a;
             i2.n0_2 promptStyle = ((d3_2) composer.j(localTypography)).l;
-            // The prompt is cut to at most 2 lines.
+            // The prompt is cut to one line, ending in an ellipsis (overflow 2).
             c3_2.b(prompt, null, f1.r_2.d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, promptStyle, composer, 384, 3120, 55290);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
             t.p0_2 rowPolicy = t.o0_2.a(t.j_2.f, y0.c_2.v, composer, 6);

@@ -71,10 +71,14 @@ private fun trackOnboardingSlide(slide: x.d_2): Unit {
         }
 
         // Any non-200 status throws instead of returning a body.
-        return if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-            connection.inputStream.bufferedReader().readText()
-        } else {
-            throw q8.k_2.n
+        try {
+            return if (connection.responseCode == HttpURLConnection.HTTP_OK) {
+                connection.inputStream.bufferedReader().use { it.readText() }
+            } else {
+                throw q8.k_2.n
+            }
+        } finally {
+            connection.disconnect()
         }
     }
 companion object{

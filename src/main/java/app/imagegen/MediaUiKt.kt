@@ -630,8 +630,9 @@ fun animatedContentFor(
             composer.end(false)
         }
         val layoutModifier = modifier.then(sizeModifier)
+        val policyScopeChanged = composer.changed(scope)
         var policyValue = composer.rememberedValue()
-        if (policyValue === empty) {
+        if (policyScopeChanged || policyValue === empty) {
             policyValue = ContentMeasurePolicy(scope)
             composer.updateRememberedValue(policyValue)
         }
@@ -1341,7 +1342,7 @@ suspend fun handleDrag(scope: AwaitPointerScope, observer: DragObserver, event: 
         val viewConfiguration = scope.viewConfiguration()
         val type = down.type
         val slop = if (type == 2) viewConfiguration.touchSlop() * DragGestures.MOUSE_SLOP_FACTOR else viewConfiguration.touchSlop()
-        if (!(Offsets.distance(Offsets.minus(down.position, position)) < slop)) {
+        if (Offsets.distance(Offsets.minus(down.position, position)) < slop) {
             return
         }
         observer.onStart(position)

@@ -94,8 +94,13 @@ public final class ScreenContentLambda implements l9.g_2 {
                         // the 0 passed to the other screens.
                         InteropUtils.CreationDetailScreen(item, firstCallback, secondCallback, composer, 8);
                     } else {
-                        // Nothing selected: leave this destination
-                        controller.c();
+                        // Nothing selected: leave this destination, once while it stays composed
+                        composer.b0(-1617810421);
+                        if (composer.Q() == m0.l_2.a) {
+                            composer.m0(Boolean.TRUE);
+                            controller.c();
+                        }
+                        composer.q(false);
                     }
                     return y8.o_2.a;
                 }

@@ -879,7 +879,7 @@ public abstract class AppUtils {
             float norm = (float) Math.sqrt(dot(qi, qi));
             // The floor keeps the division finite when columns are collinear, for example when all
             // x are equal. The fit is then not meaningful, but it does not produce infinity or
-            // NaN.
+            // NaN: a column left at zero gets a zero diagonal in R and a zero coefficient below.
             if (norm < 1e-6f) {
                 norm = 1e-6f;
             }
@@ -903,7 +903,7 @@ public abstract class AppUtils {
             for (int k = degree; k > i; k--) {
                 weight -= rRow[k] * out[k];
             }
-            out[i] = weight / rRow[i];
+            out[i] = rRow[i] == 0.0F ? 0.0F : weight / rRow[i];
         }
     }
 

@@ -47,6 +47,8 @@ public class DataStoreManagerTest {
     Preferences prefs = read(manager);
     assertEquals(true, prefs.get(onboarded));
     assertEquals(Integer.valueOf(2), prefs.get(usage));
+    // A second manager for the same file shares the first one's store.
+    assertEquals(prefs.asMap(), read(new DataStoreManager(context, "settings")).asMap());
 
     File file = new File(context.getFilesDir(), "datastore/settings.preferences_pb");
     try (InputStream in = new FileInputStream(file)) {

@@ -37,7 +37,7 @@ public class SettingsTest {
         {"Rate App", Intent.ACTION_VIEW, "https://play.google.com/store/apps/details?id="},
         {"Share App", Intent.ACTION_CHOOSER, null},
         {"Terms of Service", Intent.ACTION_VIEW, "https://"},
-        {"Privacy Policy", Intent.ACTION_VIEW, "https://"}};
+        {"Privacy Policy", Intent.ACTION_VIEW, "https://studio.example/privacy-policy"}};
     for (String[] e : expected) {
       Recorder.tap(e[0]);
       Intent started = shadowOf(activity).getNextStartedActivity();

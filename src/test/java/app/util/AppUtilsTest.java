@@ -78,6 +78,9 @@ public class AppUtilsTest {
     float[] line = {0, 0, 9};
     AppUtils.polyFitLeastSquares(new float[] {1, 3}, new float[] {5, 9}, 2, line);
     assertArrayEquals(new float[] {3, 2, 9}, line, 1e-3f);
+    // All x equal to zero: the constant is the mean of y, the other coefficients are zero, not NaN.
+    AppUtils.polyFitLeastSquares(new float[] {0, 0, 0}, new float[] {2, 4, 6}, 3, out);
+    assertArrayEquals(new float[] {4, 0, 0}, out, 1e-3f);
     assertEquals("At least one point must be provided",
         assertThrows(IllegalArgumentException.class, () -> AppUtils.polyFitLeastSquares(new float[0], new float[0], 0, out)).getMessage());
 

@@ -62,7 +62,7 @@ public final class SettingsOptionAction implements Function0 {
                 return unit;
             default:
                 Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(new Pair("option", "privacy")));
-                context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://studio.example/contact")));
+                context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://studio.example/privacy-policy")));
                 return unit;
         }
     }

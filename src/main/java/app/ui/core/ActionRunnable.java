@@ -31,6 +31,7 @@ import app.nav.BottomNavItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -50,6 +51,8 @@ public final class ActionRunnable implements l9.a_2 {
     public final Object target;
     public final Object context;
     public final Object state;
+    /** Kind 0's content, run with the other slot groups swapped in. */
+    public ContentBlock block;
 
     /**
      * Kind 0: target is the composer, context the change list, state the slot groups to swap in.
@@ -59,6 +62,7 @@ public final class ActionRunnable implements l9.a_2 {
         this.target = composer;
         this.context = changes;
         this.state = slotGroups;
+        this.block = block;
     }
 
     /**
@@ -125,7 +129,8 @@ public final class ActionRunnable implements l9.a_2 {
                             
                             try {
                                 recorder.e = false;
-                                throw null;
+                                ((Function2) block.content).invoke(composer, 0);
+                                return unit;
                             } finally {
                                 recorder.e = originalFlag;
                             }
@@ -163,7 +168,7 @@ public final class ActionRunnable implements l9.a_2 {
                         x0.a_2 firstItem = (x0.a_2) z8.l_2.Y(loadedItems);
                         List tailItems = z8.l_2.W(loadedItems);
                         firstItem.getClass();
-                        loadedItems = z8.l_2.i0(MediaUiKt.singletonListOf(new x0.a_2(null, index)), tailItems);
+                        loadedItems = z8.l_2.i0(MediaUiKt.singletonListOf(new x0.a_2(firstItem.b, index)), tailItems);
                     }
                     
                     return z8.l_2.i0(items, loadedItems);

@@ -120,4 +120,30 @@ public class CompositionInternalsTest {
     new DelegatingTask(2, composer).invoke();
     assertEquals(2, applied.size());
   }
+
+  @Test
+  public void contentBlocksRunWithTheirSlotGroupsAndTraceFramesKeepTheirSource() {
+    Composer composer = new Composer(null);
+    n0.a_2 changes = new n0.a_2();
+    SlotGroups groups = new SlotGroups();
+    n0.a_2 original = composer.changeRecorder.b;
+    List<Object> seen = new ArrayList<>();
+    ContentBlock block = new ContentBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+        seen.add(((Composer) c).slotGroups == null ? c : Arrays.asList(((Composer) c).slotGroups, ((Composer) c).changeRecorder.b)));
+    assertSame(Unit.INSTANCE, new ActionRunnable(composer, changes, groups, block).invoke());
+    assertEquals(Arrays.asList(groups, changes), seen.get(0));
+    assertSame(original, composer.changeRecorder.b);
+    assertEquals(null, composer.slotGroups);
+    new DelegatingTask(composer, block).invoke();
+    assertSame(composer, seen.get(1));
+
+    // The first frame loaded below the last one takes its offset and keeps its source.
+    NodeList nodes = new NodeList();
+    nodes.nodes.add(null);
+    nodes.nodes.add(null);
+    n0.j0_2 loader = offset -> Arrays.asList(new x0.a_2("child", 0), new x0.a_2("next", 1));
+    x0.a_2 joined = (x0.a_2) ((List<?>) new ActionRunnable(null, nodes, loader, 1).invoke()).get(2);
+    assertEquals("child", joined.b);
+    assertEquals(Integer.valueOf(1), joined.a);
+  }
 }
