@@ -128,14 +128,15 @@ public class CompositionInternalsTest {
     SlotGroups groups = new SlotGroups();
     n0.a_2 original = composer.changeRecorder.b;
     List<Object> seen = new ArrayList<>();
+    // Each run notes the composer it got and the slot groups and change list it saw.
     ContentBlock block = new ContentBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-        seen.add(((Composer) c).slotGroups == null ? c : Arrays.asList(((Composer) c).slotGroups, ((Composer) c).changeRecorder.b)));
+        seen.add(Arrays.asList(c, composer.slotGroups, composer.changeRecorder.b)));
     assertSame(Unit.INSTANCE, new ActionRunnable(composer, changes, groups, block).invoke());
-    assertEquals(Arrays.asList(groups, changes), seen.get(0));
+    assertEquals(Arrays.asList(composer, groups, changes), seen.get(0));
     assertSame(original, composer.changeRecorder.b);
     assertEquals(null, composer.slotGroups);
     new DelegatingTask(composer, block).invoke();
-    assertSame(composer, seen.get(1));
+    assertEquals(Arrays.asList(composer, null, original), seen.get(1));
 
     // The first frame loaded below the last one takes its offset and keeps its source.
     NodeList nodes = new NodeList();
