@@ -15,69 +15,69 @@ public final class FieldValueContext implements ValueEncoderContext {
     public boolean hasValue = false;
     public boolean skipDefault = false;
 
-    public FieldValueContext(ProtobufDataEncoder protobufDataEncoder) {
-        this.encoder = protobufDataEncoder;
+    public FieldValueContext(ProtobufDataEncoder encoder) {
+        this.encoder = encoder;
     }
 
     @Override
-    public final ValueEncoderContext add(String str) throws IOException {
+    public final ValueEncoderContext add(String value) throws IOException {
         // A value encoder may add only one value per field. A second add throws, even if the first
         // was skipped as a default.
         if (this.hasValue) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.hasValue = true;
-        this.encoder.encodeObject(this.field, str, this.skipDefault);
+        this.encoder.encodeObject(this.field, value, this.skipDefault);
         return this;
     }
 
     @Override
-    public final ValueEncoderContext add(boolean z) throws IOException {
+    public final ValueEncoderContext add(boolean value) throws IOException {
         if (this.hasValue) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.hasValue = true;
-        this.encoder.encodeInt(this.field, z ? 1 : 0, this.skipDefault);
+        this.encoder.encodeInt(this.field, value ? 1 : 0, this.skipDefault);
         return this;
     }
 
     // The other members of ValueEncoderContext, with the same one-value rule.
     @Override
-    public final ValueEncoderContext add(float f) throws IOException {
-        return addObject(f);
+    public final ValueEncoderContext add(float value) throws IOException {
+        return addObject(value);
     }
 
     @Override
-    public final ValueEncoderContext add(double d) throws IOException {
-        return addObject(d);
+    public final ValueEncoderContext add(double value) throws IOException {
+        return addObject(value);
     }
 
     @Override
-    public final ValueEncoderContext add(int i) throws IOException {
+    public final ValueEncoderContext add(int value) throws IOException {
         if (this.hasValue) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.hasValue = true;
-        this.encoder.encodeInt(this.field, i, this.skipDefault);
+        this.encoder.encodeInt(this.field, value, this.skipDefault);
         return this;
     }
 
     @Override
-    public final ValueEncoderContext add(long j) throws IOException {
-        return addObject(j);
+    public final ValueEncoderContext add(long value) throws IOException {
+        return addObject(value);
     }
 
     @Override
-    public final ValueEncoderContext add(byte[] bArr) throws IOException {
-        return addObject(bArr);
+    public final ValueEncoderContext add(byte[] value) throws IOException {
+        return addObject(value);
     }
 
-    private ValueEncoderContext addObject(Object obj) throws IOException {
+    private ValueEncoderContext addObject(Object value) throws IOException {
         if (this.hasValue) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.hasValue = true;
-        this.encoder.encodeObject(this.field, obj, this.skipDefault);
+        this.encoder.encodeObject(this.field, value, this.skipDefault);
         return this;
     }
 }

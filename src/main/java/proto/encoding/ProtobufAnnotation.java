@@ -1,5 +1,8 @@
 package proto.encoding;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /**
  * Hand-built Protobuf annotation value: only the tag varies, and the int encoding is always
  * DEFAULT.
@@ -9,6 +12,16 @@ public final class ProtobufAnnotation implements Protobuf {
 
     public ProtobufAnnotation(int tag) {
         this.tag = tag;
+    }
+
+    @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return IntEncoding.DEFAULT;
     }
 
     @Override
@@ -26,10 +39,7 @@ public final class ProtobufAnnotation implements Protobuf {
         }
         Protobuf protobuf = (Protobuf) obj;
         // Any other Protobuf is cast to ProtobufAnnotation, so equality is decided by tag alone.
-        int i = ((ProtobufAnnotation) protobuf).tag;
-        int i2 = this.tag;
-        IntEncoding intEncoding = IntEncoding.DEFAULT;
-        if (i == i2 && intEncoding.equals(intEncoding)) {
+        if (((ProtobufAnnotation) protobuf).tag == this.tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT)) {
             return true;
         }
         return false;

@@ -6,6 +6,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
 import app.json.MapEntryEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,13 +15,12 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Writes protobuf wire format to output. When skipDefault (z) is true, zero, empty and false
+ * Writes protobuf wire format to output. When skipDefault is true, zero, empty and false
  * values are left out.
  */
 public final class ProtobufDataEncoder implements ObjectEncoderContext {
@@ -36,18 +36,16 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
 
     static {
         // Tags 1 and 2 give each encoded map entry a key field and a value field.
-        ProtobufAnnotation protobufAnnotation = new ProtobufAnnotation(1);
-        keyField = FieldDescriptor.builder("key").withProperty(protobufAnnotation).build();
-        ProtobufAnnotation protobufAnnotation2 = new ProtobufAnnotation(2);
-        valueField = FieldDescriptor.builder("value").withProperty(protobufAnnotation2).build();
+        keyField = FieldDescriptor.builder("key").withProperty(new ProtobufAnnotation(1)).build();
+        valueField = FieldDescriptor.builder("value").withProperty(new ProtobufAnnotation(2)).build();
         defaultConfig = new MapEntryEncoder(1);
     }
 
-    public ProtobufDataEncoder(ByteArrayOutputStream byteArrayOutputStream, HashMap hashMap, HashMap hashMap2, ObjectEncoder objectEncoder) {
-        this.output = byteArrayOutputStream;
-        this.objectEncoders = hashMap;
-        this.valueEncoders = hashMap2;
-        this.fallbackEncoder = objectEncoder;
+    public ProtobufDataEncoder(ByteArrayOutputStream output, HashMap objectEncoders, HashMap valueEncoders, ObjectEncoder fallbackEncoder) {
+        this.output = output;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
     }
 
     /**
@@ -62,44 +60,43 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long j) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
         // This overload always drops zero, whatever skipDefault would say.
-        if (j == 0) {
+        if (value == 0) {
             return this;
         }
         Protobuf protobuf = fieldDescriptor.getProperty(Protobuf.class);
         if (protobuf != null) {
             // Wire type 0 (varint): tag 2 gives key byte 0x10.
             writeVarint(((ProtobufAnnotation) protobuf).tag << 3);
-            writeVarintLong(j);
+            writeVarintLong(value);
             return this;
         }
         throw new EncodingException("Field has no @Protobuf config");
     }
 
-    public final void encodeInt(FieldDescriptor fieldDescriptor, int i, boolean z) throws IOException {
-        if (z && i == 0) {
+    public final void encodeInt(FieldDescriptor fieldDescriptor, int value, boolean skipDefault) throws IOException {
+        if (skipDefault && value == 0) {
             return;
         }
         Protobuf protobuf = fieldDescriptor.getProperty(Protobuf.class);
         if (protobuf != null) {
             writeVarint(((ProtobufAnnotation) protobuf).tag << 3);
             // A negative int is written as its 32-bit pattern, so it takes five bytes.
-            writeVarint(i);
+            writeVarint(value);
             return;
         }
         throw new EncodingException("Field has no @Protobuf config");
     }
 
-    public final void encodeObject(FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void encodeObject(FieldDescriptor fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
         // Null is skipped even when defaults are kept.
         if (obj == null) {
             return;
         }
-        boolean z4 = obj instanceof CharSequence;
-        if (z4) {
+        if (obj instanceof CharSequence) {
             CharSequence charSequence = (CharSequence) obj;
-            if (!z || charSequence.length() != 0) {
+            if (!skipDefault || charSequence.length() != 0) {
                 // Wire type 2. The length prefix counts UTF-8 bytes, not chars.
                 writeVarint(fieldTag(fieldDescriptor) << 3 | 2);
                 byte[] bytes = charSequence.toString().getBytes(UTF8);
@@ -110,59 +107,59 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             return;
         }
         if (obj instanceof Collection) {
-            Iterator it = ((Collection) obj).iterator();
-            while (it.hasNext()) {
+            Iterator elements = ((Collection) obj).iterator();
+            while (elements.hasNext()) {
                 // Each element becomes a repeated field under the same tag. Defaults are kept, so
                 // an empty string or zero inside a list is still written.
-                encodeObject(fieldDescriptor, it.next(), false);
+                encodeObject(fieldDescriptor, elements.next(), false);
             }
             return;
         }
         if (obj instanceof Map) {
-            Iterator it2 = ((Map) obj).entrySet().iterator();
-            while (it2.hasNext()) {
+            Iterator entries = ((Map) obj).entrySet().iterator();
+            while (entries.hasNext()) {
                 // Each entry becomes its own nested message written through defaultConfig.
                 // Defaults are kept, so an empty entry still appears.
-                encodeNested(defaultConfig, fieldDescriptor, (Map.Entry) it2.next(), false);
+                encodeNested(defaultConfig, fieldDescriptor, (Map.Entry) entries.next(), false);
             }
             return;
         }
         if (obj instanceof Double) {
             double doubleValue = ((Double) obj).doubleValue();
             // -0.0 == 0.0, so negative zero is also skipped.
-            if (z && doubleValue == 0.0d) {
+            if (skipDefault && doubleValue == 0.0d) {
                 return;
             }
             // Wire type 1: eight bytes, little-endian.
             writeVarint((fieldTag(fieldDescriptor) << 3) | 1);
-            ByteBuffer allocate = ByteBuffer.allocate(8);
-            allocate.order(ByteOrder.LITTLE_ENDIAN);
-            allocate.putDouble(doubleValue);
-            this.output.write(allocate.array());
+            ByteBuffer buffer = ByteBuffer.allocate(8);
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            buffer.putDouble(doubleValue);
+            this.output.write(buffer.array());
             return;
         }
         if (obj instanceof Float) {
             float floatValue = ((Float) obj).floatValue();
-            if (z && floatValue == 0.0f) {
+            if (skipDefault && floatValue == 0.0f) {
                 return;
             }
             // Wire type 5: four bytes, little-endian.
             writeVarint((fieldTag(fieldDescriptor) << 3) | 5);
-            ByteBuffer allocate2 = ByteBuffer.allocate(4);
-            allocate2.order(ByteOrder.LITTLE_ENDIAN);
-            allocate2.putFloat(floatValue);
-            this.output.write(allocate2.array());
+            ByteBuffer buffer = ByteBuffer.allocate(4);
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            buffer.putFloat(floatValue);
+            this.output.write(buffer.array());
             return;
         }
         if (obj instanceof Number) {
             // All other Number types go through longValue as a varint, so a negative value takes
             // ten bytes.
-            long longValue3 = ((Number) obj).longValue();
-            if (!z || longValue3 != 0) {
+            long longValue = ((Number) obj).longValue();
+            if (!skipDefault || longValue != 0) {
                 Protobuf protobuf = fieldDescriptor.getProperty(Protobuf.class);
                 if (protobuf != null) {
                     writeVarint(((ProtobufAnnotation) protobuf).tag << 3);
-                    writeVarintLong(longValue3);
+                    writeVarintLong(longValue);
                     return;
                 }
                 throw new EncodingException("Field has no @Protobuf config");
@@ -170,15 +167,15 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             return;
         }
         if (obj instanceof Boolean) {
-            encodeInt(fieldDescriptor, ((Boolean) obj).booleanValue() ? 1 : 0, z);
+            encodeInt(fieldDescriptor, ((Boolean) obj).booleanValue() ? 1 : 0, skipDefault);
             return;
         }
         if (obj instanceof byte[]) {
-            byte[] bArr = (byte[]) obj;
-            if (!z || bArr.length != 0) {
+            byte[] bytes = (byte[]) obj;
+            if (!skipDefault || bytes.length != 0) {
                 writeVarint((fieldTag(fieldDescriptor) << 3) | 2);
-                writeVarint(bArr.length);
-                this.output.write(bArr);
+                writeVarint(bytes.length);
+                this.output.write(bytes);
                 return;
             }
             return;
@@ -186,7 +183,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         // Lookup is by exact class, so a subclass of a registered type does not match.
         ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
         if (objectEncoder != null) {
-            encodeNested(objectEncoder, fieldDescriptor, obj, z);
+            encodeNested(objectEncoder, fieldDescriptor, obj, skipDefault);
             return;
         }
         ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
@@ -195,19 +192,19 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             FieldValueContext fieldValueContext = this.valueContext;
             fieldValueContext.hasValue = false;
             fieldValueContext.field = fieldDescriptor;
-            fieldValueContext.skipDefault = z;
+            fieldValueContext.skipDefault = skipDefault;
             valueEncoder.encode(obj, fieldValueContext);
             return;
         }
         // ProtoEnum instances use their number even if they are also enums. Other enums use their
         // ordinal, and zero is always dropped.
-        boolean z5 = obj instanceof ProtoEnum;
-        if (!z5 && (obj instanceof Enum)) {
+        boolean isProtoEnum = obj instanceof ProtoEnum;
+        if (!isProtoEnum && (obj instanceof Enum)) {
             encodeInt(fieldDescriptor, ((Enum) obj).ordinal(), true);
-        } else if (z5) {
+        } else if (isProtoEnum) {
             encodeInt(fieldDescriptor, ((ProtoEnum) obj).getNumber(), true);
         } else {
-            encodeNested(this.fallbackEncoder, fieldDescriptor, obj, z);
+            encodeNested(this.fallbackEncoder, fieldDescriptor, obj, skipDefault);
         }
     }
 
@@ -221,51 +218,51 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     // The other members of ObjectEncoderContext. Named fields carry no @Protobuf config, so they
     // fail in fieldTag like any unannotated descriptor.
     @Override
-    public final ObjectEncoderContext add(String str, Object obj) throws IOException {
-        return add(FieldDescriptor.of(str), obj);
+    public final ObjectEncoderContext add(String name, Object obj) throws IOException {
+        return add(FieldDescriptor.of(name), obj);
     }
 
     @Override
-    public final ObjectEncoderContext add(String str, double d) throws IOException {
-        return add(FieldDescriptor.of(str), d);
+    public final ObjectEncoderContext add(String name, double value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
     }
 
     @Override
-    public final ObjectEncoderContext add(String str, int i) throws IOException {
-        return add(FieldDescriptor.of(str), i);
+    public final ObjectEncoderContext add(String name, int value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
     }
 
     @Override
-    public final ObjectEncoderContext add(String str, long j) throws IOException {
-        return add(FieldDescriptor.of(str), j);
+    public final ObjectEncoderContext add(String name, long value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
     }
 
     @Override
-    public final ObjectEncoderContext add(String str, boolean z) throws IOException {
-        return add(FieldDescriptor.of(str), z);
+    public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float f) throws IOException {
-        encodeObject(fieldDescriptor, f, true);
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float value) throws IOException {
+        encodeObject(fieldDescriptor, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double d) throws IOException {
-        encodeObject(fieldDescriptor, d, true);
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value) throws IOException {
+        encodeObject(fieldDescriptor, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int i) throws IOException {
-        encodeInt(fieldDescriptor, i, true);
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
+        encodeInt(fieldDescriptor, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
-        encodeInt(fieldDescriptor, z ? 1 : 0, true);
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
+        encodeInt(fieldDescriptor, value ? 1 : 0, true);
         return this;
     }
 
@@ -283,8 +280,8 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext nested(String str) throws IOException {
-        return nested(FieldDescriptor.of(str));
+    public final ObjectEncoderContext nested(String name) throws IOException {
+        return nested(FieldDescriptor.of(name));
     }
 
     @Override
@@ -293,7 +290,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     }
 
     // Encodes once into a counting stream to learn the length prefix, then encodes for real.
-    public final void encodeNested(ObjectEncoder objectEncoder, FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void encodeNested(ObjectEncoder objectEncoder, FieldDescriptor fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
         CountingOutputStream countingOutputStream = new CountingOutputStream();
         try {
             countingOutputStream.count = 0L;
@@ -304,49 +301,49 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
                 // Output is restored before the prefix is written, so the tag and length go to the
                 // real stream.
                 this.output = outputStream;
-                long j = countingOutputStream.count;
+                long length = countingOutputStream.count;
                 countingOutputStream.close();
                 // An empty nested message is dropped only when skipDefault is set. The encoder
                 // runs twice and must emit the same bytes both times, or the length prefix is
                 // wrong.
-                if (z && j == 0) {
+                if (skipDefault && length == 0) {
                     return;
                 }
                 writeVarint(fieldTag(fieldDescriptor) << 3 | 2);
-                writeVarintLong(j);
+                writeVarintLong(length);
                 objectEncoder.encode(obj, this);
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Restores output on failure so later writes do not go into the counter.
                 this.output = outputStream;
-                throw th;
+                throw e;
             }
-        } catch (Throwable th2) {
+        } catch (Throwable e) {
             try {
                 countingOutputStream.close();
-            } catch (Throwable th3) {
-                th2.addSuppressed(th3);
+            } catch (Throwable closeError) {
+                e.addSuppressed(closeError);
             }
-            throw th2;
+            throw e;
         }
     }
 
     // Base-128 varint, low groups first.
-    public final void writeVarint(int i) throws IOException {
+    public final void writeVarint(int value) throws IOException {
         // The -128 mask tests for any bit above the low seven. Example: 300 is written as 0xAC
         // 0x02.
-        while ((i & (-128)) != 0) {
-            this.output.write((i & 127) | 128);
-            i >>>= 7;
+        while ((value & (-128)) != 0) {
+            this.output.write((value & 127) | 128);
+            value >>>= 7;
         }
-        this.output.write(i & 127);
+        this.output.write(value & 127);
     }
 
-    public final void writeVarintLong(long j) throws IOException {
+    public final void writeVarintLong(long value) throws IOException {
         // The unsigned shift ends the loop for negative values after ten bytes.
-        while ((j & (-128)) != 0) {
-            this.output.write((((int) j) & 127) | 128);
-            j >>>= 7;
+        while ((value & (-128)) != 0) {
+            this.output.write((((int) value) & 127) | 128);
+            value >>>= 7;
         }
-        this.output.write(((int) j) & 127);
+        this.output.write(((int) value) & 127);
     }
 }
