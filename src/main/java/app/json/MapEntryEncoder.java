@@ -22,16 +22,15 @@ public final class MapEntryEncoder implements ObjectEncoder<Object> {
   }
 
   @Override
-  public final void encode(Object obj, ObjectEncoderContext encoderObject) throws IOException {
+  public final void encode(Object obj, ObjectEncoderContext context) throws IOException {
     // Only kind 1 has an encoder; every other kind throws for any object, naming that object's
     // class.
     switch (kind) {
       case 1:
         Map.Entry mapEntry = (Map.Entry) obj;
-        ObjectEncoderContext mapEntryEncoder = encoderObject;
         // The key is written before the value, under the key and value fields.
-        mapEntryEncoder.add(ProtobufDataEncoder.keyField, mapEntry.getKey());
-        mapEntryEncoder.add(ProtobufDataEncoder.valueField, mapEntry.getValue());
+        context.add(ProtobufDataEncoder.keyField, mapEntry.getKey());
+        context.add(ProtobufDataEncoder.valueField, mapEntry.getValue());
         return;
       default:
         throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());

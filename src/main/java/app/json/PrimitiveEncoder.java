@@ -18,19 +18,15 @@ public final class PrimitiveEncoder implements ValueEncoder<Object> {
   }
 
   @Override
-  public final void encode(Object object, ValueEncoderContext gVar) throws IOException {
+  public final void encode(Object object, ValueEncoderContext context) throws IOException {
     switch (kind) {
       case 0:
-        String val = (String) object;
-        ValueEncoderContext stringEncoder = gVar;
-        stringEncoder.add(val);
+        context.add((String) object);
         return;
       // Any kind other than 0 casts to Boolean, so a non-Boolean object here throws
       // ClassCastException.
       default:
-        Boolean val2 = (Boolean) object;
-        ValueEncoderContext boolEncoder = gVar;
-        boolEncoder.add(val2);
+        context.add((Boolean) object);
     }
   }
 }
