@@ -1,18 +1,13 @@
-// Stand-in for the Kotlin stdlib helpers R8 merged under z8.AnalyticsUtils (compareValues, ...), the Icons.Filled.FavoriteBorder getter, and the settings
+// Stand-in for the Kotlin stdlib helpers R8 merged under z8.AnalyticsUtils (mapOf, ...), the Icons.Filled.FavoriteBorder getter, and the settings
 // row composable R8 merged here (a clickable row: icon and label).
 package z8;
 
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class AnalyticsUtils {
     private AnalyticsUtils() {
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     public static l1.f_2 favoriteBorder() {

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import z8.AnalyticsUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares by kind: 0 walks the key selectors in source, and any other kind delegates to a
@@ -15,27 +15,27 @@ public final class ChainedComparator implements Comparator {
     public final int kind;
     public final Object source;
 
-    public ChainedComparator(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ChainedComparator(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                int i = 0;
+                int result = 0;
                 // Selectors are tried in array order and the first nonzero result wins. An empty
                 // array returns 0, so all elements compare equal.
-                for (Object obj3 : (Function1[]) this.source) {
-                    i = AnalyticsUtils.compareValues((Comparable) ((Function1) obj3).invoke(obj), (Comparable) ((Function1) obj3).invoke(obj2));
-                    if (i != 0) {
-                        return i;
+                for (Function1 selector : (Function1[]) this.source) {
+                    result = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                    if (result != 0) {
+                        return result;
                     }
                 }
-                return i;
+                return result;
             default:
-                return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.source).invoke(first, second)).intValue();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.comparison;
 
 import java.util.Comparator;
 
-import m9.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 orders by compareTo. Any other kind swaps the operands, giving the reverse order. Both
@@ -13,26 +13,26 @@ public final class NaturalOrderComparator implements Comparator {
     public static final NaturalOrderComparator REVERSED = new NaturalOrderComparator(1);
     public final int kind;
 
-    public NaturalOrderComparator(int i) {
-        this.kind = i;
+    public NaturalOrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Comparable comparable = (Comparable) obj;
-                Comparable comparable2 = (Comparable) obj2;
-                Preconditions.checkParameter(comparable, "a");
-                Preconditions.checkParameter(comparable2, "b");
-                return comparable.compareTo(comparable2);
+                Comparable a = (Comparable) first;
+                Comparable b = (Comparable) second;
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
+                return a.compareTo(b);
             default:
-                Comparable comparable3 = (Comparable) obj;
-                Comparable comparable4 = (Comparable) obj2;
-                Preconditions.checkParameter(comparable3, "a");
-                Preconditions.checkParameter(comparable4, "b");
+                Comparable reversedA = (Comparable) first;
+                Comparable reversedB = (Comparable) second;
+                Intrinsics.checkNotNullParameter(reversedA, "a");
+                Intrinsics.checkNotNullParameter(reversedB, "b");
                 // The operands are swapped here, so larger values sort first.
-                return comparable4.compareTo(comparable3);
+                return reversedB.compareTo(reversedA);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import j7.BaseKey;
 
-import m9.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identified by owner together with compositeKey. equals and hashCode both use the two fields, so
@@ -26,7 +26,7 @@ public final class PredictiveBackHandlerInfo extends BaseKey {
             return false;
         }
         PredictiveBackHandlerInfo predictiveBackHandlerInfo = (PredictiveBackHandlerInfo) obj;
-        return Preconditions.areEqual(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
+        return Intrinsics.areEqual(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.ui.core.MutableFlag;
 
 import m9.BooleanRef;
 import m9.IntRef;
-import m9.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.ScreenContentLambda;
 import app.nav.ScreenLambda;
@@ -82,7 +82,7 @@ public final class RouteBuilder implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 DisposableResult dispatchAction = new DisposableResult(0, mutableFlag);
                 Bundle bundle = stateRegistry.restoredState;
-                Preconditions.checkParameter(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 stateRegistry.checkKey(str);
                 stateRegistry.registeredProviders.put(str, new ProviderEntry(dispatchAction, restorer));
                 LinkedHashMap linkedHashMap = stateRegistry.pendingValues;
@@ -113,7 +113,7 @@ public final class RouteBuilder implements Function1 {
                 // Kind 1 records that a navigation happened and hands the navigator the entries
                 // from the cursor through this one.
                 d_2 backStackEntry = (d_2) obj;
-                Preconditions.checkParameter(backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 booleanRef.value = true;
                 int indexOf = arrayList.indexOf(backStackEntry);
                 List list;
@@ -140,7 +140,7 @@ public final class RouteBuilder implements Function1 {
                 // The default kind registers nine route strings, each bound to a composable built
                 // from the view models and navController.
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Preconditions.checkParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ScreenLambda screenLambda = new ScreenLambda(0, billingViewModel, navController);
                 AppUtils.addCallbackRegistration(navGraphBuilder, "onboarding", new ComposableLambda(-358818200, true, screenLambda));
                 // generate and photo share ImageComparisonLambda and differ only by its last
