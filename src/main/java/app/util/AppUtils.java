@@ -41,8 +41,6 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import compat.SuppressedReflection;
 
-import constants.Constants;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import fallback.FontFallback;
@@ -162,13 +160,13 @@ public abstract class AppUtils {
     public static FontFallback firstFallback;
     public static FontFallback secondFallback;
 
-    public static final void setSlotPair(SlotWriter slot, int offset, Object marker1, int value, Object marker2) {
+    public static final void setSlotPair(SlotWriter slot, int firstOffset, Object first, int secondOffset, Object second) {
         // The address is relative to the start of the current top frame's slots. frameCount must
         // be at least 1. Both slots are written at offsets from that base.
         int addr = slot.slotEnd - slot.frames[slot.frameCount - 1].slotStart;
         Object[] arr = slot.slots;
-        arr[addr + offset] = marker1;
-        arr[addr + value] = marker2;
+        arr[addr + firstOffset] = first;
+        arr[addr + secondOffset] = second;
     }
 
     public static Modifier shadow(Modifier mod, float elevation, Shape shape, long ambientColor, long spotColor, int shadowItemState) {
@@ -193,7 +191,6 @@ public abstract class AppUtils {
     }
 
     public static final long packHigh(int hi) {
-        int readingCodes = Constants.READING_CODES;
         // The low half is always zero. For example, hi = 1 gives 0x1_0000_0000.
         return (long) hi << 32 | 0 & 4294967295L;
     }
@@ -263,10 +260,9 @@ public abstract class AppUtils {
             MutableFlag itemCount = ComposeUtils.rememberUpdatedState(contentBuilder, composer);
 
             int paramsMask = paramFlags & 14;
-            int sameBits = 6;
             // Slot value 4 means the caller already knows the value changed. Values above 4 after
             // XOR 6 mean "uncertain", which falls back to a real composer.changed check.
-            boolean needUpdate = ((paramsMask ^ sameBits) > 4 && composer.changed(params)) || (paramFlags & 6) == 4;
+            boolean needUpdate = ((paramsMask ^ 6) > 4 && composer.changed(params)) || (paramFlags & 6) == 4;
             item = composer.rememberedValue();
             ComposerEmpty lock = ComposerConstants.EMPTY;
 
@@ -349,14 +345,14 @@ public abstract class AppUtils {
 
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // needed.
-        RecomposeScope scope2 = composer.endRestartGroup();
-        if (scope2 == null) {
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
 
         // The restart block re-invokes this function with the original flags, so a later
         // recomposition repeats the same change analysis.
-        scope2.block = new LazyListRecomposeBlock(mod, params, specs, config, arrangement, reverseLayout, scrollState, layoutInfo, contentBuilder, outerFlags, innerFlags);
+        restartScope.block = new LazyListRecomposeBlock(mod, params, specs, config, arrangement, reverseLayout, scrollState, layoutInfo, contentBuilder, outerFlags, innerFlags);
     }
 
     public static final void addPointerInputChange(PointerTracker tracker, LayoutInfo layout) {
@@ -511,8 +507,6 @@ public abstract class AppUtils {
                 // exactly half. For example, rem 3 with divisor 4 gives 3 - 1 = 2.
                 int halfDiff = absRem - (Math.abs(divisor) - absRem);
                 if (halfDiff == 0) {
-                    RoundingMode up = RoundingMode.HALF_UP;
-                    RoundingMode even = RoundingMode.HALF_EVEN;
                     return q;
                 }
                 if (halfDiff > 0) break;
@@ -552,7 +546,6 @@ public abstract class AppUtils {
             // Only nodes that expose a set-text action can receive translated text. Others are
             // skipped silently.
             Object actionObj = cfg.props.get(key);
-            if (actionObj == null) actionObj = null;
 
             TranslationAction action = (TranslationAction) actionObj;
             if (action == null) continue;
@@ -599,7 +592,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(input, "<this>");
         Matcher matcher = MediaType.TYPE_SUBTYPE.matcher(input);
         if (!matcher.lookingAt()) {
-            String msg = ("No subtype found for: \"" + input + "\"").toString();
+            String msg = "No subtype found for: \"" + input + "\"";
             throw new IllegalArgumentException(msg);
         }
 
@@ -833,10 +826,9 @@ public abstract class AppUtils {
     public static final void polyFitLeastSquares(float[] x, float[] y, int n, float[] out) {
         if (n == 0) Preconditions.throwIllegalArgument("At least one point must be provided");
 
-        int maxDegree = 2;
         // With n points at most n - 1 coefficients beyond the constant can be determined. For
         // example, n = 2 gives degree 1, and n >= 3 gives degree 2.
-        int degree = 2 < n ? maxDegree : n - 1;
+        int degree = 2 < n ? 2 : n - 1;
         float[][] A = new float[degree + 1][];
 
         for (int i = 0; i <= degree; i++) {
