@@ -15,7 +15,6 @@ import app.imagegen.GenerationResponse
 import app.imagegen.ImageEndpoint
 import app.imagegen.ImageGenerationException
 import app.imagegen.ServerFailure
-import app.coroutine.k1_2
 import app.coroutine.q1_2
 import app.coroutine.r0_2
 import app.coroutine.s0_2
@@ -451,7 +450,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
             20 -> {
                 var prompt = owner as String
                 val viewModel = extra as AnimeViewModel
-                val jsonParser = viewModel.jobQueue
+                val jsonParser = viewModel.gson
                 val scope = receiver as CoroutineScope
                 try {
                     try {
@@ -478,9 +477,9 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                         val width = size.first
                         val height = size.second
                         val request = GenerationRequestBody(width, height, prompt, viewModel.getPromptState().aspectRatio.key)
-                        val json = withContext(Dispatchers.IO, k1_2(viewModel, url, request, null, 2)) as String
+                        val json = withContext(Dispatchers.IO, PostJsonCoroutine(viewModel, url, request, null, 2)) as String
                         // An answer without images is a server failure, shown in the catch block.
-                        val urls = jsonParser.c(GenerationResponse::class.java, json)?.images
+                        val urls = jsonParser.fromJson(json, GenerationResponse::class.java)?.images
                         if (urls.isNullOrEmpty()) {
                             throw ServerFailure.INSTANCE
                         }

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import m0.i1_2;
 import review.ReviewFlowCallback;
-import app.coroutine.PremiumActionCoroutine;
+import app.coroutine.RatingFeedbackCoroutine;
 import app.billing.AnimeViewModel;
 
 /**
@@ -45,7 +45,7 @@ public final class FeedbackSubmitAction implements l9.a_2 {
         AnimeViewModel viewModel = this.viewModel;
         c4.a_2 scope = androidx.lifecycle.k0_2.i(viewModel);
         ca.e dispatcher = v9.d0_2.a;
-        v9.w_2.q(scope, ca.d_2.o, new PremiumActionCoroutine(viewModel, rating, null, 12), 2);
+        v9.w_2.q(scope, ca.d_2.o, new RatingFeedbackCoroutine(viewModel, rating, null, 12), 2);
         // High ratings ask for an in-app review
         if (rating >= 4) {
             Activity activity = this.activity;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.analytics.AnalyticsUtils;
+import app.analytics.SettingsTab;
 import app.billing.BillingViewModel;
 import app.onboarding.OnboardingScreens;
 import app.theme.AppColors;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements l9.g_2 {
                     }
                     l9.a_2 onAction = (l9.a_2) remembered;
                     composer.q(false);
-                    AnalyticsUtils.render(premium, onAction, composer, 0);
+                    SettingsTab.render(premium, onAction, composer, 0);
                     return y8.o_2.a;
                 }
             default:

@@ -6,8 +6,8 @@ import app.feedback.AboutItemsContent;
 import app.feedback.ReviewContent;
 
 /** The settings tab: the membership card (Upgrade runs onUpgrade), then the support and about rows. */
-public final class AnalyticsUtils {
-    private AnalyticsUtils() {
+public final class SettingsTab {
+    private SettingsTab() {
     }
 
     public static void render(boolean premium, l9.a_2 onUpgrade, m0.s_2 composer, int changed) {

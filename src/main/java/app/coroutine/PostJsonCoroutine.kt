@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The generate request (kind 2): sends the body as JSON to url and returns the answer text, or
  * throws with the server's error text.
  */
-class k1_2(
+class PostJsonCoroutine(
     @JvmField val viewModel: AnimeViewModel,
     @JvmField val url: String,
     @JvmField val body: Any?,
@@ -15,5 +15,5 @@ class k1_2(
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        AnimeViewModel.postJson(viewModel, url, viewModel.jobQueue.g(body))
+        AnimeViewModel.postJson(viewModel, url, viewModel.gson.toJson(body))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sends the user's rating of a result to the image service's /feedback (kind 12). A failure is
  * only printed: the rating stays shown either way.
  */
-class PremiumActionCoroutine(
+class RatingFeedbackCoroutine(
     @JvmField val viewModel: AnimeViewModel,
     @JvmField val rating: Int,
     completion: Any?,
