@@ -394,15 +394,15 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     // lock stops two threads from both creating one. It is built from the
                     // application context, so the shared instance does not hold this screen's
                     // context.
-                    val lock = app.data.StyleStore.d
-                    var instance = app.data.StyleStore.e
+                    val lock = app.data.StyleStore.lock
+                    var instance = app.data.StyleStore.instance
                     if (instance == null) {
                         synchronized(lock) {
-                            instance = app.data.StyleStore.e
+                            instance = app.data.StyleStore.instance
                             if (instance == null) {
                                 val created = app.data.StyleStore(context.applicationContext)
                                 instance = created
-                                app.data.StyleStore.e = created
+                                app.data.StyleStore.instance = created
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.Context;
 import app.imagegen.ArtStyle;
+import com.google.gson.Gson;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -15,11 +16,11 @@ import java.util.List;
  * (ActionRunnable adds to it and writes the file).
  */
 public final class StyleStore {
-    /** The shared store (e), made once under the lock d from the application context. */
-    public static final Object d = new Object();
-    public static volatile StyleStore e;
+    /** The shared store, made once under the lock from the application context. */
+    public static final Object lock = new Object();
+    public static volatile StyleStore instance;
     public final Context context;
-    public final g6.p_2 json = new g6.p_2();
+    public final Gson json = new Gson();
     public List styles;
 
     public StyleStore(Context context) {
@@ -28,7 +29,7 @@ public final class StyleStore {
         ArtStyle[] stored = null;
         if (file.exists()) {
             try {
-                stored = json.c(ArtStyle[].class, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                stored = json.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), ArtStyle[].class);
             } catch (IOException e) {
                 e.printStackTrace();
             }

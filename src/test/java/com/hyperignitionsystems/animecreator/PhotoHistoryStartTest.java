@@ -38,7 +38,7 @@ public class PhotoHistoryStartTest {
         // A new user's process: the engine (with its free-use count), history and style singletons are made afresh.
         data.LocalRepository.instance = null;
         HistoryRepository.instance = null;
-        app.data.StyleStore.e = null;
+        app.data.StyleStore.instance = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
                 .putBoolean("completed_onboarding", true).commit();
     }
