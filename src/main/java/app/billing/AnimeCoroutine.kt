@@ -218,7 +218,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                 }
                 try {
                     val json = current as String?
-                    val reader = (this.input as AnimeViewModel).jobQueue.c(ResponseReader::class.java, json)
+                    val reader = (this.input as AnimeViewModel).gson.fromJson(json, ResponseReader::class.java)
                     if (reader == null) {
                         throw NullPointerException()
                     }

@@ -15,7 +15,7 @@ import app.imagegen.AspectRatio
 import app.imagegen.GenerationData
 import app.imagegen.ArtStyle as GenerationResult
 import app.nav.ViewModelAction
-import g6.p_2
+import com.google.gson.Gson
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -35,7 +35,7 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val serviceLazy: m_2 = j7.b_2.C(ViewModelAction(this, 8))
 
-    val jobQueue = p_2()
+    val gson = Gson()
 
     // Mutable states
     @JvmField val imageState: l1_2 = z_2.u(null)

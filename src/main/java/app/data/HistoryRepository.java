@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import app.imagegen.HistoryItem;
+import com.google.gson.Gson;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,7 +25,7 @@ public final class HistoryRepository {
 
     private final File dir;
     private final File file;
-    private final g6.p_2 json = new g6.p_2();
+    private final Gson json = new Gson();
     public List<HistoryItem> items;
 
     public HistoryRepository(Context context) {
@@ -33,7 +34,7 @@ public final class HistoryRepository {
         HistoryItem[] stored = null;
         if (file.exists()) {
             try {
-                stored = json.c(HistoryItem[].class, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                stored = json.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), HistoryItem[].class);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -90,7 +91,7 @@ public final class HistoryRepository {
         items = next;
         dir.mkdirs();
         try {
-            Files.write(file.toPath(), json.g(next).getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), json.toJson(next).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             e.printStackTrace();
         }

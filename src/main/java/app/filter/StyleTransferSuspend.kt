@@ -39,14 +39,14 @@ class StyleTransferSuspend(
                 val photo = ByteArrayOutputStream()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, photo)
                 val uploaded = upload(ImageEndpoint.buildUrl(ImageEndpoint.UPLOAD_IMAGE, userId, premiumFlag), photo.toByteArray())
-                val imageId = vm.jobQueue.c(JsonObject::class.java, uploaded)?.get("image_id")?.asString
+                val imageId = vm.gson.fromJson(uploaded, JsonObject::class.java)?.get("image_id")?.asString
                     ?: throw ServerFailure.INSTANCE
                 val request = JsonObject()
                 request.addProperty("image_id", imageId)
                 request.addProperty("style", style.name)
                 request.addProperty("prompt", description)
                 val json = AnimeViewModel.postJson(vm, ImageEndpoint.buildUrl(ImageEndpoint.APPLY_FILTERS, userId, premiumFlag), request.toString())
-                val urls = vm.jobQueue.c(GenerationResponse::class.java, json)?.images
+                val urls = vm.gson.fromJson(json, GenerationResponse::class.java)?.images
                 if (urls.isNullOrEmpty()) {
                     throw ServerFailure.INSTANCE
                 }

@@ -514,7 +514,7 @@ public final class ActionRunnable implements l9.a_2 {
                         
                         try {
                             File file = new File(styleStore.context.getFilesDir(), "saved_styles.json");
-                            String json = styleStore.json.g(styleStore.styles);
+                            String json = styleStore.json.toJson(styleStore.styles);
                             Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                             // The whole list is rewritten each time. A failed write is only
                             // printed, so the new style stays in memory without being saved.
