@@ -20,7 +20,7 @@ import app.imagegen.BoxLayout;
 import input.LayoutInfo;
 import app.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.layout.Layouts;
 import app.material.RippleDefaults;
 import app.material.ShapeKeys;
@@ -228,7 +228,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     Function3 factory = ((ComposedElement) element).factory;
                     // Fails before the cast when the factory does not take exactly three
                     // arguments.
-                    TypeChecks.checkArity(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = ModifierMaterializer.materialize(composer14, (ModifierChain) ((Function3) factory).invoke(emptyModifier, composer14, 0));
                 }
                 // Fold step: each element is appended to the accumulated modifier in order.

@@ -410,7 +410,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 long maximum = packing.Floats.pack(maximumVelocity, maximumVelocity);
                 // Both axes must have a positive maximum, or an illegal-argument error is raised.
                 if (!(units.Velocity.getX(maximum) > 0.0F) || !(units.Velocity.getY(maximum) > 0.0F)) {
-                    checks.Errors.illegalArgument("maximumVelocity should be a positive value. You specified=" + units.Velocity.describe(maximum));
+                    checks.Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + units.Velocity.describe(maximum));
                 }
                 long estimate = packing.Floats.pack(horizontalTracker.velocity(units.Velocity.getX(maximum)), verticalTracker.velocity(units.Velocity.getY(maximum)));
                 // Both axis trackers and the last move time are cleared after estimating so the

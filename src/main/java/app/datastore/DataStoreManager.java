@@ -3,7 +3,6 @@ package app.datastore;
 import android.content.Context;
 
 import app.async.Delay;
-import app.async.Dispatchers;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -18,21 +17,22 @@ import kotlin.jvm.functions.Function1;
 
 import app.imagegen.Util;
 
-import app.lang.Delegates;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.PropertyReference;
-import app.lang.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.lazy.Lazy;
 
+import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.store.FileFactory;
-import app.store.Store;
 
 import com.google.android.gms.internal.play_billing.DataStoreDelegate;
 
@@ -45,7 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * across instances.
  */
 public final class DataStoreManager {
-    public static final PropertyRef[] delegates;
+    public static final KProperty[] delegates;
     /** One delegate per file name, so every instance for a file shares its one store. */
     private static final Map<String, DataStoreDelegate> stores = new ConcurrentHashMap<>();
     public final String fileName;
@@ -55,9 +55,9 @@ public final class DataStoreManager {
     static {
         // Property reference handed to the delegate; its index 0 is checked non-null in the
         // constructor.
-        PropertyReference localPropertyReference = new PropertyReference(Delegates.dataStoreDelegate, DataStoreManager.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        Reflection.factory.getClass();
-        delegates = new PropertyRef[]{localPropertyReference};
+        PropertyReference1Impl localPropertyReference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreManager.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(localPropertyReference);
+        delegates = new KProperty[]{localPropertyReference};
     }
 
     public DataStoreManager(Context context, String name) {
@@ -68,7 +68,7 @@ public final class DataStoreManager {
         DataStoreLambda lambda = new DataStoreLambda(this, 0);
         Lazy handler = new Lazy(13, lambda);
         DataStoreLambda init = new DataStoreLambda(this, 1);
-        CoroutineContext dispatcher = Dispatchers.DEFAULT;
+        CoroutineContext dispatcher = Dispatchers.getDefault();
         CoroutineScope scope = Delay.createScope(Util.context(Job.scope, Delay.scheduler()));
         DataStoreDelegate delegate = stores.computeIfAbsent(name, key -> new DataStoreDelegate(key, handler, init, scope));
         Intrinsics.checkNotNullParameter(delegates[0], "property");
@@ -87,7 +87,7 @@ public final class DataStoreManager {
                     ProducerLambda dataProvider = new ProducerLambda(10, applicationContext, delegate);
                     FileFactory fileFactory = new FileFactory(new DispatchLambda(23, dataProvider));
                     List listOf = Util.listOf(new CoroutineLambda(list, null, 17));
-                    Lazy lazy = new Lazy(21, new Store(fileFactory, listOf, handler, scope));
+                    Lazy lazy = new Lazy(21, new DataStoreImpl(fileFactory, listOf, handler, scope));
                     delegate.instance = new Lazy(21, lazy);
                 }
                 current = (Lazy) delegate.instance;

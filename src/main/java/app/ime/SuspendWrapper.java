@@ -13,7 +13,6 @@ import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.billing.ProductDetail;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Iterables;
 import kotlin.collections.CollectionsKt;
 import app.coroutine.SuspendBlock;
 import kotlin.coroutines.Continuation;
@@ -274,7 +273,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     ResultKt.throwOnFailure(result);
                     Iterable workIds = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
                     // The initial capacity comes from the key count, with 10 as the default.
-                    ArrayList activeItemTags = new ArrayList<>(Iterables.sizeOrDefault(workIds, 10));
+                    ArrayList activeItemTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workIds, 10));
                     for (PreferenceKey key : (Iterable<PreferenceKey>) workIds) {
                         activeItemTags.add(key.name);
                     }

@@ -32,7 +32,7 @@ import bundle.BundleCompat;
 
 import checks.Preconditions;
 
-import classes.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
@@ -448,7 +448,7 @@ public abstract class AppUtils {
     public static void addCallbackRegistration(NavGraphBuilder broadcaster, String eventName, ComposableLambda entry) {
         ServiceRegistry services = broadcaster.services;
         services.getClass();
-        NavigationRegistry registry = (NavigationRegistry) services.get(ClassReferences.kotlinClass(NavigationRegistry.class));
+        NavigationRegistry registry = (NavigationRegistry) services.get(Reflection.getOrCreateKotlinClass(NavigationRegistry.class));
 
         NavigationCallback callback = new NavigationCallback(registry, eventName, entry);
         broadcaster.entries.add(callback.build());

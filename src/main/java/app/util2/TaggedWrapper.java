@@ -26,7 +26,7 @@ import animation.IndexedSpecs;
 import animation.OwnedComponent;
 import animation.SpringFloatSpec;
 import animation.VectorSpec;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.LongObjectMap;
 import collections.MapMarkers;
 import components.ComponentBinding;
@@ -97,8 +97,8 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
         int end = s.length();
         int pos;
         // trim leading and trailing whitespace
-        for (pos = 0; pos < end && Checks.compare(s.charAt(pos), 32) <= 0; pos++) {}
-        for (; end > pos && Checks.compare(s.charAt(end - 1), 32) <= 0; end--) {}
+        for (pos = 0; pos < end && Intrinsics.compare(s.charAt(pos), 32) <= 0; pos++) {}
+        for (; end > pos && Intrinsics.compare(s.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         while (pos < end) {
             char command;
@@ -129,7 +129,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
                     // are overwritten rather than reused.
                     count = 0;
                     while (true) {
-                        if (next < end && Checks.compare(s.charAt(next), 32) <= 0) {
+                        if (next < end && Intrinsics.compare(s.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }
@@ -441,21 +441,21 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
                                                 // The slow path re-parses the exact text from next,
                                                 // which includes any '-', up to numberEnd.
                                                 String text = s.substring(next, numberEnd);
-                                                Checks.checkExpressionNotNull(text, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                                                 float parseFloat = Float.parseFloat(text);
                                                 position = (long) numberEnd << 32;
                                                 bits = Float.floatToRawIntBits(parseFloat);
                                             }
                                         } else {
                                             String text = s.substring(next, numberEnd);
-                                            Checks.checkExpressionNotNull(text, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                                             float parseFloat = Float.parseFloat(text);
                                             position = (long) numberEnd << 32;
                                             bits = Float.floatToRawIntBits(parseFloat);
                                         }
                                     } else {
                                         String text = s.substring(next, numberEnd);
-                                        Checks.checkExpressionNotNull(text, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                                         float parseFloat = Float.parseFloat(text);
                                         position = (long) numberEnd << 32;
                                         bits = Float.floatToRawIntBits(parseFloat);
@@ -882,7 +882,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
         MutableValueStream stream;
         Object value;
         Object next;
-        Checks.checkParameterNotNull(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         do {
             stream = (MutableValueStream) this.target;
             value = stream.getValue();
@@ -890,7 +890,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
             // Error and uninitialized states accept any new state. A data state is replaced only
             // by a strictly higher version, and a final state is never replaced. Any other current
             // state throws.
-            if ((current instanceof ErrorState) || Checks.areEqual(current, StoreStates.uninitialized)) {
+            if ((current instanceof ErrorState) || Intrinsics.areEqual(current, StoreStates.uninitialized)) {
                 next = newState;
             } else if (current instanceof DataState) {
                 if (newState.version > current.version) {
