@@ -1,7 +1,7 @@
 package app.components;
 
 import app.feedback.LabeledIcon;
-import app.feedback.y_2;
+import app.feedback.ContentCardBody;
 
 /**
  * Info rows: an icon, then its label above its description (the body ContentCard's card holds).
@@ -12,7 +12,7 @@ public final class InfoViews {
 
   public static void InfoItem(l1.f_2 icon, String label, String description, m0.s_2 composer, int changed) {
     composer.d0(-1423540110);
-    new y_2(icon, label, description, 0).i(composer, changed);
+    new ContentCardBody(icon, label, description, 0).i(composer, changed);
     m0.x1_2 scope = composer.u();
     if (scope != null) {
       scope.d = new LabeledIcon(icon, label, description, changed, 0);

@@ -136,7 +136,7 @@ public final class HistoryItemCard implements l9.f_2 {
                 composer.q(false);
             }
             y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 32);
-            u0.e buttonContent = u0.k_2.d(140099455, new ScreenContent2(item, 1), composer);
+            u0.e buttonContent = u0.k_2.d(140099455, new HistoryItemContent(item, 1), composer);
             g2_2.d(onClick, buttonModifier, false, null, buttonContent, composer, 196608, 28);
             // Closes the image box, so the details column becomes the next child of the outer
             // column.

@@ -36,9 +36,9 @@ import n2.u_2
 import t.j0_2
 import t.o0_2
 import t.q0_2
-import app.feedback.ScreenContent2 as a0_2
-import app.feedback.c0_2
-import app.feedback.y_2
+import app.feedback.HistoryItemContent
+import app.feedback.DeleteConfirmButton
+import app.feedback.ContentCardBody
 import app.feedback.FavoriteIconContent
 import app.feedback.FlagSetter
 import app.feedback.LabeledIcon
@@ -321,7 +321,7 @@ abstract class InteropUtils {
                 val containerColor = r_2.b(0.05f, white)
                 val border = x_2.a(1f, r_2.b(0.1f, white))
                 x2_2.a(androidx.compose.foundation.layout.a_2.k(y0.m_2.a, 0.0f, 4f, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f,
-                    border, u0.k_2.d(1730414955, y_2(icon, label, text, 0), composer), composer, 14156166, 56)
+                    border, u0.k_2.d(1730414955, ContentCardBody(icon, label, text, 0), composer), composer, 14156166, 56)
             }
             // The restart scope re-runs this function with the original arguments and flags when
             // it is invalidated.
@@ -538,7 +538,7 @@ abstract class InteropUtils {
                 }
                 composer.q(true)
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20f))
-                p1.c_2.c(fillMaxWidth, 24f, false, u0.k_2.d(-596449588, a0_2(creation, 0), composer), composer, 3126)
+                p1.c_2.c(fillMaxWidth, 24f, false, u0.k_2.d(-596449588, HistoryItemContent(creation, 0), composer), composer, 3126)
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, cardCorner))
 
                 // Action buttons
@@ -635,7 +635,7 @@ abstract class InteropUtils {
                     }
                     val onDismiss = dismissSlot as l9.a_2<*>
                     composer.q(false)
-                    g2_2.a(onDismiss, u0.k_2.d(-272228548, c0_2(fileManager, creation, onDeleteSuccess, showRating, 0), composer), null,
+                    g2_2.a(onDismiss, u0.k_2.d(-272228548, DeleteConfirmButton(fileManager, creation, onDeleteSuccess, showRating, 0), composer), null,
                         u0.k_2.d(-1640689158, FavoriteIconContent(showRating, 2), composer), OnboardingComposables.pageNineLambda, OnboardingComposables.pageTenLambda, null, dialogColor, 0L, white, dialogTextColor, 0.0f,
                         null, composer, 102435894, 54, 12948)
                 }

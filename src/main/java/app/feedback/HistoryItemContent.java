@@ -15,18 +15,16 @@ import m0.r1_2;
 import m0.w2_2;
 
 /**
- * ScreenContent2
- *
- * <p>Composable content for a history item: the prompt card with its details (kind 0) or the
+ * Composable content for a history item: the prompt card with its details (kind 0) or the
  * favorite icon (any other kind).
  */
-public final class ScreenContent2 implements l9.e {
+public final class HistoryItemContent implements l9.e {
   public final int kind;
-  public final HistoryItem state;
+  public final HistoryItem item;
 
-  public ScreenContent2(HistoryItem state, int kind) {
+  public HistoryItemContent(HistoryItem item, int kind) {
     this.kind = kind;
-    this.state = state;
+    this.item = item;
   }
 
   @Override
@@ -41,9 +39,9 @@ public final class ScreenContent2 implements l9.e {
         if ((k2 & 3) == 2 && composer1.F()) {
           composer1.W();
         } else {
-          // Both the icon and its color follow state.isFavorite, so they always switch together.
-          l1.f_2 favoriteIcon = this.state.isFavorite ? FavoriteIcons.favorite() : z8.x_2.u();
-          long favoriteColor = this.state.isFavorite ? ColorScheme.error : f1.r_2.b(0.7F, f1.r_2.d);
+          // Both the icon and its color follow item.isFavorite, so they always switch together.
+          l1.f_2 favoriteIcon = this.item.isFavorite ? FavoriteIcons.favorite() : z8.x_2.u();
+          long favoriteColor = this.item.isFavorite ? ColorScheme.error : f1.r_2.b(0.7F, f1.r_2.d);
           j0.s0_2.b(favoriteIcon, "Favorite", c_2.f(y0.m_2.a, 18), favoriteColor, composer1, 432, 0);
         }
         return y8.o_2.a;
@@ -157,7 +155,7 @@ public final class ScreenContent2 implements l9.e {
           // Closes the inner row holding the quote icon and the "PROMPT" label, so the time text
           // lands in the enclosing row.
           composer.q(true);
-          String formattedTime = this.state.formatTimeAgo();
+          String formattedTime = this.item.formatTimeAgo();
           i2.n0_2 timeAgoStyle = ((d3_2) composer.j(localTypography)).o;
           long timeAgoAccentColor = f1.r_2.b(0.4F, f1.r_2.d);
           c3_2.b(formattedTime, null, timeAgoAccentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeAgoStyle, composer, 384, 0, 65530);
@@ -165,7 +163,7 @@ public final class ScreenContent2 implements l9.e {
           composer.q(true);
           y0.p_2 spaceVertical8Width = c_2.c(modifier, 8);
           t.c_2.a(composer, spaceVertical8Width);
-          String promptQuestion = this.state.prompt;
+          String promptQuestion = this.item.prompt;
           i2.n0_2 promptStyle = ((d3_2) composer.j(localTypography)).k;
           long textColor = f1.r_2.b(0.9F, f1.r_2.d);
           c3_2.b(promptQuestion, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 65530);
@@ -231,8 +229,8 @@ public final class ScreenContent2 implements l9.e {
             n6.a_2.c = aspect_ratioIcon;
           }
           String aspectRatio = "Aspect Ratio";
-          InteropUtils.ContentCard(aspect_ratioIcon, aspectRatio, this.state.aspectRatioString, composer, 48);
-          String styleText = this.state.styleName;
+          InteropUtils.ContentCard(aspect_ratioIcon, aspectRatio, this.item.aspectRatioString, composer, 48);
+          String styleText = this.item.styleName;
           // This group must be closed by q(false) at 501 whether or not the style card is shown,
           // so that the node structure stays aligned.
           composer.b0(-1646997803);

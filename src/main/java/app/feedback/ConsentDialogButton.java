@@ -7,16 +7,16 @@ import app.theme.ColorScheme;
 import j0.g2_2;
 
 /**
- * Button content for the given click action: a rounded, full-width button (kind 0) or a plain
- * button (any other kind).
+ * A button of the AI-consent dialog for the given click action: the rounded, full-width
+ * "Accept & Continue" button (kind 0) or the "Cancel" text button (any other kind).
  */
-public final class ButtonContent2 implements l9.e {
+public final class ConsentDialogButton implements l9.e {
   public final int kind;
-  public final l9.a_2 content;
+  public final l9.a_2 onClick;
 
-  public ButtonContent2(l9.a_2 content, int kind) {
+  public ConsentDialogButton(l9.a_2 onClick, int kind) {
     this.kind = kind;
-    this.content = content;
+    this.onClick = onClick;
   }
 
   @Override
@@ -25,35 +25,33 @@ public final class ButtonContent2 implements l9.e {
     // pass only the click action and the content lambda.
     switch (kind) {
       default:
-        l9.a_2 composer = this.content;
-        m0.s_2 mutator = (m0.s_2) slotTableObject;
+        m0.s_2 composer = (m0.s_2) slotTableObject;
         int intFlag = ((Number) intArg).intValue();
         kotlin.Unit unit = y8.o_2.a;
         // Content is emitted unless the low two bits of the flags equal 2 and F() is true; then
         // only W() runs.
-        if ((intFlag & 3) == 2 && mutator.F()) {
-          mutator.W();
+        if ((intFlag & 3) == 2 && composer.F()) {
+          composer.W();
         } else {
           u0.e g2_2Scope = ScreenComposables.lambdaContentSecond;
-          g2_2.e(composer, null, false, null, null, null, g2_2Scope, mutator, 805306368);
+          g2_2.e(onClick, null, false, null, null, null, g2_2Scope, composer, 805306368);
         }
         return unit;
       case 0:
-        l9.a_2 composer2 = this.content;
-        m0.s_2 mutator2 = (m0.s_2) slotTableObject;
+        m0.s_2 composer2 = (m0.s_2) slotTableObject;
         int intFlag2 = ((Number) intArg).intValue();
         kotlin.Unit unit2 = y8.o_2.a;
-        if ((intFlag2 & 3) == 2 && mutator2.F()) {
-          mutator2.W();
+        if ((intFlag2 & 3) == 2 && composer2.F()) {
+          composer2.W();
         } else {
           a0.d_2 roundedShape = a0.e.a(20);
           t.k0_2 buttonDefaults = j0.m_2.a;
           long errorColor = ColorScheme.error;
-          j0.l_2 filledButtonColors = j0.m_2.a(errorColor, mutator2);
+          j0.l_2 filledButtonColors = j0.m_2.a(errorColor, composer2);
           // The button modifier is built from c_2.a and 56 through c_2.c.
           y0.p_2 fillMaxWidth = c_2.c(c_2.a, 56);
           u0.e g2_2Scope2 = ScreenComposables.lambdaContentFirst;
-          g2_2.b(composer2, fillMaxWidth, false, roundedShape, filledButtonColors, null, null, g2_2Scope2, mutator2, 805306416, 484);
+          g2_2.b(onClick, fillMaxWidth, false, roundedShape, filledButtonColors, null, null, g2_2Scope2, composer2, 805306416, 484);
         }
         return unit2;
     }

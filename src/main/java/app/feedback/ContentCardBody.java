@@ -3,13 +3,13 @@ package app.feedback;
 /**
  * The content of InteropUtils.ContentCard: the icon, then the label above the text.
  */
-public final class y_2 implements l9.e {
+public final class ContentCardBody implements l9.e {
   public final int kind;
   public final l1.f_2 icon;
   public final String label;
   public final String text;
 
-  public y_2(l1.f_2 icon, String label, String text, int kind) {
+  public ContentCardBody(l1.f_2 icon, String label, String text, int kind) {
     this.kind = kind;
     this.icon = icon;
     this.label = label;

@@ -13,14 +13,14 @@ import m0.d1_2;
  * a text button whose click runs ConsentAction kind 0, which closes the dialog, deletes the creation
  * and then calls onDeleteSuccess.
  */
-public final class c0_2 implements Function2 {
+public final class DeleteConfirmButton implements Function2 {
     public final int kind;
     public final HistoryRepository repository;
     public final HistoryItem item;
     public final l9.a_2 onDeleteSuccess;
     public final d1_2 showDialog;
 
-    public c0_2(HistoryRepository repository, HistoryItem item, l9.a_2 onDeleteSuccess, d1_2 showDialog, int kind) {
+    public DeleteConfirmButton(HistoryRepository repository, HistoryItem item, l9.a_2 onDeleteSuccess, d1_2 showDialog, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.item = item;
