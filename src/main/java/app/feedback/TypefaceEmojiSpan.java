@@ -15,25 +15,25 @@ import java.nio.ByteBuffer;
  * Replacement span that draws one emoji glyph from the rasterizer's typeface and reports a width
  * scaled to the surrounding font height.
  */
-public final class s_2 extends ReplacementSpan {
-    public final Paint.FontMetricsInt m = new Paint.FontMetricsInt();
+public final class TypefaceEmojiSpan extends ReplacementSpan {
+    public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
     /**
      * Scale from glyph units to pixels, set in getSize as font height divided by stored glyph
      * height; a stored height of 0 divides to infinity.
      */
-    public float p = 1.0f;
+    public float ratio = 1.0f;
     /**
      * Width in pixels from the last getSize, used by draw for the background rectangle; stays -1
      * until getSize has run.
      */
-    public short o = -1;
+    public short width = -1;
 
-    public TextPaint q;
-    public final r_2 n;
+    public TextPaint workingPaint;
+    public final TypefaceEmojiRasterizer rasterizer;
 
-    public s_2(r_2 emojiRasterizer) {
+    public TypefaceEmojiSpan(TypefaceEmojiRasterizer emojiRasterizer) {
         a.a_2.e(emojiRasterizer, "rasterizer cannot be null");
-        this.n = emojiRasterizer;
+        this.rasterizer = emojiRasterizer;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class s_2 extends ReplacementSpan {
             // A lone span that is this one needs no merged paint; any other span means their draw
             // state must be applied to a copy.
             if (spans.length != 1 || spans[0] != this) {
-                if (q == null) {
-                    q = new TextPaint();
+                if (workingPaint == null) {
+                    workingPaint = new TextPaint();
                 }
-                TextPaint textPaint = q;
+                TextPaint textPaint = workingPaint;
                 // Copying into the reused paint keeps the caller's paint unchanged by other spans.
                 textPaint.set(paint);
                 for (CharacterStyle characterStyle : spans) {
@@ -63,7 +63,7 @@ public final class s_2 extends ReplacementSpan {
         if (paintToUse != null) {
             // A bgColor of 0 means no background, so nothing is filled.
             if (paintToUse.bgColor != 0) {
-                float right = x + ((float) o);
+                float right = x + width;
                 int oldColor = paintToUse.getColor();
                 Paint.Style oldStyle = paintToUse.getStyle();
                 paintToUse.setColor(paintToUse.bgColor);
@@ -80,39 +80,36 @@ public final class s_2 extends ReplacementSpan {
         if (drawPaint == null) {
             drawPaint = paint;
         }
-        r_2 rasterizerToDraw = n;
-        c4.e metadataRepo = rasterizerToDraw.b;
+        c4.e metadataRepo = rasterizer.b;
         Typeface emojiTypeface = (Typeface) metadataRepo.p;
         Typeface origTypeface = drawPaint.getTypeface();
         // The typeface is swapped only for this draw call and restored afterwards.
         drawPaint.setTypeface(emojiTypeface);
-        canvas.drawText((char[]) metadataRepo.n_3,
-                rasterizerToDraw.a * 2, 2, x, y, drawPaint);
+        canvas.drawText(metadataRepo.n_3, rasterizer.a * 2, 2, x, y, drawPaint);
         drawPaint.setTypeface(origTypeface);
     }
 
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt outMetrics) {
-        paint.getFontMetricsInt(m);
-        Paint.FontMetricsInt fm = m;
+        paint.getFontMetricsInt(fontMetrics);
+        Paint.FontMetricsInt fm = fontMetrics;
         // Font height, e.g. ascent -30 and descent 8 gives 38.
-        float fontHeight = ((float) Math.abs(fm.descent - fm.ascent)) * 1.0f;
-        a9.f_2 heightItem = n.b();
+        float fontHeight = (float) Math.abs(fm.descent - fm.ascent);
+        a9.f_2 heightItem = rasterizer.b();
         int heightOffset = heightItem.a(14);
         // An absent height field reads as 0.
-        float scale2 = fontHeight / ((float) (heightOffset != 0 ? ((ByteBuffer) heightItem.p).getShort(heightOffset + heightItem.m) : (short) 0));
-        p = scale2;
+        ratio = fontHeight / ((float) (heightOffset != 0 ? ((ByteBuffer) heightItem.p).getShort(heightOffset + heightItem.m) : (short) 0));
         // The height is read once more without using the result.
-        a9.f_2 repeatedItem = n.b();
+        a9.f_2 repeatedItem = rasterizer.b();
         int repeatedOffset = repeatedItem.a(14);
         if (repeatedOffset != 0) {
             ((ByteBuffer) repeatedItem.p).getShort(repeatedOffset + repeatedItem.m);
         }
-        a9.f_2 widthItem = n.b();
+        a9.f_2 widthItem = rasterizer.b();
         int widthOffset = widthItem.a(12);
         // Stored width times scale, truncated to short; e.g. width 100 at scale 0.5 gives 50.
-        short width3 = (short) ((int) ((widthOffset != 0 ? ((ByteBuffer) widthItem.p).getShort(widthOffset + widthItem.m) : (short) 0) * p));
-        o = width3;
+        short scaledWidth = (short) ((int) ((widthOffset != 0 ? ((ByteBuffer) widthItem.p).getShort(widthOffset + widthItem.m) : (short) 0) * ratio));
+        width = scaledWidth;
         // Line metrics are copied from the paint so the emoji does not change line height.
         if (outMetrics != null) {
             outMetrics.ascent = fm.ascent;
@@ -120,6 +117,6 @@ public final class s_2 extends ReplacementSpan {
             outMetrics.top = fm.top;
             outMetrics.bottom = fm.bottom;
         }
-        return width3;
+        return scaledWidth;
     }
 }

@@ -5,8 +5,8 @@ import android.text.PrecomputedText;
 /**
  * Filter that accepts only PrecomputedText input.
  */
-public final class t_2 extends l7.b_2 {
-    public t_2(int value) {
+public final class PrecomputedTextFilter extends l7.b_2 {
+    public PrecomputedTextFilter(int value) {
         super(value);
     }
 
