@@ -36,8 +36,8 @@ public final class b_2 {
      */
     public static void a(Object onAccept, Object onDismiss, m0.s_2 composer, int changed) {
         j0.g2_2.a(onDismiss, new app.feedback.ConsentDialogButton((l9.a_2) onAccept, 0), null,
-                new app.feedback.ConsentDialogButton((l9.a_2) onDismiss, 1), app.feedback.ScreenComposables.privacyContent,
-                app.feedback.ScreenComposables.dataUsageContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                new app.feedback.ConsentDialogButton((l9.a_2) onDismiss, 1), app.feedback.ConsentDialogComposables.privacyContent,
+                app.feedback.ConsentDialogComposables.dataUsageContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     public static m_2 C(Function0 initializer) {

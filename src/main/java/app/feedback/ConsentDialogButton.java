@@ -33,8 +33,7 @@ public final class ConsentDialogButton implements l9.e {
         if ((intFlag & 3) == 2 && composer.F()) {
           composer.W();
         } else {
-          u0.e g2_2Scope = ScreenComposables.lambdaContentSecond;
-          g2_2.e(onClick, null, false, null, null, null, g2_2Scope, composer, 805306368);
+          g2_2.e(onClick, null, false, null, null, null, ConsentDialogComposables.cancelLabel, composer, 805306368);
         }
         return unit;
       case 0:
@@ -50,8 +49,7 @@ public final class ConsentDialogButton implements l9.e {
           j0.l_2 filledButtonColors = j0.m_2.a(errorColor, composer2);
           // The button modifier is built from c_2.a and 56 through c_2.c.
           y0.p_2 fillMaxWidth = c_2.c(c_2.a, 56);
-          u0.e g2_2Scope2 = ScreenComposables.lambdaContentFirst;
-          g2_2.b(onClick, fillMaxWidth, false, roundedShape, filledButtonColors, null, null, g2_2Scope2, composer2, 805306416, 484);
+          g2_2.b(onClick, fillMaxWidth, false, roundedShape, filledButtonColors, null, null, ConsentDialogComposables.acceptLabel, composer2, 805306416, 484);
         }
         return unit2;
     }

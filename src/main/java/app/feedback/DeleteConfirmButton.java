@@ -43,7 +43,7 @@ public final class DeleteConfirmButton implements Function2 {
             composer.m0(onConfirm);
         }
         composer.q(false);
-        j0.g2_2.e(onConfirm, null, false, null, null, null, OnboardingComposables.pageSevenLambda, composer, 805306374);
+        j0.g2_2.e(onConfirm, null, false, null, null, null, HistoryDetailComposables.deleteLabel, composer, 805306374);
         return Unit.INSTANCE;
     }
 }

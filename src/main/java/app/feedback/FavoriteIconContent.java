@@ -62,7 +62,7 @@ public final class FavoriteIconContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) current$iv$iv$iv;
                     it2.endGroup(false);
-                    IconButton.drawIconButton(onDismiss, null, false, null, null, null, OnboardingComposables.pageFourLambda, it2, 805306374);
+                    IconButton.drawIconButton(onDismiss, null, false, null, null, null, HistoryDetailComposables.okLabel, it2, 805306374);
                     break;
                 } else {
                     it2.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class FavoriteIconContent implements Function2 {
                     }
                     Function0 onDismiss2 = (Function0) current$iv$iv$iv2;
                     it3.endGroup(false);
-                    IconButton.drawIconButton(onDismiss2, null, false, null, null, null, OnboardingComposables.pageEightLambda, it3, 805306374);
+                    IconButton.drawIconButton(onDismiss2, null, false, null, null, null, HistoryDetailComposables.cancelLabel, it3, 805306374);
                     break;
                 } else {
                     it3.skipToGroupEnd();

@@ -1,20 +1,17 @@
 package app.feedback;
 
 /**
- * Static composable lambdas for the history screen, each built once with a fixed key and a shared
- * body.
+ * Static composable lambdas for the "Clear all" and "Surprise me" buttons and the style icon, each
+ * built once with a fixed key and a shared body.
  */
 public abstract class HistoryComposables {
-    public static final u0.e emptyStateLambda;
-    public static final u0.e listLambda;
-    public static final u0.e loadingLambda;
+    public static final u0.e clearAllLabel;
+    public static final u0.e styleIcon;
+    public static final u0.e surpriseLabel;
 
     static {
-        ButtonLambdas buttonLambdas = ButtonLambdas.clearAllButton;
-        emptyStateLambda = new u0.e(-1521455226, false, buttonLambdas);
-        ButtonLambdas buttonLambdas2 = ButtonLambdas.surpriseButton;
-        loadingLambda = new u0.e(-1142426111, false, buttonLambdas2);
-        ScreenContent screenContent = ScreenContent.LEADING_ICON;
-        listLambda = new u0.e(583448162, false, screenContent);
+        clearAllLabel = new u0.e(-1521455226, false, ButtonLambdas.clearAllButton);
+        surpriseLabel = new u0.e(-1142426111, false, ButtonLambdas.surpriseButton);
+        styleIcon = new u0.e(583448162, false, ScreenContent.LEADING_ICON);
     }
 }

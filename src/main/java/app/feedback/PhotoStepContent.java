@@ -121,7 +121,7 @@ public final class PhotoStepContent implements Function2 {
                 composer.q(false);
                 y0.p_2 m = androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
 
-                g2_2.d(function1, m, false, null, ItemComposables.itemDetailLambda, composer, 196608, 28);
+                g2_2.d(function1, m, false, null, ItemComposables.removeIcon, composer, 196608, 28);
 
                 composer.q(true);
                 composer.q(false);

@@ -352,7 +352,7 @@ public final class ReviewContent implements l9.e {
                         composer.q(false);
                         a0.d_2 shape = a0.e.a(spacing);
                         t.k0_2 contentPadding = j0.m_2.a;
-                        g2_2.b(onClick, null, false, shape, j0.m_2.a(AppColors.accent, composer), null, null, DialogComposable.dialogLambda, composer, 805306368, 486);
+                        g2_2.b(onClick, null, false, shape, j0.m_2.a(AppColors.accent, composer), null, null, UpgradeLabelComposable.upgradeLabel, composer, 805306368, 486);
                     }
                     // The first call closes the conditional group, and the second closes the row.
                     composer.q(false);

@@ -19,15 +19,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
    public static final ScreenContent DELETE_CREATION = new ScreenContent(4);
    public static final ScreenContent DELETE_CONFIRM = new ScreenContent(5);
    public static final ScreenContent DELETE_ICON = new ScreenContent(6);
-   public static final ScreenContent SUCCESS_MESSAGE = new ScreenContent(7);
+   public static final ScreenContent SUCCESS_TITLE = new ScreenContent(7);
    public static final ScreenContent SAVED_MESSAGE = new ScreenContent(8);
    public static final ScreenContent FAVORITES_LABEL = new ScreenContent(9);
    public static final ScreenContent STYLE_PICKER = new ScreenContent(10);
    public static final ScreenContent CLOSE_BUTTON = new ScreenContent(11);
-   public static final ScreenContent CLOSE_ICON = new ScreenContent(12);
+   public static final ScreenContent STYLE_ICON = new ScreenContent(12);
    public static final ScreenContent REMOVE_BUTTON = new ScreenContent(13);
    public static final ScreenContent CUSTOM_STYLE = new ScreenContent(14);
-   public static final ScreenContent CLOSE_LABEL = new ScreenContent(15);
+   public static final ScreenContent CLOSE_ICON = new ScreenContent(15);
    public final int kind;
 
    /**
@@ -45,7 +45,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
       ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
       kotlin.Unit done = kotlin.Unit.INSTANCE;
       // The switch is on the constructor's kind, and every value above 14 falls to the default
-      // case, so CLOSE_LABEL (15) and any unknown kind both draw the close icon.
+      // case, so CLOSE_ICON (15) and any unknown kind both draw the close icon.
       switch (kind) {
          case 0:
             {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.data.HistoryRepository;
 import app.feedback.HistoryItemCard;
-import app.feedback.OnboardingComposables;
+import app.feedback.HistoryDetailComposables;
 import app.imagegen.HistoryItem;
 import app.theme.AppColors;
 
@@ -31,7 +31,7 @@ public final class HistoryViews {
         l9.e content = (c, flags) -> card.f(t.u_2.a, c, flags);
         j0.x2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, true, a0.e.a(16), AppColors.cardBackground, AppColors.foreground,
                 0.0F, null, null, content, composer, 0, 0);
-        j0.g2_2.d(onDelete, null, false, null, OnboardingComposables.pageThreeLambda, composer, 196608, 28);
+        j0.g2_2.d(onDelete, null, false, null, HistoryDetailComposables.deleteIcon, composer, 196608, 28);
         composer.q(false);
     }
 }

@@ -42,7 +42,7 @@ import app.feedback.ContentCardBody
 import app.feedback.FavoriteIconContent
 import app.feedback.FlagSetter
 import app.feedback.LabeledIcon
-import app.feedback.OnboardingComposables
+import app.feedback.HistoryDetailComposables
 import y0.p_2
 import y1.e1_2
 import y1.k0_2
@@ -481,7 +481,7 @@ abstract class InteropUtils {
                 val white = r_2.d
                 val buttonColor = r_2.b(0.1f, white)
                 val rectangleShape = f1.n_2.a
-                g2_2.d(onBack, androidx.compose.foundation.a_2.b(backClipped, buttonColor, rectangleShape), false, null, OnboardingComposables.welcomeLambda, composer,
+                g2_2.d(onBack, androidx.compose.foundation.a_2.b(backClipped, buttonColor, rectangleShape), false, null, HistoryDetailComposables.backIcon, composer,
                     ((dirty shr 3) and 0xe) or 0x30000, 28)
                 c3_2.b("Creation Detail", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     i2.n0_2.a((composer.j(e3.a) as d3_2).h, 0L, 0L, m2.k_2.r, null, 0L, 0L, null, 16777211), composer, 390, 0, 65530)
@@ -574,7 +574,7 @@ abstract class InteropUtils {
                 }
                 val onSaveClick = saveSlot as l9.a_2<*>
                 composer.q(false)
-                g2_2.b(onSaveClick, saveModifier, false, saveShape, saveColors, null, null, OnboardingComposables.pageOneLambda, composer, 805306368, 484)
+                g2_2.b(onSaveClick, saveModifier, false, saveShape, saveColors, null, null, HistoryDetailComposables.saveLabel, composer, 805306368, 484)
                 val shareShape = a0.e.a(horizontalPadding)
                 val shareColors = j0.m_2.a(app.theme.ColorPalette.accent, composer)
                 val shareModifier = androidx.compose.foundation.layout.c_2.c(q0_2.a(rowScope, modifierCompanion), actionButtonHeight)
@@ -587,7 +587,7 @@ abstract class InteropUtils {
                 }
                 val onShareClick = shareSlot as l9.a_2<*>
                 composer.q(false)
-                g2_2.b(onShareClick, shareModifier, false, shareShape, shareColors, null, null, OnboardingComposables.pageTwoLambda, composer, 805306368, 484)
+                g2_2.b(onShareClick, shareModifier, false, shareShape, shareColors, null, null, HistoryDetailComposables.shareLabel, composer, 805306368, 484)
                 composer.b0(1111313225)
                 var deleteSlot = composer.Q()
                 if (deleteSlot === empty) {
@@ -598,7 +598,7 @@ abstract class InteropUtils {
                 composer.q(false)
                 g2_2.d(onDeleteClick,
                     androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, actionButtonHeight),
-                        a0.e.a(horizontalPadding)), r_2.b(0.15f, r_2.e), rectangleShape), false, null, OnboardingComposables.pageThreeLambda, composer, 196614, 28)
+                        a0.e.a(horizontalPadding)), r_2.b(0.15f, r_2.e), rectangleShape), false, null, HistoryDetailComposables.deleteIcon, composer, 196614, 28)
                 // These three calls close the action row, the column and the root box opened
                 // above, in that order.
                 composer.q(true)
@@ -618,7 +618,7 @@ abstract class InteropUtils {
                     }
                     val onDismiss = dismissSlot as l9.a_2<*>
                     composer.q(false)
-                    g2_2.a(onDismiss, u0.k_2.d(493675717, FavoriteIconContent(animationTrigger, 1), composer), null, null, OnboardingComposables.pageFiveLambda, OnboardingComposables.pageSixLambda, null, dialogColor, 0L,
+                    g2_2.a(onDismiss, u0.k_2.d(493675717, FavoriteIconContent(animationTrigger, 1), composer), null, null, HistoryDetailComposables.successTitle, HistoryDetailComposables.savedText, null, dialogColor, 0L,
                         white, dialogTextColor, 0.0f, null, composer, 102432822, 54, 12956)
                 }
                 composer.q(false)
@@ -636,7 +636,7 @@ abstract class InteropUtils {
                     val onDismiss = dismissSlot as l9.a_2<*>
                     composer.q(false)
                     g2_2.a(onDismiss, u0.k_2.d(-272228548, DeleteConfirmButton(fileManager, creation, onDeleteSuccess, showRating, 0), composer), null,
-                        u0.k_2.d(-1640689158, FavoriteIconContent(showRating, 2), composer), OnboardingComposables.pageNineLambda, OnboardingComposables.pageTenLambda, null, dialogColor, 0L, white, dialogTextColor, 0.0f,
+                        u0.k_2.d(-1640689158, FavoriteIconContent(showRating, 2), composer), HistoryDetailComposables.deleteTitle, HistoryDetailComposables.deleteQuestion, null, dialogColor, 0L, white, dialogTextColor, 0.0f,
                         null, composer, 102435894, 54, 12948)
                 }
             }

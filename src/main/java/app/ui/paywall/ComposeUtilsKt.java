@@ -74,7 +74,7 @@ import n2.u_2;
 import app.feedback.ButtonContent;
 import app.feedback.CarouselRotator;
 import app.feedback.ContentRenderer;
-import app.feedback.SettingsComposables;
+import app.feedback.PaywallComposables;
 import app.feedback.ProgressAnimator;
 
 import app.nav.PriceLambda;
@@ -99,7 +99,7 @@ import widgets.GradientBorderBoxRestart;
 import widgets.LoadingOverlayRestart;
 import widgets.ModifierComposableRestart;
 import widgets.PlanOptionCardRestart;
-import app.feedback.DialogComposable;
+import app.feedback.UpgradeLabelComposable;
 
 import x2.q_2;
 import x2.r_2;
@@ -955,7 +955,7 @@ public abstract class ComposeUtilsKt {
                 // button call.
                 g2_2.d(onDismiss,
                         androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(defaultModifier, headerHeight),
-                        a0.e.a), f1.r_2.b(0.1F, f1.r_2.d), f1.n_2.a), false, null, SettingsComposables.settingsLambda, composer,
+                        a0.e.a), f1.r_2.b(0.1F, f1.r_2.d), f1.n_2.a), false, null, PaywallComposables.closeIcon, composer,
                         dirty >> 3 & 0xe | 0x30000, 28);
                 composer.q(false);
             }
@@ -1237,7 +1237,7 @@ public abstract class ComposeUtilsKt {
             }
             l9.a_2 footerAction = (l9.a_2) footerActionObject;
             composer.t();
-            g2_2.e(footerAction, null, false, null, null, null, SettingsComposables.toggleLambda, composer, 805306368);
+            g2_2.e(footerAction, null, false, null, null, null, PaywallComposables.restoreLabel, composer, 805306368);
             composer.b0(1442604767);
             boolean contextChanged = composer.h(context);
             Object footerLinkObject = composer.Q();
@@ -1247,7 +1247,7 @@ public abstract class ComposeUtilsKt {
             }
             kotlin.jvm.functions.Function0 footerLink = (kotlin.jvm.functions.Function0) footerLinkObject;
             composer.t();
-            g2_2.e(footerLink, null, false, null, null, null, SettingsComposables.aboutLambda, composer, 805306368);
+            g2_2.e(footerLink, null, false, null, null, null, PaywallComposables.termsLabel, composer, 805306368);
             composer.s();
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 60));
             composer.s();
@@ -1526,7 +1526,7 @@ public abstract class ComposeUtilsKt {
             a0.d_2 buttonShape = a0.e.a;
             // dirtyAll >> 3 & 0xe forwards the onUpgradeTap slot to the first slot of the button
             // call.
-            x2_2.b(onUpgradeTap, a.a_2.B(defaultModifier, spacing, buttonShape, 0L, 0L, 28), false, buttonShape, textColor, foreground, 0.0F, null, null, DialogComposable.dialogLambda, composer,
+            x2_2.b(onUpgradeTap, a.a_2.B(defaultModifier, spacing, buttonShape, 0L, 0L, 28), false, buttonShape, textColor, foreground, 0.0F, null, null, UpgradeLabelComposable.upgradeLabel, composer,
                     dirtyAll >> 3 & 0xe | 0x36000, 964);
             composer.q(true);
         }
