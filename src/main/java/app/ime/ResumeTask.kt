@@ -74,35 +74,35 @@ class ResumeTask private constructor(
      * progress ref across suspension.
      */
     constructor(
-        d1: d1_2, h: h0, completion: Continuation<Any?>?
-    ) : this(4, completion, null, d1, h)
+        state: d1_2, transition: h0, completion: Continuation<Any?>?
+    ) : this(4, completion, null, state, transition)
 
     /**
      * Case 6 uses arg1 to build the entry value, arg2 as the shared slot, and arg3 as the block
      * run with that value.
      */
     constructor(
-        c: Function1<Any?, Any?>,
-        invisibleActivities: AtomicReference<Any?>,
-        expiresAt: Function2<Any?, Any?, Any?>,
+        makeValue: Function1<Any?, Any?>,
+        slot: AtomicReference<Any?>,
+        block: Function2<Any?, Any?, Any?>,
         completion: Continuation<Any?>?
-    ) : this(6, completion, c, invisibleActivities, expiresAt)
+    ) : this(6, completion, makeValue, slot, block)
 
     constructor(
-        ags: Any?,
+        receiver: Any?,
         session: Any?,
         scrollBounds: Any?,
         cancellationSignal: Any?,
         completion: Continuation<Any?>?,
         caseIndex: Int
     ) : this(caseIndex, completion, session, scrollBounds, cancellationSignal) {
-        arg0 = ags
+        arg0 = receiver
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Each branch stores label before a suspending call, so a resume re-enters at the matching
         // step. Any other label is rejected.
-        val rs = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
@@ -117,7 +117,7 @@ class ResumeTask private constructor(
                         3
                     )
                     label = 1
-                    if (v9.w_2.f(block, this) === rs) return rs
+                    if (v9.w_2.f(block, this) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else {
@@ -139,7 +139,7 @@ class ResumeTask private constructor(
                     val bounds = u2.k_2(rect.left, rect.top, rect.right, rect.bottom)
                     label = 1
                     value = e2.d_2.a(capture, session, bounds, this)
-                    if (value === rs) return rs
+                    if (value === suspended) return suspended
                 } else if (label == 1) {
                     value = result.getOrThrow()
                 } else {
@@ -162,7 +162,7 @@ class ResumeTask private constructor(
                     if (current.getValue() != target) {
                         label = 1
                         val spec = owner.q
-                        if (spec == null || n.n0_2.a(owner.w, r0_2(spec, owner, target, null), this) !== rs) {
+                        if (spec == null || n.n0_2.a(owner.w, r0_2(spec, owner, target, null), this) !== suspended) {
                             return Unit
                         }
                     } else {
@@ -174,11 +174,11 @@ class ResumeTask private constructor(
                         val animationSpec = n.d_2.q((floatState.g() * duration).toInt(), 6, null)
                         val block = e4.t_2(scope, owner, target)
                         label = 2
-                        if (n.d_2.d(start, 0.0f, animationSpec, block, this, 4) !== rs) {
+                        if (n.d_2.d(start, 0.0f, animationSpec, block, this, 4) !== suspended) {
                             return Unit
                         }
                     }
-                    return rs
+                    return suspended
                 } else if (label == 1 || label == 2) {
                     result.getOrThrow()
                 } else {
@@ -198,7 +198,7 @@ class ResumeTask private constructor(
                     }
                     val spec = (arg2 as d1_2).getValue() as n.j_2
                     label = 1
-                    if (n.c_2.c(animatable, arg0, spec, null, this, 12) === rs) return rs
+                    if (n.c_2.c(animatable, arg0, spec, null, this, 12) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else {
@@ -234,7 +234,7 @@ class ResumeTask private constructor(
                         arg0 = scope
                         arg1 = ref
                         label = 2
-                        if (e0_2.i(source, predicate, this) === rs) return rs
+                        if (e0_2.i(source, predicate, this) === suspended) return suspended
                     }
                 } else if (label == 2) {
                     ref = arg1 as Ref.FloatRef
@@ -253,7 +253,7 @@ class ResumeTask private constructor(
                     if (context[y1.o1_2.m] != null) {
                         throw ClassCastException()
                     }
-                    if (m0.z_2.r(context).l(block, this) === rs) {
+                    if (m0.z_2.r(context).l(block, this) === suspended) {
                         break
                     }
                     if (ref.element == 0.0f) {
@@ -262,13 +262,13 @@ class ResumeTask private constructor(
                         arg0 = scope
                         arg1 = ref
                         label = 2
-                        if (e0_2.i(source, predicate, this) === rs) {
+                        if (e0_2.i(source, predicate, this) === suspended) {
                             break
                         }
                     }
                 }
                 // The loop only leaves by suspending, so this body never completes normally.
-                return rs
+                return suspended
             }
 
             5 -> {
@@ -293,7 +293,7 @@ class ResumeTask private constructor(
                         val priority = o.r0_2.Default
                         val block = b0.u_2(arg2 as s1_2, owner, arg3 as q.e, job, null, 7)
                         label = 1
-                        if (mutator.e(priority, block, this) === rs) return rs
+                        if (mutator.e(priority, block, this) === suspended) return suspended
                     } else {
                         result.getOrThrow()
                     }
@@ -333,7 +333,7 @@ class ResumeTask private constructor(
                         arg0 = entry
                         label = 1
                         previousJob.a(null)
-                        if (previousJob.F(this) === rs) return rs
+                        if (previousJob.F(this) === suspended) return suspended
                     }
                 } else if (state == 1) {
                     entry = arg0 as y0.r_2
@@ -350,7 +350,7 @@ class ResumeTask private constructor(
                         arg0 = entry
                         label = 2
                         val produced = (arg3 as Function2<Any?, Any?, Any?>).invoke(entry.b, this)
-                        if (produced === rs) return rs
+                        if (produced === suspended) return suspended
                         produced
                     }
                 } catch (e: Throwable) {
@@ -387,7 +387,7 @@ class ResumeTask private constructor(
                     } else {
                         val upstream = arg1 as y9.e
                         label = 1
-                        if (upstream.a(stateFlow, this) === rs) return rs
+                        if (upstream.a(stateFlow, this) === suspended) return suspended
                     }
                 } else if (label == 1) {
                     result.getOrThrow()
@@ -421,7 +421,7 @@ class ResumeTask private constructor(
                     // y9.h0.a starts collecting at once.
                     if (started === y9.h0.a) {
                         label = 1
-                        if (upstream.a(stateFlow, this) === rs) return rs
+                        if (upstream.a(stateFlow, this) === suspended) return suspended
                         return Unit
                     }
                     // Any strategy other than y9.h0.a and y9.h0.b turns its commands and the
@@ -438,8 +438,8 @@ class ResumeTask private constructor(
                         val collector = ResumeTask(upstream, stateFlow, arg3 as Float?, null, 7)
                         label = 4
                         val mapped = y9.o_2(collector, null)
-                        if (e0_2.e(z9.j_2(mapped, flow, emptyContext, -2, overflow), 0).a(z9.n_2.m, this) === rs) {
-                            return rs
+                        if (e0_2.e(z9.j_2(mapped, flow, emptyContext, -2, overflow), 0).a(z9.n_2.m, this) === suspended) {
+                            return suspended
                         }
                         return Unit
                     }
@@ -448,13 +448,13 @@ class ResumeTask private constructor(
                     val subscriptionCount = stateFlow.h()
                     val predicate = y9.v_2(2, null)
                     label = 2
-                    if (e0_2.i(subscriptionCount, predicate, this) === rs) return rs
+                    if (e0_2.i(subscriptionCount, predicate, this) === suspended) return suspended
                 }
                 label = 3
-                if (upstream.a(stateFlow, this) !== rs) {
+                if (upstream.a(stateFlow, this) !== suspended) {
                     return Unit
                 }
-                return rs
+                return suspended
             }
         }
     }

@@ -77,77 +77,71 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
      * mutated and can be invoked again.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object argument, Object completion) {
         switch (this.kind) {
             case 0:
                 return ((SuspendWrapper)
-                        create((Continuation) object2, (CoroutineScope) object))
+                        create((Continuation) completion, (CoroutineScope) argument))
                         .invokeSuspend(Unit.INSTANCE);
             case 1:
                 ((SuspendWrapper)
-                        create((Continuation) object2, (CoroutineScope) object))
+                        create((Continuation) completion, (CoroutineScope) argument))
                         .invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 2:
                 return ((SuspendWrapper)
-                        create((Continuation) object2, (StoreState) object))
+                        create((Continuation) completion, (StoreState) argument))
                         .invokeSuspend(Unit.INSTANCE);
             // Kinds 3, 5 to 8 and the default discard the body's result and always return Unit.
             case 3: {
                 SuspendWrapper wrapper =
-                        (SuspendWrapper) create((Continuation) object2,
-                                (PreferenceMap) object);
-                Unit result = Unit.INSTANCE;
-                wrapper.invokeSuspend(result);
-                return result;
+                        (SuspendWrapper) create((Continuation) completion,
+                                (PreferenceMap) argument);
+                wrapper.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((SuspendWrapper)
-                        create((Continuation) object2, (PreferenceMap) object))
+                        create((Continuation) completion, (PreferenceMap) argument))
                         .invokeSuspend(Unit.INSTANCE);
             case 5: {
                 SuspendWrapper wrapper =
-                        (SuspendWrapper) create((Continuation) object2,
-                                (CoroutineScope) object);
-                Unit result = Unit.INSTANCE;
-                wrapper.invokeSuspend(result);
-                return result;
+                        (SuspendWrapper) create((Continuation) completion,
+                                (CoroutineScope) argument);
+                wrapper.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6: {
                 SuspendWrapper wrapper =
-                        (SuspendWrapper) create((Continuation) object2,
-                                (CoroutineScope) object);
-                Unit result = Unit.INSTANCE;
-                wrapper.invokeSuspend(result);
-                return result;
+                        (SuspendWrapper) create((Continuation) completion,
+                                (CoroutineScope) argument);
+                wrapper.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
                 SuspendWrapper wrapper =
-                        (SuspendWrapper) create((Continuation) object2,
-                                (CoroutineScope) object);
-                Unit result = Unit.INSTANCE;
-                wrapper.invokeSuspend(result);
-                return result;
+                        (SuspendWrapper) create((Continuation) completion,
+                                (CoroutineScope) argument);
+                wrapper.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 SuspendWrapper wrapper =
-                        (SuspendWrapper) create((Continuation) object2,
-                                (CoroutineScope) object);
-                Unit result = Unit.INSTANCE;
-                wrapper.invokeSuspend(result);
-                return result;
+                        (SuspendWrapper) create((Continuation) completion,
+                                (CoroutineScope) argument);
+                wrapper.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9:
                 return ((SuspendWrapper)
-                        create((Continuation) object2, (CoroutineScope) object))
+                        create((Continuation) completion, (CoroutineScope) argument))
                         .invokeSuspend(Unit.INSTANCE);
             default: {
                 SuspendWrapper wrapper =
-                        (SuspendWrapper) create((Continuation) object2,
-                                (CoroutineScope) object);
-                Unit result = Unit.INSTANCE;
-                wrapper.invokeSuspend(result);
-                return result;
+                        (SuspendWrapper) create((Continuation) completion,
+                                (CoroutineScope) argument);
+                wrapper.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -157,40 +151,40 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
      * default ignore it and keep this instance's receiver.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object argument) {
         switch (this.kind) {
             case 0: {
                 SuspendWrapper wrapper =
                         new SuspendWrapper((StateHolder) this.captured,
                                 continuation, 0);
-                wrapper.receiver = object;
+                wrapper.receiver = argument;
                 return wrapper;
             }
             case 1: {
                 SuspendWrapper wrapper =
                         new SuspendWrapper((DetailRow) this.captured, continuation,
                                 1);
-                wrapper.receiver = object;
+                wrapper.receiver = argument;
                 return wrapper;
             }
             case 2: {
                 SuspendWrapper wrapper =
                         new SuspendWrapper((StoreState) this.captured, continuation,
                                 2);
-                wrapper.receiver = object;
+                wrapper.receiver = argument;
                 return wrapper;
             }
             case 3: {
                 SuspendWrapper wrapper =
                         new SuspendWrapper((Function1) this.captured, continuation,
                                 3);
-                wrapper.receiver = object;
+                wrapper.receiver = argument;
                 return wrapper;
             }
             case 4: {
                 SuspendWrapper wrapper =
                         new SuspendWrapper((Set) this.captured, continuation, 4);
-                wrapper.receiver = object;
+                wrapper.receiver = argument;
                 return wrapper;
             }
             case 5:
@@ -208,7 +202,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
             case 9: {
                 SuspendWrapper wrapper =
                         new SuspendWrapper((BlockingTask) this.captured, continuation, 9);
-                wrapper.receiver = object;
+                wrapper.receiver = argument;
                 return wrapper;
             }
             // Any kind not matched above is rebuilt as kind 10, which reaches the default branch
@@ -226,29 +220,26 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             Unit unit = Unit.INSTANCE;
-            // Holds the captured value, not a continuation.
-            Object continuation = this.captured;
+            Object captured = this.captured;
             switch (this.kind) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope =
                             (CoroutineScope) this.receiver;
-                    StateHolder stateHolder = (StateHolder) continuation;
+                    StateHolder stateHolder = (StateHolder) captured;
                     // Takes any pending job and clears the slot before the new block is launched,
                     // so the new block receives the previous job.
                     Job previousJob =
                             (Job) stateHolder.pendingJob.getAndSet(null);
                     AtomicReference pendingJob = stateHolder.pendingJob;
-                    Job deferred =
+                    Job job =
                             v9.w_2.q(coroutineScope, null, new SuspendBlock(previousJob, stateHolder, null, 4), 3);
                     // Publishes the new job only into an empty slot. Returns true if it was
                     // stored, and false once another job already occupies the slot.
                     do {
-                        {
-                            if (pendingJob.compareAndSet(null, deferred)) return (true);
-                        }
+                        if (pendingJob.compareAndSet(null, job)) return true;
                     } while (pendingJob.get() == null);
-                    return (false);
+                    return false;
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
@@ -261,45 +252,45 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     // True only for a DataState whose version is not newer than the captured one;
                     // 5 against 7 gives true, and 8 against 7 gives false.
                     return (inlineState instanceof DataState)
-                        && inlineState.version <= ((StoreState) continuation).version;
+                        && inlineState.version <= ((StoreState) captured).version;
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    PreferenceMap textFieldState = (PreferenceMap) this.receiver;
-                    ((Function1) continuation).invoke(textFieldState);
-                    return (unit);
+                    PreferenceMap preferences = (PreferenceMap) this.receiver;
+                    ((Function1) captured).invoke(preferences);
+                    return unit;
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    Iterable workIds = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
+                    Iterable storedKeys = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
                     // The initial capacity comes from the key count, with 10 as the default.
-                    ArrayList activeItemTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workIds, 10));
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) workIds) {
-                        activeItemTags.add(key.name);
+                    ArrayList storedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedKeys, 10));
+                    for (PreferenceKey key : (Iterable<PreferenceKey>) storedKeys) {
+                        storedNames.add(key.name);
                     }
-                    Set targetTags = (Set) continuation;
+                    Set keyNames = (Set) captured;
                     // This is an identity check: the shared ALL_KEYS set yields true without
                     // inspecting the stored keys.
-                    if (targetTags == MigrationKeys.ALL_KEYS) {
-                        return (true);
+                    if (keyNames == MigrationKeys.ALL_KEYS) {
+                        return true;
                     }
-                    // True as soon as one target tag is missing from the stored keys.
-                    for (Object tag : targetTags) {
-                        if (!activeItemTags.contains((String) tag)) {
-                            return (true);
+                    // True as soon as one key name is missing from the stored keys.
+                    for (Object name : keyNames) {
+                        if (!storedNames.contains((String) name)) {
+                            return true;
                         }
                     }
-                    return (false);
+                    return false;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     boolean premiumUser =
-                            ((BillingViewModel) continuation).getPremium();
+                            ((BillingViewModel) captured).getPremium();
                     ((AnimeViewModel) this.receiver).working.setValue(premiumUser);
-                    return (unit);
+                    return unit;
                 }
                 case 6: {
-                    MutableFlag selectedProductId = (MutableFlag) continuation;
+                    MutableFlag selectedProductId = (MutableFlag) captured;
                     ResultKt.throwOnFailure(result);
                     BillingViewModel billing =
                             (BillingViewModel) this.receiver;
@@ -313,10 +304,10 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                                 selectedStillExists = false;
                                 break search;
                             }
-                            for (Iterator iterator2 = products.iterator();
-                                    iterator2.hasNext();) {
+                            for (Iterator iterator = products.iterator();
+                                    iterator.hasNext();) {
                                 if (Intrinsics.areEqual(
-                                        ((ProductDetail) iterator2.next()).productId,
+                                        ((ProductDetail) iterator.next()).productId,
                                         (String) selectedProductId.getValue())) {
                                     selectedStillExists = true;
                                     break search;
@@ -329,16 +320,16 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                                     billing.getProducts())).productId);
                         }
                     }
-                    return (unit);
+                    return unit;
                 }
                 case 7: {
                     ResultKt.throwOnFailure(result);
                     // The callback runs only for premium users.
                     if (((BillingViewModel) this.receiver)
                         .getPremium()) {
-                        ((Function0) continuation).invoke();
+                        ((Function0) captured).invoke();
                     }
-                    return (unit);
+                    return unit;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
@@ -350,15 +341,15 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                                     + z8.u_2.m);
                     Activity activity = (Activity) this.receiver;
                     if (activity != null) {
-                        ((BillingViewModel) continuation).initBillingClient(activity);
+                        ((BillingViewModel) captured).initBillingClient(activity);
                     }
-                    return (unit);
+                    return unit;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(result);
                     CoroutineContext context =
                             ((CoroutineScope) this.receiver).getCoroutineContext();
-                    BlockingTask block = (BlockingTask) continuation;
+                    BlockingTask block = (BlockingTask) captured;
                     try {
                         // Lets the checked InterruptedException be caught below.
                         if (false) {
@@ -384,7 +375,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                                 continue;
                             }
                             try {
-                                return (block.execute());
+                                return block.execute();
                             } finally {
                                 // Releases the waiter whether the task returns or throws.
                                 waiter.release();
@@ -400,14 +391,14 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     ResultKt.throwOnFailure(result);
                     NavStateCallback callback =
                             (NavStateCallback) this.receiver;
-                    Intent shareIntent = (Intent) continuation;
+                    Intent shareIntent = (Intent) captured;
                     // Wraps the share intent in a chooser and hands it to the navigation callback
                     // after a non-null check.
                     Intent chooser =
                             Intent.createChooser(shareIntent, "Share Anime Image");
                     Intrinsics.checkNotNull(chooser, "createChooser(...)");
                     callback.invoke(chooser);
-                    return (unit);
+                    return unit;
                 }
             }
         } catch (Throwable ex) {
