@@ -86,9 +86,9 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     public Object target;
 
 
-    public TaggedWrapper(int type, Object o) {
+    public TaggedWrapper(int type, Object target) {
         this.type = type;
-        this.target = o;
+        this.target = target;
     }
 
     /** Parses SVG path data into path nodes; the buffer's target is a growable float[] for the arguments. */
@@ -672,12 +672,12 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
         return list;
     }
 
-    public static TaggedWrapper fromChar(String str) {
+    public static TaggedWrapper fromChar(String code) {
         ConsentValue data;
         // Only a string of exactly one char is parsed; null, empty or longer input gives
         // UNINITIALIZED.
-        if (!TextUtils.isEmpty(str) && str.length() <= 1) {
-            data = ConsentCodes.parse(str.charAt(0));
+        if (!TextUtils.isEmpty(code) && code.length() <= 1) {
+            data = ConsentCodes.parse(code.charAt(0));
         } else {
             data = ConsentValue.UNINITIALIZED;
         }
@@ -700,12 +700,12 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public void logErrorEvent(String str, String str2, Bundle bundle) {
+    public void logErrorEvent(String origin, String name, Bundle params) {
         EventLogger eventLogger = (EventLogger) this.target;
         // TextUtils.isEmpty treats null as empty. Only then is "_err" logged with origin "auto"; a
         // non-empty first argument throws.
-        if (TextUtils.isEmpty(str)) {
-            eventLogger.log("auto", "_err", bundle);
+        if (TextUtils.isEmpty(origin)) {
+            eventLogger.log("auto", "_err", params);
             return;
         }
         throw new IllegalStateException("Unexpected call on client side");
@@ -735,58 +735,58 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public void reportResult(int i, Object obj) {
-        String str;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 6) {
-                                if (i != 7) {
-                                    if (i != 8) {
+    public void reportResult(int code, Object data) {
+        String name;
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code != 4) {
+                        if (code != 5) {
+                            if (code != 6) {
+                                if (code != 7) {
+                                    if (code != 8) {
                                         // Codes 9 and above 11 map to an empty message.
-                                        if (i != 10) {
-                                            if (i != 11) {
-                                                str = "";
+                                        if (code != 10) {
+                                            if (code != 11) {
+                                                name = "";
                                             } else {
-                                                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                                                name = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                                             }
                                         } else {
-                                            str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                                            name = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                                         }
                                     } else {
-                                        str = "RESULT_PARSE_EXCEPTION";
+                                        name = "RESULT_PARSE_EXCEPTION";
                                     }
                                 } else {
-                                    str = "RESULT_IO_EXCEPTION";
+                                    name = "RESULT_IO_EXCEPTION";
                                 }
                             } else {
-                                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                                name = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                             }
                         } else {
-                            str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                            name = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                         }
                     } else {
-                        str = "RESULT_NOT_WRITABLE";
+                        name = "RESULT_NOT_WRITABLE";
                     }
                 } else {
-                    str = "RESULT_UNSUPPORTED_ART_VERSION";
+                    name = "RESULT_UNSUPPORTED_ART_VERSION";
                 }
             } else {
-                str = "RESULT_ALREADY_INSTALLED";
+                name = "RESULT_ALREADY_INSTALLED";
             }
         } else {
-            str = "RESULT_INSTALL_SUCCESS";
+            name = "RESULT_INSTALL_SUCCESS";
         }
         // Codes 6 to 8 are logged as errors, so obj must then be a Throwable or null. The result
         // code is set after logging, for every code.
-        if (i != 6 && i != 7 && i != 8) {
-            Log.d("ProfileInstaller", str);
+        if (code != 6 && code != 7 && code != 8) {
+            Log.d("ProfileInstaller", name);
         } else {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+            Log.e("ProfileInstaller", name, (Throwable) data);
         }
-        ((ProfileInstallReceiver) this.target).setResultCode(i);
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
     }
 
     public StoreState getState() {
@@ -824,13 +824,13 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public AnimationVector combineWithTime(long j, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((SpecWrapper) this.target).combineWithTime(j, start, end, velocity);
+    public AnimationVector combineWithTime(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((SpecWrapper) this.target).combineWithTime(playTimeNanos, start, end, velocity);
     }
 
     @Override
-    public AnimationVector combineAtTime(long j, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((SpecWrapper) this.target).combineAtTime(j, start, end, velocity);
+    public AnimationVector combineAtTime(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((SpecWrapper) this.target).combineAtTime(playTimeNanos, start, end, velocity);
     }
 
     public InputEvent applyUpdates(InputEvent event, PositionMapper mapper) {
@@ -982,14 +982,14 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
         }
     }
 
-    public void setPurposeConsent(ConsentType consentType, int i) {
+    public void setPurposeConsent(ConsentType consentType, int code) {
         ConsentSource source;
         // Both -20 and 0 map to API. Any unlisted value gives UNSET.
-        if (i != -30) {
-            if (i != -20) {
-                if (i != -10) {
-                    if (i != 0) {
-                        if (i != 30) {
+        if (code != -30) {
+            if (code != -20) {
+                if (code != -10) {
+                    if (code != 0) {
+                        if (code != 30) {
                             source = ConsentSource.UNSET;
                         } else {
                             source = ConsentSource.INITIALIZATION;
@@ -1034,8 +1034,8 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     /**
      * This form leaves target null.
      */
-    public TaggedWrapper(int i, boolean z) {
-        this.type = i;
+    public TaggedWrapper(int type, boolean unused) {
+        this.type = type;
     }
 
     public TaggedWrapper(EnumMap enumMap) {
@@ -1048,11 +1048,11 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
         copy.putAll(enumMap);
     }
 
-    public TaggedWrapper(int i) {
+    public TaggedWrapper(int type) {
         Object platform;
         Object initial;
-        this.type = i;
-        switch (i) {
+        this.type = type;
+        switch (type) {
             case 11:
                 initial = new AtomicInteger(0);
                 break;
@@ -1080,7 +1080,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public FloatSpec get(int i) {
+    public FloatSpec get(int index) {
         // The index is ignored, and every index returns the same spec.
         if (this.type != 6) {
             return (FloatSpec) this.target;
@@ -1147,25 +1147,25 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
         this.target = segments;
     }
 
-    public TaggedWrapper(boolean z) {
+    public TaggedWrapper(boolean value) {
         this.type = 20;
-        this.target = new AtomicBoolean(z);
+        this.target = new AtomicBoolean(value);
     }
 
-    public TaggedWrapper(float f, float f2, AnimationVector threshold) {
+    public TaggedWrapper(float dampingRatio, float stiffness, AnimationVector threshold) {
         this.type = 8;
         Object spec;
         // Without a threshold, a plain spring spec of type 6 is wrapped.
         if (threshold != null) {
-            spec = new VisibilitySpring(f, f2, threshold);
+            spec = new VisibilitySpring(dampingRatio, stiffness, threshold);
         } else {
-            spec = new TaggedWrapper(f, f2);
+            spec = new TaggedWrapper(dampingRatio, stiffness);
         }
         this.target = new SpecWrapper(spec);
     }
 
-    public TaggedWrapper(float f, float f2) {
+    public TaggedWrapper(float dampingRatio, float stiffness) {
         this.type = 6;
-        this.target = new SpringFloatSpec(f, f2, 0.01f);
+        this.target = new SpringFloatSpec(dampingRatio, stiffness, 0.01f);
     }
 }
