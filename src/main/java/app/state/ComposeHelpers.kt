@@ -23,24 +23,23 @@ internal fun shiftLeft(
 internal fun currentThreadId(): Long = Thread.currentThread().id
 
 fun invokeContent(
-    s: Composer,
-    e: Function2<*, *, *>,
+    composer: Composer,
+    content: Function2<*, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    (e as Function2<Composer, Int, Unit>).invoke(s, 1)
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }
 
 /**
- * Remembers a [RememberedLambda] for [key1] in [s] and updates its block to [e]. When the block of a
+ * Remembers a [RememberedLambda] for [key1] in [composer] and updates its block to [content]. When the block of a
  * tracked lambda changes from a non-null one, its recompose scopes are invalidated.
  */
 fun rememberKeyed(
     key1: Int,
-    e: c_2?,
-    s: Composer,
+    content: c_2?,
+    composer: Composer,
 ): RememberedLambda {
-    val value =
-        s.Q()
+    val value = composer.Q()
     val block: RememberedLambda
 
     // A slot equal to l_2.a holds nothing yet, so a new lambda is created and stored; otherwise
@@ -49,35 +48,34 @@ fun rememberKeyed(
         value !==
         l_2.a
     ) {
-        block = `value` as RememberedLambda
+        block = value as RememberedLambda
     } else {
         block =
             RememberedLambda(
                 key1,
                 true,
-                e,
+                content,
             )
-        s.m0(
+        composer.m0(
             block,
         )
     }
     val invalid:
-        Boolean = block.o != e
+        Boolean = block.o != content
 
     if (invalid) {
         val oldBlockNull = block.o == null
-        block.o =
-            e
+        block.o = content
         // Scopes are invalidated only when a previous non-null block is replaced and the lambda is
         // tracked; the first assignment never invalidates.
         if (
             !oldBlockNull &&
             block.n
         ) {
-            val tmp =
+            val trackedScope =
                 block.p
-            if (tmp != null) {
-                tmp.a?.r(tmp, null)
+            if (trackedScope != null) {
+                trackedScope.a?.r(trackedScope, null)
                 block.p =
                     null
             }
@@ -104,6 +102,6 @@ fun rememberKeyed(
 }
 
 internal fun isCompatible(
-    o: x1_2?,
-    i: x1_2,
-) = o == null || o is x1_2 && (!o.b() || o == i || o.c == i.c)
+    scope: x1_2?,
+    other: x1_2,
+) = scope == null || scope is x1_2 && (!scope.b() || scope == other || scope.c == other.c)
