@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.navigation.NavGraph;
-import app.navigation.ui.RecomposeUpdater;
-import app.navigation.ui.ScreenEffect;
+import app.navigation.ui.NavHostGraphRestart;
+import app.navigation.ui.NavHostRestart;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class NavHosts {
                 popEnterTransition, popExitTransition, composer, 0);
         m0.x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenEffect(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition,
+            scope.d = new NavHostRestart(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, builder, changed);
         }
     }
@@ -75,7 +75,7 @@ public final class NavHosts {
         }
         m0.x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+            scope.d = new NavHostGraphRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, 0);
         }
     }

@@ -19,23 +19,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ContentTransform for each AnimatedContent change. It keeps a z-index per entry in
- * valueCache, keyed by entry id.
+ * zIndices, keyed by entry id.
  */
 public final class TransitionCalculator implements Function1 {
-    public final MutableObjectFloatMap valueCache;
-    public final NavigationRegistry navState$delegate;
-    public final Function1 enterAnimation;
-    public final Function1 exitAnimation;
-    public final Function1 popAnimation;
+    public final MutableObjectFloatMap zIndices;
+    public final NavigationRegistry navigator;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 sizeTransform;
     public final State visibleEntries;
     public final MutableState isPop;
 
-    public TransitionCalculator(MutableObjectFloatMap valueCache, NavigationRegistry navigator, Function1 enterAnimation, Function1 exitAnimation, Function1 popAnimation, State visibleEntries, MutableState isPop) {
-        this.valueCache = valueCache;
-        this.navState$delegate = navigator;
-        this.enterAnimation = enterAnimation;
-        this.exitAnimation = exitAnimation;
-        this.popAnimation = popAnimation;
+    public TransitionCalculator(MutableObjectFloatMap zIndices, NavigationRegistry navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState isPop) {
+        this.zIndices = zIndices;
+        this.navigator = navigator;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.sizeTransform = sizeTransform;
         this.visibleEntries = visibleEntries;
         this.isPop = isPop;
     }
@@ -44,17 +44,16 @@ public final class TransitionCalculator implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) obj;
         boolean contains = ((List) this.visibleEntries.getValue()).contains(transition.getInitialState());
-        MutableObjectFloatMap zIndices = this.valueCache;
         // An initial entry that is no longer visible gets no enter or exit animation.
         if (contains) {
-            String str = ((d_2) transition.getInitialState()).id;
-            int keyIndex = zIndices.findKeyIndex(str);
+            String initialId = ((d_2) transition.getInitialState()).id;
+            int keyIndex = this.zIndices.findKeyIndex(initialId);
             float zIndex;
             // An id seen for the first time starts at z-index 0.
             if (keyIndex >= 0) {
-                zIndex = zIndices.values[keyIndex];
+                zIndex = this.zIndices.values[keyIndex];
             } else {
-                zIndices.set(str, 0.0f);
+                this.zIndices.set(initialId, 0.0f);
                 zIndex = 0.0f;
             }
             // If both sides have the same id, the z-index is unchanged. Otherwise forward moves
@@ -63,7 +62,7 @@ public final class TransitionCalculator implements Function1 {
             if (!Intrinsics.areEqual(((d_2) transition.getTargetState()).id, ((d_2) transition.getInitialState()).id)) {
                 float step;
                 // A pop flagged by either the navigator or the local state counts.
-                if (((Boolean) this.navState$delegate.isPop.getValue()).booleanValue() || ((Boolean) this.isPop.getValue()).booleanValue()) {
+                if (((Boolean) this.navigator.isPop.getValue()).booleanValue() || ((Boolean) this.isPop.getValue()).booleanValue()) {
                     step = -1.0f;
                 } else {
                     step = 1.0f;
@@ -71,9 +70,8 @@ public final class TransitionCalculator implements Function1 {
                 zIndex += step;
             }
             // The target's z-index is stored so the next transition starts from it.
-            zIndices.set(((d_2) transition.getTargetState()).id, zIndex);
-            // The SizeTransform comes from the function held in popAnimation.
-            return new ContentTransform((EnterTransition) this.enterAnimation.invoke(transition), (ExitTransition) this.exitAnimation.invoke(transition), zIndex, (SizeTransform) this.popAnimation.invoke(transition));
+            this.zIndices.set(((d_2) transition.getTargetState()).id, zIndex);
+            return new ContentTransform((EnterTransition) this.enterTransition.invoke(transition), (ExitTransition) this.exitTransition.invoke(transition), zIndex, (SizeTransform) this.sizeTransform.invoke(transition));
         }
         return MediaUiKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }

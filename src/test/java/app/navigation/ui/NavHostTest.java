@@ -33,7 +33,7 @@ public class NavHostTest {
             builder.entries.add(new d4.p_2("ok", (scope, entry, c, changed) -> ComposableSingletons.okButtonLambda.f(null, c, 0)));
             return Unit.INSTANCE;
         };
-        activity.setContent(new ScreenEffect(nav, "home", null, null, null, null, null, null, graph, 0));
+        activity.setContent(new NavHostRestart(nav, "home", null, null, null, null, null, null, graph, 0));
         ShadowLooper.idleMainLooper();
         assertEquals("Error\n", Recorder.dump());
 
