@@ -1,7 +1,5 @@
 package app.navigation.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import java.util.List;
 
 import d4.b0_2;
@@ -22,7 +20,6 @@ public final class DialogNavigator extends b0_2 {
      */
     @Override
     public final p_2 createDestination() {
-        ComposableLambda content = DialogNavigatorSingletons.dialogContent;
         return new DialogDestination(this);
     }
 

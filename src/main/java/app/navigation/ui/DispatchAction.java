@@ -38,7 +38,7 @@ public final class DispatchAction implements Function2 {
         this.selector = selector;
         this.first = first;
         this.second = second;
-        this.third = (Object) third;
+        this.third = third;
     }
 
     @Override
@@ -49,8 +49,7 @@ public final class DispatchAction implements Function2 {
             case 0:
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                EntryOwnersProvider.provide((d4.d_2) this.first, (SaveableStateHolder) this.second, (ComposableLambda) this.third, composer, flags);
+                EntryOwnersProvider.provide((d4.d_2) this.first, (SaveableStateHolder) this.second, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
                 // Only the first float reaches the coroutine; the second is cast and then dropped.
@@ -71,8 +70,7 @@ public final class DispatchAction implements Function2 {
             default:
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
-                int viewerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                MediaUiKt.resultScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, (app.ui.core.Composer) composer4, viewerFlags);
+                MediaUiKt.resultScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, (app.ui.core.Composer) composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -84,7 +82,7 @@ public final class DispatchAction implements Function2 {
     public DispatchAction(CoroutineScope scope, TransitionSeekState seekState, d4.d_2 entry) {
         this.selector = 1;
         this.second = scope;
-        this.third = (Object) seekState;
+        this.third = seekState;
         this.first = entry;
     }
 }

@@ -29,8 +29,8 @@ public final class NavStateCallback implements Function1 {
     public final int index;
     public final Context context;
 
-    public NavStateCallback(Context context, int i) {
-        this.index = i;
+    public NavStateCallback(Context context, int index) {
+        this.index = index;
         this.context = context;
     }
 
@@ -78,8 +78,7 @@ public final class NavStateCallback implements Function1 {
                         int idIndex = 0;
                         for (int destId : destIds) {
                             int next = idIndex + 1;
-                            Integer destKey = destId;
-                            impl.backStackMap.put(destKey,
+                            impl.backStackMap.put(destId,
                                     !Intrinsics.areEqual(ids.get(idIndex), "") ? (String) ids.get(idIndex) : null);
                             idIndex = next;
                         }
@@ -101,8 +100,7 @@ public final class NavStateCallback implements Function1 {
                             // absent are skipped.
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
                             if (bundle.containsKey(stateKey)) {
-                                ArrayList list = InteropUtils.getRequiredParcelableList("android-support-nav:controller:backStackStates:" + stateId,
-                                        bundle);
+                                ArrayList list = InteropUtils.getRequiredParcelableList(stateKey, bundle);
                                 ArrayDeque entryStates = new ArrayDeque(list.size());
                                 int count = list.size();
                                 int entryIndex = 0;
@@ -134,13 +132,12 @@ public final class NavStateCallback implements Function1 {
                 }
                 return controller;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean saved = ((Boolean) obj).booleanValue();
                 String message = "Failed to save";
-                if (booleanValue) {
+                if (saved) {
                     message = "Saved!";
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // The argument must be an Intent; any other type throws ClassCastException.

@@ -18,17 +18,14 @@ public final class SettingsOptionAction implements Function0 {
     public final int index;
     public final Context context;
 
-    public SettingsOptionAction(Context context, int i) {
-        this.index = i;
+    public SettingsOptionAction(Context context, int index) {
+        this.index = index;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        Unit unit = Unit.INSTANCE;
-        Context context = this.context;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Case 0 returns the new controller rather than Unit, so callers cannot assume a
                 // Unit result.
@@ -36,17 +33,17 @@ public final class SettingsOptionAction implements Function0 {
             case 1:
                 // Unlike cases 2 to 6, case 1 opens its page without logging an event.
                 context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://studio.example/terms-of-service")));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // The event is only a debug log line, for example "Tracked Event:
                 // settings_option_click with parameters: {option=contact_us}".
                 Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(new Pair("option", "contact_us")));
                 context.startActivity(new android.content.Intent("android.intent.action.SENDTO", android.net.Uri.parse("mailto:dev@mailhost.example")));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(new Pair("option", "rate_app")));
                 context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.example.animecreator")));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(new Pair("option", "share_app")));
                 android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
@@ -55,15 +52,15 @@ public final class SettingsOptionAction implements Function0 {
                 // The chooser makes the system show the app picker every time instead of reusing a
                 // remembered default.
                 context.startActivity(android.content.Intent.createChooser(intent, "Share"));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(new Pair("option", "terms")));
                 context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://studio.example/terms-of-service")));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(new Pair("option", "privacy")));
                 context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://studio.example/privacy-policy")));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
