@@ -4,7 +4,7 @@ import a7.n_2
 import android.view.View
 import callback.ViewModelCallback as PromptCallback
 import app.feedback.SuspendTask
-import app.imagegen.ResponseReader
+import app.imagegen.PromptResponse
 import com.hyperignitionsystems.animecreator.R
 import e9.j_2
 import java.util.Locale
@@ -218,7 +218,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                 }
                 try {
                     val json = current as String?
-                    val reader = (this.input as AnimeViewModel).gson.fromJson(json, ResponseReader::class.java)
+                    val reader = (this.input as AnimeViewModel).gson.fromJson(json, PromptResponse::class.java)
                     if (reader == null) {
                         throw NullPointerException()
                     }

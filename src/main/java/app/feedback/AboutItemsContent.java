@@ -1,7 +1,7 @@
 package app.feedback;
 
 import android.content.Context;
-import app.imagegen.ResponseReader;
+import app.imagegen.PromptResponse;
 import app.imagegen.StyleCards;
 import app.navigation.ui.SettingsOptionAction;
 import f1.Color;
@@ -96,7 +96,7 @@ public final class AboutItemsContent implements Function2 {
                     composer3.endGroup(false);
                     // Flag 48 passes the constant label as already stable.
                     AnalyticsUtils.settingItem(emailIcon, "Contact Us", onContactClick, composer3, 48);
-                    ImageVector icon$iv$iv = ResponseReader.starIcon();
+                    ImageVector icon$iv$iv = PromptResponse.starIcon();
                     composer3.startReplaceableGroup(2054993488);
                     boolean cachedExpr$iv$iv2 = composer3.changedInstance(context);
                     Object current$iv$iv2 = composer3.rememberedValue();

@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.content.Context;
 import app.convert.SwitchConverter;
-import app.imagegen.ResponseReader;
+import app.imagegen.PromptResponse;
 import app.imagegen.StyleCards;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -120,9 +120,9 @@ public final class HeaderContent implements Function2 {
                         CompositeKeyHelpers.setCompositeKeyHash(effectiveCompositeKey2, $composer, effectiveCompositeKey2, pop3);
                     }
                     ComposerUtils.set(materialized2, pop4, $composer);
-                    long j = ResponseReader.textSize(9);
+                    long j = PromptResponse.textSize(9);
                     Text.drawText(label, null, Color.withAlpha(0.4f, Color.Gray), j, TextDefaults.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
-                    long j2 = ResponseReader.textSize(11);
+                    long j2 = PromptResponse.textSize(11);
                     Text.drawText(title, null, Color.Gray, j2, TextDefaults.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
                     // The two end calls close the row node and then the column node, in reverse
                     // order of opening.

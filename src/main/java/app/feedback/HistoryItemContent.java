@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.compose.util.InteropUtils;
 import app.imagegen.FavoriteIcons;
 import app.imagegen.HistoryItem;
-import app.imagegen.ResponseReader;
+import app.imagegen.PromptResponse;
 import app.theme.ColorScheme;
 import j0.c3_2;
 import j0.d3_2;
@@ -115,8 +115,8 @@ public final class HistoryItemContent implements l9.e {
             m.c_2.o(flags3, composer, flags3, compositeKeyHashSetter);
           }
           m0.z_2.z(modifierFlags3, draftSetter, composer);
-          l1.f_2 format_quoteIcon = ResponseReader.formatQuoteIcon;
-          // The quote icon is built once and kept in ResponseReader.formatQuoteIcon; later
+          l1.f_2 format_quoteIcon = PromptResponse.formatQuoteIcon;
+          // The quote icon is built once and kept in PromptResponse.formatQuoteIcon; later
           // compositions reuse the cached value.
           if (format_quoteIcon == null) {
             // The path coordinates below use this 24 by 24 viewport.
@@ -142,7 +142,7 @@ public final class HistoryItemContent implements l9.e {
             path.d();
             l1.e.a(g_2Builder, path.m, solidColorBrush);
             format_quoteIcon = g_2Builder.b();
-            ResponseReader.formatQuoteIcon = format_quoteIcon;
+            PromptResponse.formatQuoteIcon = format_quoteIcon;
           }
           long primaryLightColor = ColorScheme.error;
           j0.s0_2.b(format_quoteIcon, null, c_2.f(modifier, height), primaryLightColor, composer, 432, 0);

@@ -58,11 +58,11 @@ public class ImageServiceTest {
     }
 
     @Test
-    public void randomPromptIsReadByResponseReader() throws Exception {
+    public void randomPromptIsReadAsPromptResponse() throws Exception {
         String url = System.getProperty("prompt.service.url", "https://prompts.example/api/random-prompt") + "?lang=xx&type=anime";
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, c.getResponseCode());
-        ResponseReader reader = new com.google.gson.Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), ResponseReader.class);
-        assertFalse(reader.prompt.isEmpty());
+        PromptResponse response = new com.google.gson.Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), PromptResponse.class);
+        assertFalse(response.prompt.isEmpty());
     }
 }

@@ -4,7 +4,7 @@ package app.imagegen;
  * The prompt service's answer to GET random-prompt: the prompt text for "Surprise me". The
  * minifier merged Compose's sp TextUnit helper (textSize) and icon holders into it.
  */
-public final class ResponseReader {
+public final class PromptResponse {
     public String prompt;
 
     /** The FormatQuote icon, built once by the history detail's prompt card. */
