@@ -26,7 +26,7 @@ public final class ArtStyle {
     static {
         // Every entry passes flags 17, which has bit 0x10 set, so systemIcon is false for all of
         // them.
-        ArtStyle[] artStyleArr = new ArtStyle[]{
+        ArtStyle[] styles = new ArtStyle[]{
             new ArtStyle("Studio Ghibli", "style_ghibli", "Studio Ghibli anime style, hand-drawn, lush backgrounds, whimsical and warm aesthetic, soft lighting, masterpiece.", 17),
             new ArtStyle("Classic Shonen", "style_shonen", "Dynamic shonen anime style, bold lines, high contrast, action-oriented, vibrant colors, professional quality.", 17),
             new ArtStyle("Chibi", "style_chibi", "Cute chibi anime style, big eyes, small bodies, adorable expressions, simple and bright, pastel colors.", 17),
@@ -56,7 +56,7 @@ public final class ArtStyle {
             new ArtStyle("Experimental", "Experimental", "abstract anime character, unusual proportions, surreal colors, avant-garde, experimental style", 17)
         };
         // Display order of the styles follows this array.
-        allStyles = ArraysKt.asList(artStyleArr);
+        allStyles = ArraysKt.asList(styles);
         // Matched against name, so each entry must equal a style name exactly.
         featuredNames = SetsKt.setOf(new String[]{"Chibi", "Manga", "Pencil Sketch", "Rough Sketch", "90s Retro"});
     }
@@ -95,7 +95,7 @@ public final class ArtStyle {
         if (!Intrinsics.areEqual(this.name, artStyle.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.imageName, (Object) artStyle.imageName)) {
+        if (!Intrinsics.areEqual(this.imageName, artStyle.imageName)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.description, artStyle.description)) {

@@ -18,17 +18,17 @@ public final class GenerationData {
     }
 
     /**
-     * Bits of i choose which fields keep the old value: 1 prompt, 2 aspect ratio, 4 style; e.g.
-     * i=5 replaces only the aspect ratio.
+     * Bits of mask choose which fields keep the old value: 1 prompt, 2 aspect ratio, 4 style; e.g.
+     * mask=5 replaces only the aspect ratio.
      */
-    public static GenerationData copy$default(GenerationData generationData, String prompt, AspectRatio aspectRatio, ArtStyle artStyle, int i) {
-        if ((i & 1) != 0) {
+    public static GenerationData copy$default(GenerationData generationData, String prompt, AspectRatio aspectRatio, ArtStyle artStyle, int mask) {
+        if ((mask & 1) != 0) {
             prompt = generationData.prompt;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             aspectRatio = generationData.aspectRatio;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             artStyle = generationData.selectedStyle;
         }
         generationData.getClass();

@@ -38,9 +38,8 @@ public final class HistoryItem {
      */
     public final String formatTimeAgo() {
         long seconds = (System.currentTimeMillis() - this.timestamp) / 1000;
-        long sixty = 60;
-        long minutes = seconds / sixty;
-        long hours = minutes / sixty;
+        long minutes = seconds / 60;
+        long hours = minutes / 60;
         long days = hours / 24;
         if (days > 0) {
             return days + "d ago";
@@ -93,12 +92,12 @@ public final class HistoryItem {
         // constructor accepts it.
         int mixBoolean = Mixer.mixBoolean(Mixer.mixLong(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.imageName), 31, this.prompt), 31, this.timestamp), 31, this.isFavorite);
         int combine = HashUtils.combine(Mixer.mixFloat(this.aspectRatioHeight, mixBoolean, 31), 31, this.aspectRatioString);
-        String str = this.styleName;
+        String styleName = this.styleName;
         // A null styleName adds 0, matching equals, which treats two null names as equal.
-        if (str == null) {
+        if (styleName == null) {
             return combine + 0;
         }
-        return combine + str.hashCode();
+        return combine + styleName.hashCode();
     }
 
     public final String toString() {

@@ -2,8 +2,8 @@
 
 package app.imagegen
 
-import app.ui.DispatchTask as CloseAction
-import app.ui.ScreenViewTracker as LaunchedBlock
+import app.ui.DispatchTask
+import app.ui.ScreenViewTracker
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -11,7 +11,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.lifecycle.ViewModel as q0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.w0_2
 import animation.AnimatedContentRestart
@@ -28,7 +28,7 @@ import animation.SizeModifierLambda
 import animation.SizeTransform
 import bitmaps.Dimensions
 import builders.MapBuilder
-import app.navigation.ui.DispatchAction as ResultScreenRestart
+import app.navigation.ui.DispatchAction
 import collection.MutableScatterMap
 import components.Widgets
 import context.ContextElement
@@ -70,7 +70,7 @@ import lazy.LazyState
 import material.ContentRestartLambda
 import material.IconButtons
 import material.Icons
-import material.TextFunctions as Texts
+import material.TextFunctions
 import material.Typography
 import material.TypographyLocals
 import net.CacheControl
@@ -91,7 +91,7 @@ import ranges.FloatRange
 import ranges.IntegerProgression
 import ranges.IntegerRange
 import restart.LazyLayoutRestart
-import app.billing.AnimeViewModel as ResultModel
+import app.billing.AnimeViewModel
 import app.ui.core.Composer
 import runtime.ComposerDefaults
 import m0.i1_2 as IntState
@@ -100,9 +100,9 @@ import runtime.RuntimeHelpers
 import screens.ActionButtonRestart
 import screens.IconContent
 import screens.ImageAction
-import app.feedback.PagerContent as PageContent
+import app.feedback.PagerContent
 import screens.ScreenLambdas
-import app.feedback.FeedbackSheetContent as StyleTabsContent
+import app.feedback.FeedbackSheetContent
 import selection.SelectionObserver
 import shapes.CornerShape
 import shapes.Shapes
@@ -118,7 +118,6 @@ import textfield.SelectionAdjustments
 import textfield.SelectionManager
 import textstyle.TextStyle
 import app.theme.AppColors
-import app.theme.AppColors as BrandColors
 import transition.Converters
 import transition.Transition
 import transition.Transitions
@@ -323,8 +322,7 @@ fun mixHash(value: Int): Int {
  * 3 gives 1, 4, 7, 10. A zero or negative step throws.
  */
 fun step(range: IntegerRange, step: Int): IntegerProgression {
-    val positive = step > 0
-    if (!positive) {
+    if (step <= 0) {
         throw IllegalArgumentException("Step must be positive, was: $step.")
     }
     val first = range.first
@@ -352,7 +350,7 @@ fun createViewModel(
     factory: ViewModelFactory?,
     extras: CreationExtras,
     composer: Composer
-): q0_2 {
+): ViewModel {
     val provider: u0_2
     // An explicit factory takes precedence. Next comes the factory supplied by owner.d() when
     // owner is a k_2, and last comes ViewModelProviders.createDefault.
@@ -406,7 +404,7 @@ fun actionButton(icon: ImageVector, label: String, onClick: () -> Unit, composer
             ((dirty shr 6) and 0xe) or 0x30000, 28)
         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 4f))
         val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).labelSmall
-        Texts.text(label, null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530)
+        TextFunctions.text(label, null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530)
         composer.end(true)
     }
     val scope = composer.endRestartGroup()
@@ -619,7 +617,6 @@ fun animatedContentFor(
             val animationChanged = composer.changed(sizeAnimation)
             var modifierValue = composer.rememberedValue()
             if (animationChanged || modifierValue === empty) {
-                val currentSizeTransform = sizeTransform.value as SizeTransform?
                 modifierValue = Drawing.clipToBounds(sizeModifier).then(SizeModifierLambda(scope, sizeAnimation, sizeTransform))
                 composer.updateRememberedValue(modifierValue)
             }
@@ -718,7 +715,7 @@ fun lazyLayoutHost(
  * Result screen: a header with close, title and page counter; a pager over imageUrls; page dots;
  * the style card; and Save/Share buttons acting on the current page.
  */
-fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, composer: Composer, changed: Int) {
+fun resultScreen(model: AnimeViewModel?, imageUrls: List<*>, onDone: () -> Unit, composer: Composer, changed: Int) {
     val centerVertically = Alignments.CENTER_VERTICALLY
     composer.startRestartGroup(1157497452)
     val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or (if (composer.changedInstance(imageUrls)) 32 else 16) or
@@ -755,7 +752,7 @@ fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, co
         composer.startReplaceGroup(-1907227535)
         var effectValue = composer.rememberedValue()
         if (effectValue === empty) {
-            effectValue = LaunchedBlock(2, null, 7)
+            effectValue = ScreenViewTracker(2, null, 7)
             composer.updateRememberedValue(effectValue)
         }
         val effect = effectValue as Function2<Any?, Any?, Any?>
@@ -826,7 +823,7 @@ fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, co
         val closeChanged = composer.changedInstance(model) or ((dirty and 0x380) == 256)
         var closeValue = composer.rememberedValue()
         if (closeChanged || closeValue === empty) {
-            closeValue = CloseAction(6, model, onDone)
+            closeValue = DispatchTask(6, model, onDone)
             composer.updateRememberedValue(closeValue)
         }
         val onClose = closeValue as () -> Unit
@@ -835,14 +832,14 @@ fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, co
         val typography = TypographyLocals.LOCAL_TYPOGRAPHY
         val titleStyle = TextStyle.copyWith((composer.consume(typography) as Typography).titleMedium, 0L, 0L, FontWeights.BOLD,
             null, 0L, 0L, null, 16777211)
-        Texts.text("Result", null, Color.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530)
+        TextFunctions.text("Result", null, Color.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530)
         val count = imageUrls.size
         val root = EmptyModifier.INSTANCE
         // With a single image the counter is replaced by a 48-wide spacer. The SpaceBetween row
         // keeps three children, so the title stays between two end slots.
         if (count > 1) {
             composer.startReplaceGroup(775943631)
-            Texts.text("${pagerState.currentPage() + 1}/${imageUrls.size}", null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0,
+            TextFunctions.text("${pagerState.currentPage() + 1}/${imageUrls.size}", null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, (composer.consume(typography) as Typography).bodySmall, composer, 384, 0, 65530)
             composer.end(false)
         } else {
@@ -852,7 +849,7 @@ fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, co
         }
         composer.end(true)
         Pagers.horizontalPager(pagerState, Weights.fillWeight().then(fillMaxWidth), null, null, 0.0f, null, null, false, null, null,
-            ComposableLambdas.rememberComposableLambda(566820110, PageContent(1, imageUrls), composer), composer, 0)
+            ComposableLambdas.rememberComposableLambda(566820110, PagerContent(1, imageUrls), composer), composer, 0)
         composer.startReplaceGroup(1405225103)
         if (imageUrls.size > 1) {
             val dotsModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 8f)
@@ -913,7 +910,7 @@ fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, co
         val panelSetModifier = NodeSetters.SET_MODIFIER
         RuntimeHelpers.updateNode(panelMaterialized, panelSetModifier, composer)
         Widgets.card(fillWidth, 20, false, ComposableLambdas.rememberComposableLambda(1972720204,
-            StyleTabsContent(selectedTab, model, activity, context, 1), composer), composer, 3126)
+            FeedbackSheetContent(selectedTab, model, activity, context, 1), composer), composer, 3126)
         composer.end(true)
         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gap))
         val buttonsModifier = ModifierFactory.composed(androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalPadding, padding),
@@ -994,7 +991,7 @@ fun resultScreen(model: ResultModel?, imageUrls: List<*>, onDone: () -> Unit, co
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ResultScreenRestart(model, imageUrls, onDone, changed, 4)
+        scope.block = DispatchAction(model, imageUrls, onDone, changed, 4)
     }
 }
 
@@ -1074,7 +1071,7 @@ fun styleItem(
         val background = if (editMode) Color.withAlpha(0.1f, Color.WHITE) else Color.TRANSPARENT
         val rectangle = Graphics.RECTANGLE_SHAPE
         val thumbModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
-            .then(if (selected) border(root, 3f, BrandColors.HIGHLIGHT, Shapes.rounded(corner)) else root)
+            .then(if (selected) border(root, 3f, AppColors.HIGHLIGHT, Shapes.rounded(corner)) else root)
         val thumbPolicy = Boxes.boxMeasurePolicy(center, false)
         val thumbHash = composer.compoundKeyHash.hashCode()
         val thumbLocals = composer.currentCompositionLocalMap()
@@ -1180,7 +1177,7 @@ fun styleItem(
                 // Shows up to two characters. A one-character name shows one, and an empty name
                 // shows nothing.
                 val initials = name.take(2).uppercase(Locale.ROOT)
-                Texts.text(initials, null, Color.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextFunctions.text(initials, null, Color.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copyWith((composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).titleSmall, 0L, 0L,
                         FontWeights.BOLD, null, 0L, 0L, null, 16777211), composer, 384, 0, 65530)
                 composer.end(true)
@@ -1213,7 +1210,7 @@ fun styleItem(
             }
             RuntimeHelpers.updateNode(badgeMaterialized, setModifier, composer)
             val badgeStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).labelSmall
-            Texts.text("PRO", null, Color.WHITE, 0L, FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer,
+            TextFunctions.text("PRO", null, Color.WHITE, 0L, FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer,
                 196998, 0, 65498)
             composer.end(true)
         }
@@ -1222,7 +1219,7 @@ fun styleItem(
         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 4f))
         val nameStyle = TextStyle.copyWith((composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).labelSmall, 0L, 0L,
             FontWeights.BOLD, null, 0L, 0L, null, 16777211)
-        Texts.text(name, null, if (selected) Color.WHITE else Color.withAlpha(0.6f, Color.WHITE), 0L, null, 0L, null, null, 0L, 2,
+        TextFunctions.text(name, null, if (selected) Color.WHITE else Color.withAlpha(0.6f, Color.WHITE), 0L, null, 0L, null, null, 0L, 2,
             false, 1, 0, nameStyle, composer, dirty and 0xe, 3120, 55290)
         composer.end(true)
     }
