@@ -1,27 +1,13 @@
-// Stand-in for kotlinx.coroutines functions R8 merged under app.async.Delay: scope, IO dispatcher,
-// runBlocking, the context's job and invokeOnCompletion; all hand on to kotlinx.
+// Stand-in for kotlinx.coroutines' runBlocking as callers name it (app.async.Delay.blockingCall), handing on to
+// kotlinx.
 package app.async;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class Delay {
     private Delay() {
-    }
-
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static CoroutineContext scheduler() {
-        return kotlinx.coroutines.Dispatchers.getIO();
     }
 
     /** runBlocking: its InterruptedException passes unchecked, as in Kotlin. */
@@ -31,14 +17,6 @@ public final class Delay {
         } catch (InterruptedException e) {
             return Delay.<RuntimeException>sneaky(e);
         }
-    }
-
-    public static Job jobOf(CoroutineContext context) {
-        return JobKt.getJob(context);
-    }
-
-    public static DisposableHandle onCompletion(Job job, boolean onCancelling, Function1 handler) {
-        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
     @SuppressWarnings("unchecked")

@@ -415,9 +415,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 long estimate = packing.Floats.pack(horizontalTracker.velocity(units.Velocity.getX(maximum)), verticalTracker.velocity(units.Velocity.getY(maximum)));
                 // Both axis trackers and the last move time are cleared after estimating so the
                 // next gesture starts fresh.
-                collections.ArrayUtils.clear((tracking.HistoryEntry[]) horizontalTracker.samples);
+                kotlin.collections.ArraysKt.fill(horizontalTracker.samples, null, 0, horizontalTracker.samples.length);
                 horizontalTracker.sampleCount = 0;
-                collections.ArrayUtils.clear((tracking.HistoryEntry[]) verticalTracker.samples);
+                kotlin.collections.ArraysKt.fill(verticalTracker.samples, null, 0, verticalTracker.samples.length);
                 verticalTracker.sampleCount = 0;
                 tracker.lastTime = 0L;
                 channels.SendChannel flingChannel = node.flingChannel;

@@ -11,11 +11,9 @@ import app.coroutine.DispatchLambda;
 import app.coroutine.ProducerLambda;
 
 import kotlin.coroutines.CoroutineContext;
-import app.dispatch.Job;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-
-import app.imagegen.Util;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +28,9 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.store.FileFactory;
 
@@ -69,7 +69,7 @@ public final class DataStoreManager {
         Lazy handler = new Lazy(13, lambda);
         DataStoreLambda init = new DataStoreLambda(this, 1);
         CoroutineContext dispatcher = Dispatchers.getDefault();
-        CoroutineScope scope = Delay.createScope(Util.context(Job.scope, Delay.scheduler()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         DataStoreDelegate delegate = stores.computeIfAbsent(name, key -> new DataStoreDelegate(key, handler, init, scope));
         Intrinsics.checkNotNullParameter(delegates[0], "property");
         Lazy current = (Lazy) delegate.instance;
@@ -86,7 +86,7 @@ public final class DataStoreManager {
                     List list = (List) init.invoke(applicationContext);
                     ProducerLambda dataProvider = new ProducerLambda(10, applicationContext, delegate);
                     FileFactory fileFactory = new FileFactory(new DispatchLambda(23, dataProvider));
-                    List listOf = Util.listOf(new CoroutineLambda(list, null, 17));
+                    List listOf = CollectionsKt.listOf(new CoroutineLambda(list, null, 17));
                     Lazy lazy = new Lazy(21, new DataStoreImpl(fileFactory, listOf, handler, scope));
                     delegate.instance = new Lazy(21, lazy);
                 }

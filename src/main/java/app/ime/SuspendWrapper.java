@@ -6,9 +6,9 @@ import android.util.Log;
 
 import app.data.AnalyticsEvent;
 import kotlinx.coroutines.CoroutineScope;
-import app.async.Delay;
 import app.async.InterruptibleWaiter;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
 import app.billing.ProductDetail;
@@ -30,7 +30,6 @@ import app.prefs.PreferenceMap;
 import kotlin.ResultKt;
 import app.store.DataState;
 import app.store.StoreState;
-import app.tasks.BlockingTask;
 import app.ui.core.MutableFlag;
 
 import java.util.ArrayList;
@@ -201,7 +200,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                         (BillingViewModel) this.captured, continuation, 8);
             case 9: {
                 SuspendWrapper wrapper =
-                        new SuspendWrapper((BlockingTask) this.captured, continuation, 9);
+                        new SuspendWrapper((Function0) this.captured, continuation, 9);
                 wrapper.receiver = argument;
                 return wrapper;
             }
@@ -349,7 +348,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     ResultKt.throwOnFailure(result);
                     CoroutineContext context =
                             ((CoroutineScope) this.receiver).getCoroutineContext();
-                    BlockingTask block = (BlockingTask) captured;
+                    Function0 block = (Function0) captured;
                     try {
                         // Lets the checked InterruptedException be caught below.
                         if (false) {
@@ -359,7 +358,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                         // the task blocks the current thread.
                         InterruptibleWaiter waiter =
                                 new InterruptibleWaiter();
-                        waiter.handle = Delay.onCompletion(Delay.jobOf(context), true, waiter);
+                        waiter.handle = JobKt.getJob(context).invokeOnCompletion(true, true, waiter);
                         AtomicIntegerFieldUpdater state = InterruptibleWaiter.STATE;
                         // Runs the task once the waiter is in a state that allows it.
                         while (true) {
@@ -375,7 +374,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                                 continue;
                             }
                             try {
-                                return block.execute();
+                                return block.invoke();
                             } finally {
                                 // Releases the waiter whether the task returns or throws.
                                 waiter.release();

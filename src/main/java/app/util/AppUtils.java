@@ -34,7 +34,7 @@ import checks.Preconditions;
 
 import kotlin.jvm.internal.Reflection;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.play_billing.e0_2;
@@ -143,7 +143,6 @@ import slots.SlotWriter;
 
 import kotlin.text.StringsKt;
 
-import tracking.HistoryEntry;
 import tracking.PointerTracker;
 
 import translation.ElementsHolder;
@@ -364,9 +363,9 @@ public abstract class AppUtils {
         // A new down event starts a fresh gesture, so samples from the previous pointer must not
         // affect velocity.
         if (isNew) {
-            ArrayUtils.clear((HistoryEntry[]) vx.samples);
+            ArraysKt.fill(vx.samples, null, 0, vx.samples.length);
             vx.sampleCount = 0;
-            ArrayUtils.clear((HistoryEntry[]) vy.samples);
+            ArraysKt.fill(vy.samples, null, 0, vy.samples.length);
             vy.sampleCount = 0;
             tracker.lastTime = 0L;
         }
@@ -398,9 +397,9 @@ public abstract class AppUtils {
             // If the pointer lifted more than 40 ms after the last move, it was held still, so the
             // history is dropped and the velocity becomes zero instead of a stale fling.
             if (elapsed > 40L) {
-                ArrayUtils.clear((HistoryEntry[]) vx.samples);
+                ArraysKt.fill(vx.samples, null, 0, vx.samples.length);
                 vx.sampleCount = 0;
-                ArrayUtils.clear((HistoryEntry[]) vy.samples);
+                ArraysKt.fill(vy.samples, null, 0, vy.samples.length);
                 vy.sampleCount = 0;
                 tracker.lastTime = 0L;
             }
