@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's dialog SideEffect block (minified b0.m0_2, kind 2): hands the latest settings to the dialog.
 package b0;
 
+import kotlin.Unit;
+
 public final class m0_2 implements l9.a_2 {
     private final x2.s_2 popup;
     private final l9.a_2 onDismiss;
@@ -19,6 +21,6 @@ public final class m0_2 implements l9.a_2 {
         popup.onDismiss = onDismiss;
         popup.properties = properties;
         popup.layoutDirection = layoutDirection;
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package f0;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 public final class a_2 implements l9.e {
     private final l9.a_2 onDismiss;
@@ -19,6 +20,6 @@ public final class a_2 implements l9.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeUtilsKt.ViewPopup(onDismiss, properties, content, (m0.s_2) composer, m0.z_2.C(changed | 1));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the Kotlin parts R8 merged under j7.b_2 (lazy, intercepted), handing on to kotlin-stdlib,
-// and the Icons.Filled.Person getter merged beside them (a placeholder vector).
+// Stand-in for the parts R8 merged under j7.b_2: Modifier.scrollable, the Icons.Filled.Person getter
+// (a placeholder vector), the app's consent dialog and a pointer-input body runner.
 package j7;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function0;
-import y8.m_2;
 
 public final class b_2 {
     private static l1.f_2 person;
@@ -40,14 +34,6 @@ public final class b_2 {
                 app.feedback.ConsentDialogComposables.dataUsageContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
-    public static m_2 C(Function0 initializer) {
-        return wrap(LazyKt.lazy(initializer));
-    }
-
-    public static m_2 B(LazyThreadSafetyMode mode, Function0 initializer) {
-        return wrap(LazyKt.lazy(mode, initializer));
-    }
-
     /** Runs a pointer-input body on its scope (awaitPointerEventScope): the body runs at once. */
     public static Object f(Object scope, Object block, Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
@@ -56,23 +42,5 @@ public final class b_2 {
     /** The same with the caller's continuation. */
     public static Object f(Object scope, Object block) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    public static Continuation A(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
-
-    private static m_2 wrap(Lazy lazy) {
-        return new m_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 }

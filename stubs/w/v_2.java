@@ -2,6 +2,7 @@
 package w;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 public final class v_2 implements l9.e {
     private final w_2 itemProvider;
@@ -21,6 +22,6 @@ public final class v_2 implements l9.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeUtilsKt.SaveableItem(itemProvider, stateHolder, index, key, (m0.s_2) composer, m0.z_2.C(changed | 1));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

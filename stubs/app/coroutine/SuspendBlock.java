@@ -1,6 +1,7 @@
 // Stand-in for the coroutine body that SuspendWrapper kind 0 launches (kind 4): the job it replaces is cancelled first.
 package app.coroutine;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 public final class SuspendBlock implements l9.e {
@@ -15,6 +16,6 @@ public final class SuspendBlock implements l9.e {
         if (previous != null) {
             previous.cancel(null);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

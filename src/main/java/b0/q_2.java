@@ -1,6 +1,7 @@
 package b0;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas merged in one class: a lazy item's content (index, key, item provider), and
@@ -44,6 +45,6 @@ public final class q_2 implements l9.e {
             default:
                 throw new UnsupportedOperationException("b0.q_2 kind " + kind);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package callback;
 
 import app.billing.AnimeViewModel;
 import app.imagegen.GenerationData;
+import kotlin.Unit;
 
 /**
  * A callback on the view model, picked by kind. Kind 1 takes the prompt that "Surprise me" fetched
@@ -19,6 +20,6 @@ public final class ViewModelCallback implements l9.c_2 {
     @Override
     public final Object j(Object prompt) {
         viewModel.promptState.setValue(GenerationData.copy$default(viewModel.getPromptState(), (String) prompt, null, null, 6));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

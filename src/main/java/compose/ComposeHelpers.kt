@@ -849,10 +849,10 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             val currentOffset = if (isStartHandle) startOffset else endOffset
             val textLayout = info.e as i2.k0_2
             val previousOffset = info.d
-            val noLock = y8.f_2.NONE
-            val currentLine = j7.b_2.B(noLock, f0.r_2(info, currentOffset))
+            val noLock = LazyThreadSafetyMode.NONE
+            val currentLine = lazy(noLock, f0.r_2(info, currentOffset))
             val otherOffset = if (isStartHandle) endOffset else startOffset
-            val snappedAnchor = j7.b_2.B(noLock, f0.q_2(info, currentOffset, otherOffset, layout, currentLine))
+            val snappedAnchor = lazy(noLock, f0.q_2(info, currentOffset, otherOffset, layout, currentLine))
             // When previous.c is not 1L, the snapped anchor is returned without looking at the
             // previous offset.
             if (1L != previous.c) {

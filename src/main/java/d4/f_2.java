@@ -1,5 +1,7 @@
 package d4;
 
+import kotlin.Unit;
+
 /**
  * The app's navigation callbacks, picked by kind: the onboarding's finish (2), the generate and
  * photo screens' paywall (3, 5) and generation (4, 6), the settings' upgrade (9), the history
@@ -35,10 +37,10 @@ public final class f_2 implements l9.a_2 {
                 navController.c();
                 break;
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void navigate(String route) {
-        navController.a(route, options -> y8.o_2.a);
+        navController.a(route, options -> Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package e4;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /** Restart lambdas of two-argument composables, chosen by kind: 3 TitleText(text, modifier), 4 ShakeTransition(pair, modifier), 8 FeatureRow(icon, text). */
 public final class l_2 implements l9.e {
@@ -33,6 +34,6 @@ public final class l_2 implements l9.e {
             default:
                 throw new UnsupportedOperationException("e4.l_2 kind " + kind);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

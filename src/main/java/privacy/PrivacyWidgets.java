@@ -3,6 +3,7 @@ package privacy;
 import app.theme.AppColors;
 
 import j0.c3_2;
+import kotlin.Unit;
 
 /** The privacy screen's pieces: its icon, the close icon, and an info row (icon, title, text). */
 public final class PrivacyWidgets {
@@ -37,7 +38,7 @@ public final class PrivacyWidgets {
         if (scope != null) {
             scope.d = (l9.e) (c, f) -> {
                 infoRow(icon, title, text, (m0.s_2) c, m0.z_2.C(changed | 1));
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

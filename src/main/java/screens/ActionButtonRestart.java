@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of MediaUiKt.actionButton (kind 0): re-runs it with the first call's arguments.
  */
@@ -21,6 +23,6 @@ public final class ActionButtonRestart implements l9.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.imagegen.MediaUiKt.actionButton(icon, label, onClick, (app.ui.core.Composer) composer, m0.z_2.C(changed | 1));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * The content of the result screen's round action button (kind 0): its icon in white, 24 wide,
  * described by the button's label.
@@ -24,6 +26,6 @@ public final class IconContent implements l9.e {
             material.Icons.icon(icon, label, androidx.compose.foundation.layout.c_2.f(y0.m_2.a, 24f), graphics.Color.WHITE, composer,
                     384, 0);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

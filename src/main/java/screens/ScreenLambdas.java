@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * Static composable lambdas of the result screen: the white close icon of its header.
  */
@@ -11,6 +13,6 @@ public abstract class ScreenLambdas {
         } else {
             material.Icons.icon(privacy.PrivacyWidgets.closeIcon(), "Close", null, graphics.Color.WHITE, composer, 3120, 4);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -1,5 +1,7 @@
 package styles;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of MediaUiKt.styleItem: re-runs it with the first call's arguments and defaults.
  */
@@ -26,6 +28,6 @@ public final class StyleItemRestart implements l9.e {
     public Object i(Object composer, Object changedArg) {
         app.imagegen.MediaUiKt.styleItem(name, imageName, selected, showEdit, requiresPro, hasPro, onClick,
                 (app.ui.core.Composer) composer, m0.z_2.C(changed | 1), defaults);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

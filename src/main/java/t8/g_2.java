@@ -1,5 +1,6 @@
 package t8;
 
+import kotlin.Unit;
 import w8.c_2;
 
 /** ShakeTransition's animated content: the pair's item at the shown index (0 first, 1 second). */
@@ -17,6 +18,6 @@ public final class g_2 implements l9.g_2 {
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
         platform.Recorder.text(String.valueOf(((Number) index).intValue() % 2 == 0 ? pair.a : pair.b));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

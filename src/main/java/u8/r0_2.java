@@ -9,6 +9,7 @@ import app.ui.core.ActionRunnable;
 import compose.ComposeHelpers;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import model.StyleSource;
 
@@ -46,7 +47,7 @@ public final class r0_2 implements l9.e {
         m0.s_2 composer = (m0.s_2) c;
         if ((((Number) flags).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y8.o_2.a;
+            return Unit.INSTANCE;
         }
         Object picked = viewModel.getResultState();
         ComposeHelpers.StepItem("Step 2", "Choose Style", k_2.a, picked != null, composer, 54);
@@ -65,12 +66,12 @@ public final class r0_2 implements l9.e {
                             + MapsKt.mapOf(new Pair("style_name", artStyle.name)));
                     viewModel.resultState.setValue(artStyle);
                 }
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             };
             j0.g2_2.e(onClick, null, false, null, null, null, (l9.e) (inner, f) -> {
                 j0.c3_2.b(artStyle.name, null, artStyle == picked ? f1.r_2.d : f1.r_2.b(0.6f, f1.r_2.d), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, (m0.s_2) inner, 0, 0, 131066);
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 805306368);
         }
         if (style != StyleSource.DEFAULT_STYLES) {
@@ -80,9 +81,9 @@ public final class r0_2 implements l9.e {
             j0.g2_2.e(new ActionRunnable(prompt, viewModel, repository, 9), null, false, null, null, null, (l9.e) (inner, f) -> {
                 j0.c3_2.b("Apply Style", null, f1.r_2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.s_2) inner, 0, 0,
                         131066);
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 805306368);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

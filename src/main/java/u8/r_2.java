@@ -1,5 +1,6 @@
 package u8;
 
+import kotlin.Unit;
 import m0.d1_2;
 
 /**
@@ -18,6 +19,6 @@ public final class r_2 implements l9.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /** Re-runs ComposeUtilsKt.GradientBorderBox with the same arguments when its scope is invalidated. */
 public final class GradientBorderBoxRestart implements l9.e {
@@ -21,6 +22,6 @@ public final class GradientBorderBoxRestart implements l9.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeUtilsKt.GradientBorderBox(modifier, cornerRadius, highlighted, content, (m0.s_2) composer, m0.z_2.C(changed | 1));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /** Re-runs ComposeUtilsKt.ConditionalLabel (the loading overlay) when its scope is invalidated. */
 public final class LoadingOverlayRestart implements l9.e {
@@ -19,6 +20,6 @@ public final class LoadingOverlayRestart implements l9.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeUtilsKt.ConditionalLabel(visible, text, showText, (m0.s_2) composer, m0.z_2.C(changed | 1));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

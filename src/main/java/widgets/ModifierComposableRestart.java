@@ -1,6 +1,7 @@
 package widgets;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /** Re-runs a composable that takes only a modifier; kind 1 is ComposeUtilsKt.BeforeAfterImages. */
 public final class ModifierComposableRestart implements l9.e {
@@ -20,6 +21,6 @@ public final class ModifierComposableRestart implements l9.e {
             throw new UnsupportedOperationException("ModifierComposableRestart kind " + kind);
         }
         ComposeUtilsKt.BeforeAfterImages(modifier, (m0.s_2) composer, m0.z_2.C(changed | 1));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /** Re-runs ComposeUtilsKt.PlanOptionCard with the same arguments when its scope is invalidated. */
 public final class PlanOptionCardRestart implements l9.e {
@@ -25,6 +26,6 @@ public final class PlanOptionCardRestart implements l9.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeUtilsKt.PlanOptionCard(name, icon, highlighted, enabled, onClick, (m0.s_2) composer, m0.z_2.C(changed | 1), defaults);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

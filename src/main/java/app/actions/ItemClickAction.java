@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.imagegen.HistoryItem;
+import kotlin.Unit;
 
 /** A history row's tap: hands its creation to the list's onItemClick (which opens the detail screen). */
 public final class ItemClickAction implements l9.a_2 {
@@ -15,6 +16,6 @@ public final class ItemClickAction implements l9.a_2 {
     @Override
     public final Object a() {
         onItemClick.j(item);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.imagegen.PromptResponse
 import com.hyperignitionsystems.animecreator.R
 import e9.j_2
 import java.util.Locale
+import kotlin.coroutines.intrinsics.intercepted
 import m0.c2
 import m0.z1
 import m0.z_2
@@ -73,51 +74,51 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
         when (this.kind) {
             0 -> {
                 val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
             }
             1 -> {
                 val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
             }
             2 -> {
                 val scope = value as x_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
             }
             3 -> {
                 val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
             }
             4 -> {
                 val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
             }
             5 -> {
                 val session = value as p1_2
-                (l(completion as c9.c_2, session) as AnimeCoroutine).p(y8.o_2.a)
+                (l(completion as c9.c_2, session) as AnimeCoroutine).p(Unit)
                 // Kind 5 always reports suspension to the caller, whatever p returned. Its body
                 // never completes normally: it either suspends or throws.
                 return d9.a_2.COROUTINE_SUSPENDED
             }
             6 -> {
                 val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
             }
             7 -> {
                 val scope = value as u_2
-                (l(completion as c9.c_2, scope) as AnimeCoroutine).p(y8.o_2.a)
+                (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
                 // Same as kind 5. The flow collection in kind 7 is not expected to finish, so the
                 // caller is always told the body suspended.
                 return d9.a_2.COROUTINE_SUSPENDED
             }
             8 -> {
                 val producer = value as x9.o_2
-                return (l(completion as c9.c_2, producer) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, producer) as AnimeCoroutine).p(Unit)
             }
             9 -> {
                 val collector = value as y9.f_2
-                return (l(completion as c9.c_2, collector) as AnimeCoroutine).p(y8.o_2.a)
+                return (l(completion as c9.c_2, collector) as AnimeCoroutine).p(Unit)
             }
-            else -> return (l(completion as c9.c_2, value) as AnimeCoroutine).p(y8.o_2.a)
+            else -> return (l(completion as c9.c_2, value) as AnimeCoroutine).p(Unit)
         }
     }
 
@@ -172,7 +173,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
      */
     override fun p(result: Any?): Any? {
         var current = result
-        var returnValue: Any? = y8.o_2.a
+        var returnValue: Any? = Unit
         val captured = this.target
         val suspended = d9.a_2.COROUTINE_SUSPENDED
         when (this.kind) {
@@ -372,7 +373,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                     // Builds a cancellable continuation on top of this coroutine. The text input
                     // request is started, and b1_2 is registered as the handler passed to
                     // continuation.w.
-                    val continuation = v9.g_2(1, j7.b_2.A(this))
+                    val continuation = v9.g_2(1, intercepted())
                     continuation.u()
                     val textInput: n2.v_2 = view.n
                     val request: p_2 = textInput.a

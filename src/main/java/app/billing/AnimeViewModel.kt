@@ -21,19 +21,18 @@ import java.net.HttpURLConnection
 import java.net.URL
 import m0.l1_2
 import m0.z_2
-import y8.m_2
 
 class AnimeViewModel(application: Application) : AndroidViewModel(application) {
 
     // Engine, created on first use
-    val engineLazy: m_2 = j7.b_2.C(ViewModelAction(this, 6))
+    val engineLazy: Lazy<Any?> = lazy(ViewModelAction(this, 6))
 
     init {
         // The lazy value built here is not kept in any field.
-        j7.b_2.C(ViewModelAction(this, 7))
+        lazy(ViewModelAction(this, 7))
     }
 
-    @JvmField val serviceLazy: m_2 = j7.b_2.C(ViewModelAction(this, 8))
+    @JvmField val serviceLazy: Lazy<Any?> = lazy(ViewModelAction(this, 8))
 
     val gson = Gson()
 

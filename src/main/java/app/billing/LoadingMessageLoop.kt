@@ -28,8 +28,8 @@ class LoadingMessageLoop(
         val continuation = completion as c9.c_2
         // Both kinds run identical bodies.
         when (kind) {
-            0 -> return (l(continuation, scope) as LoadingMessageLoop).p(y8.o_2.a)
-            else -> return (l(continuation, scope) as LoadingMessageLoop).p(y8.o_2.a)
+            0 -> return (l(continuation, scope) as LoadingMessageLoop).p(Unit)
+            else -> return (l(continuation, scope) as LoadingMessageLoop).p(Unit)
         }
     }
 
@@ -75,7 +75,7 @@ class LoadingMessageLoop(
                 }
                 // Completes with unit once the list is used up. An empty list finishes at once
                 // without changing the prompt text.
-                outcome = y8.o_2.a
+                outcome = Unit
                 return outcome
             }
             else -> {
@@ -103,7 +103,7 @@ class LoadingMessageLoop(
                         return outcome
                     }
                 }
-                outcome = y8.o_2.a
+                outcome = Unit
                 return outcome
             }
         }

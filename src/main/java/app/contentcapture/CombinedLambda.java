@@ -10,6 +10,8 @@ import j0.t2_2;
 import j0.x0_2;
 import j0.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.l_2;
 import m0.r1_2;
 import m0.s_2;
@@ -17,7 +19,8 @@ import m0.v2_2;
 import m0.y0_2;
 import m0.z_2;
 
-import m9.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import q.m0_2;
 import q.w0_2;
@@ -50,12 +53,11 @@ import y0.p_2;
 
 import y1.a2_2;
 
-import y8.o_2;
 
 /**
  * Two-argument function that hosts several lambda bodies; caseIndex selects which one runs.
  */
-public final class CombinedLambda extends k_2 implements l9.e {
+public final class CombinedLambda extends Lambda implements l9.e {
     /**
      * Picks the branch in i: values 0 to 15 run their own bodies, and any other value falls
      * through to default.
@@ -80,7 +82,7 @@ public final class CombinedLambda extends k_2 implements l9.e {
     }
 
     /**
-     * Runs the branch chosen by caseIndex. Every branch returns o_2.a except case 11, which
+     * Runs the branch chosen by caseIndex. Every branch returns Unit.INSTANCE except case 11, which
      * returns the v1.o0_2 produced by the captured two-argument function.
      */
     @Override
@@ -91,7 +93,7 @@ public final class CombinedLambda extends k_2 implements l9.e {
         m_2 baseModifier = m_2.a;
         // Starts true and is cleared only in case 10, when the key lookup gives -1.
         boolean found = true;
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capture2;
         Object first = capture1;
         switch (caseIndex) {
@@ -140,7 +142,7 @@ public final class CombinedLambda extends k_2 implements l9.e {
                         x1.h_2 setKeyHash = x1.i_2.f;
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash, so an unchanged hash causes no write.
-                        if (composer.S || !m9.j_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             m.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         z_2.z(materialized, x1.i_2.c, composer);
@@ -179,7 +181,7 @@ public final class CombinedLambda extends k_2 implements l9.e {
                         z_2.z(measurePolicy, x1.i_2.e, composer);
                         z_2.z(locals, x1.i_2.d, composer);
                         x1.h_2 setKeyHash = x1.i_2.f;
-                        if (composer.S || !m9.j_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             m.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         z_2.z(materialized, x1.i_2.c, composer);
@@ -363,13 +365,13 @@ public final class CombinedLambda extends k_2 implements l9.e {
                 {
                     float floatValue = ((Number) arg1).floatValue();
                     ((Number) arg2).floatValue();
-                    m9.s_2 previous = (m9.s_2) first;
-                    // Example: previous.m = 10 and arg1 = 25 give delta 15; if m0_2.a reports 12
-                    // consumed, previous.m ends at 22, and the 3 left over is counted again on the
-                    // next call.
-                    float delta = floatValue - previous.m;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
+                    // Example: previous.element = 10 and arg1 = 25 give delta 15; if m0_2.a
+                    // reports 12 consumed, previous.element ends at 22, and the 3 left over is
+                    // counted again on the next call.
+                    float delta = floatValue - previous.element;
                     float consumed = ((m0_2) second).a(delta);
-                    previous.m += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             case 14:
@@ -448,7 +450,7 @@ public final class CombinedLambda extends k_2 implements l9.e {
                         z_2.z(measurePolicy, x1.i_2.e, composer);
                         z_2.z(locals, x1.i_2.d, composer);
                         x1.h_2 setKeyHash = x1.i_2.f;
-                        if (composer.S || !m9.j_2.a(composer.Q(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                             m.c_2.o(hashCode, composer, hashCode, setKeyHash);
                         }
                         z_2.z(materialized, x1.i_2.c, composer);

@@ -1,6 +1,6 @@
 package app.contentcapture;
 
-import m9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two events are equal only when id, timestamp, type and structureCompat all match.
@@ -27,8 +27,8 @@ public final class ContentCaptureEvent {
         if (this.timestamp != that.timestamp) return false;
         if (this.type != that.type) return false;
 
-        // structureCompat is compared last, through j_2.a, after the cheaper field checks.
-        return j_2.a(this.structureCompat, that.structureCompat);
+        // structureCompat is compared last, through Intrinsics.areEqual, after the cheaper field checks.
+        return Intrinsics.areEqual(this.structureCompat, that.structureCompat);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Logs one fixed analytics event and then calls onDone: kind 0 logs onboarding_complete with
@@ -18,7 +19,7 @@ public final class AnalyticsLogAction implements l9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = y8.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         l9.a_2 onDone = this.onDone;
         switch (kind) {
             case 0:

@@ -8,6 +8,8 @@ import j0.c3_2;
 import j0.d3_2;
 import j0.e3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 
 /**
@@ -31,7 +33,7 @@ public final class ButtonContent implements l9.f_2 {
                     t.q0_2 rowScope = (t.q0_2) scopeArg;
                     m0.s_2 composer = (m0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m9.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
@@ -67,7 +69,7 @@ public final class ButtonContent implements l9.f_2 {
                         x1.h_2 setLocalMap = x1.i_2.d;
                         m0.z_2.z(boxLocalMap, setLocalMap, composer);
                         x1.h_2 setKeyHash = x1.i_2.f;
-                        if (composer.S || !m9.j_2.a(composer.Q(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                             m.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -86,7 +88,7 @@ public final class ButtonContent implements l9.f_2 {
                         }
                         m0.z_2.z(rowPolicy, setMeasurePolicy, composer);
                         m0.z_2.z(rowLocalMap, setLocalMap, composer);
-                        if (composer.S || !m9.j_2.a(composer.Q(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             m.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m0.z_2.z(rowMaterialized, setModifier, composer);
@@ -103,14 +105,14 @@ public final class ButtonContent implements l9.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.q0_2 rowScope = (t.q0_2) scopeArg;
                     m0.s_2 composer = (m0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m9.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -125,7 +127,7 @@ public final class ButtonContent implements l9.f_2 {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
                         j0.s0_2.b(q8.o_2.s(), null, androidx.compose.foundation.layout.c_2.f(modifier, 20), contentColor, composer, 3504, 0);
                     }
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

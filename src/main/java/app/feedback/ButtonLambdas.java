@@ -7,6 +7,8 @@ import j0.e3;
 import java.util.ArrayList;
 
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves twelve button-content lambdas. The shared instances are created once, and
@@ -34,7 +36,7 @@ public final class ButtonLambdas implements l9.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         y0.m_2 modifier = y0.m_2.a;
-        kotlin.Unit unit = y8.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t.q0_2 rowScope = (t.q0_2) obj;
@@ -42,7 +44,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 // Fails fast when the row receiver is null. The string names the receiver for the
                 // error message.
-                m9.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When the masked flags equal 16, nothing changed. The body then runs only if the
                 // composer cannot skip.
                 if ((intValue & 17) != 16 || !composer.F()) {
@@ -58,7 +60,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope2 = (t.q0_2) obj;
                 m0.s_2 composer2 = (m0.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.F()) {
                     c3_2.b("Cancel", null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                     break;
@@ -70,7 +72,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope3 = (t.q0_2) obj;
                 m0.s_2 composer3 = (m0.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.F()) {
                     // The vector is built lazily on first use and cached in a static field, so
                     // later compositions reuse the same instance.
@@ -118,7 +120,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope4 = (t.q0_2) obj;
                 m0.s_2 composer4 = (m0.s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.F()) {
                     l1.f_2 surpriseIcon = o9.a_2.s();
                     long accent = AppColors.accent;
@@ -135,7 +137,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope5 = (t.q0_2) obj;
                 m0.s_2 composer5 = (m0.s_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.F()) {
                     // This uses the same lazy cache pattern as the clear icon, but under a
                     // different static field. Each field must keep holding only its own icon.
@@ -191,7 +193,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope6 = (t.q0_2) obj;
                 m0.s_2 composer6 = (m0.s_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.F()) {
                     l1.f_2 sendIcon = p1.c_2.r;
                     if (sendIcon == null) {
@@ -227,7 +229,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope7 = (t.q0_2) obj;
                 m0.s_2 composer7 = (m0.s_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.F()) {
                     c3_2.b("OK", null, AppColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                     break;
@@ -239,7 +241,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope8 = (t.q0_2) obj;
                 m0.s_2 composer8 = (m0.s_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.F()) {
                     c3_2.b("Delete", null, f1.r_2.e, 0L, m2.k_2.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196998, 0, 131034);
                     break;
@@ -251,7 +253,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope9 = (t.q0_2) obj;
                 m0.s_2 composer9 = (m0.s_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.F()) {
                     // Uses 60 percent alpha, so this cancel button is dimmer than variant 1, which
                     // uses the muted theme colour.
@@ -265,7 +267,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope10 = (t.q0_2) obj;
                 m0.s_2 composer10 = (m0.s_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.F()) {
                     long linkColor = f1.r_2.c;
                     i2.n0_2 textStyle = ((d3_2) composer10.j(e3.a)).l;
@@ -281,7 +283,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope11 = (t.q0_2) obj;
                 m0.s_2 composer11 = (m0.s_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.F()) {
                     long linkColor2 = f1.r_2.c;
                     i2.n0_2 textStyle2 = ((d3_2) composer11.j(e3.a)).l;
@@ -295,7 +297,7 @@ public final class ButtonLambdas implements l9.f_2 {
                 t.q0_2 rowScope12 = (t.q0_2) obj;
                 m0.s_2 composer12 = (m0.s_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                m9.j_2.e(rowScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.F()) {
                     c3_2.b("Upgrade", null, 0L, 0L, m2.k_2.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196614, 0, 131038);
                     break;

@@ -6,6 +6,7 @@ import android.util.Log;
 import app.data.HistoryRepository;
 import app.imagegen.HistoryItem;
 import app.ui.LauncherDelegate;
+import kotlin.Unit;
 import m0.d1_2;
 
 /**
@@ -62,7 +63,7 @@ public final class ConsentAction implements l9.a_2 {
         callback.a();
         break;
     }
-    return y8.o_2.a;
+    return Unit.INSTANCE;
   }
 
   public ConsentAction(HistoryRepository context, HistoryItem owner, l9.a_2 callback, d1_2 busy) {

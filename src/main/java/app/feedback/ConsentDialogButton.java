@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.theme.ColorScheme;
 
 import j0.g2_2;
+import kotlin.Unit;
 
 /**
  * A button of the AI-consent dialog for the given click action: the rounded, full-width
@@ -27,7 +28,7 @@ public final class ConsentDialogButton implements l9.e {
       default:
         m0.s_2 composer = (m0.s_2) slotTableObject;
         int intFlag = ((Number) intArg).intValue();
-        kotlin.Unit unit = y8.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Content is emitted unless the low two bits of the flags equal 2 and F() is true; then
         // only W() runs.
         if ((intFlag & 3) == 2 && composer.F()) {
@@ -39,7 +40,7 @@ public final class ConsentDialogButton implements l9.e {
       case 0:
         m0.s_2 composer2 = (m0.s_2) slotTableObject;
         int intFlag2 = ((Number) intArg).intValue();
-        kotlin.Unit unit2 = y8.o_2.a;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         if ((intFlag2 & 3) == 2 && composer2.F()) {
           composer2.W();
         } else {

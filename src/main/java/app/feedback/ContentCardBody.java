@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 /**
  * The content of InteropUtils.ContentCard: the icon, then the label above the text.
  */
@@ -21,12 +23,12 @@ public final class ContentCardBody implements l9.e {
     m0.s_2 composer = (m0.s_2) obj;
     if ((((Number) intObj).intValue() & 3) == 2 && composer.F()) {
       composer.W();
-      return y8.o_2.a;
+      return Unit.INSTANCE;
     }
     y0.p_2 iconSize = androidx.compose.foundation.layout.c_2.f(y0.m_2.a, 24);
     j0.s0_2.b(icon, null, iconSize, f1.r_2.b(0.8F, f1.r_2.d), composer, 432, 0);
     j0.c3_2.b(label, null, f1.r_2.b(0.6F, f1.r_2.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
     j0.c3_2.b(text, null, f1.r_2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-    return y8.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.feedback;
 import app.billing.BillingViewModel;
 import app.onboarding.OnboardingScreens;
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Renders the onboarding screen for kind 0 and the paywall screen for any other kind, passing the
@@ -41,6 +42,6 @@ public final class ContentRenderer implements l9.e {
                     break;
                 }
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

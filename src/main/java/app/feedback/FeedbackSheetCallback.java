@@ -2,6 +2,7 @@ package app.feedback;
 
 import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
+import kotlin.Unit;
 import m0.d1_2;
 
 /** Click of the result's rating icon button: marks the flag set and runs the caller's action. */
@@ -22,6 +23,6 @@ public final class FeedbackSheetCallback implements l9.a_2 {
     public final Object a() {
         flag.setValue(Boolean.TRUE);
         action.a();
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

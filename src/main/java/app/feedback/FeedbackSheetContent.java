@@ -15,6 +15,8 @@ import java.util.Iterator;
 import app.billing.AnimeViewModel;
 import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
 import m0.i1_2;
 import m0.r1_2;
@@ -75,7 +77,7 @@ public final class FeedbackSheetContent implements l9.e {
                         // Change it only together with the arguments it describes.
                         g2_2.e((l9.a_2) remembered, null, false, null, null, null, FeedbackComposableSingletons.iconButtonContent, composer, 805306368);
                     }
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +114,7 @@ public final class FeedbackSheetContent implements l9.e {
                         x1.h_2 setKeyHash = x1.i_2.f;
                         // The composite key hash is only written on insert or when the stored
                         // value differs, which avoids an update on every recomposition.
-                        if (composer2.S || !m9.j_2.a(composer2.Q(), Integer.valueOf(keyHash))) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(keyHash))) {
                             m.c_2.o(keyHash, composer2, keyHash, setKeyHash);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -141,7 +143,7 @@ public final class FeedbackSheetContent implements l9.e {
                             }
                             m0.z_2.z(rowPolicy, setPolicy, composer2);
                             m0.z_2.z(rowLocalMap, setLocalMap, composer2);
-                            if (composer2.S || !m9.j_2.a(composer2.Q(), Integer.valueOf(rowKeyHash))) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(rowKeyHash))) {
                                 m.c_2.o(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                             }
                             m0.z_2.z(rowModifier, setModifier, composer2);
@@ -189,7 +191,7 @@ public final class FeedbackSheetContent implements l9.e {
                             }
                             m0.z_2.z(rowPolicy, setPolicy, composer2);
                             m0.z_2.z(rowLocalMap, setLocalMap, composer2);
-                            if (composer2.S || !m9.j_2.a(composer2.Q(), Integer.valueOf(rowKeyHash))) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(rowKeyHash))) {
                                 m.c_2.o(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                             }
                             m0.z_2.z(rowModifier, setModifier, composer2);
@@ -206,7 +208,7 @@ public final class FeedbackSheetContent implements l9.e {
                         // Closes the outer column node opened by f0.
                         composer2.q(true);
                     }
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

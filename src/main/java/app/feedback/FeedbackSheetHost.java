@@ -3,6 +3,7 @@ package app.feedback;
 import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
 import app.result.ResultContentKt;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument composable lambda to ResultContent. The trailing constructor int is not
@@ -31,6 +32,6 @@ public final class FeedbackSheetHost implements l9.e {
         // parameters.
         int changedFlags = m0.z_2.C(1);
         ResultContentKt.ResultContent(this.state, this.generationState, this.onSubmit, this.onCancel, this.onDismiss, composer, changedFlags);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.Unit;
 import m0.i1_2;
 import review.ReviewFlowCallback;
 import app.coroutine.RatingFeedbackCoroutine;
@@ -101,6 +102,6 @@ public final class FeedbackSubmitAction implements l9.a_2 {
                 task.h();
             }
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import app.imagegen.HistoryItem;
 import app.data.HistoryRepository;
 
+import kotlin.Unit;
 import m0.d1_2;
 
 /**
@@ -27,7 +28,7 @@ public final class HistoryItemAction implements l9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = y8.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d1_2 state = this.state;
         HistoryItem item = this.item;
         HistoryRepository repository = this.repository;

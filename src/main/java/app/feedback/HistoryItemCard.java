@@ -12,6 +12,8 @@ import j0.d3_2;
 import j0.e3;
 import j0.g2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 import m0.w2_2;
 
@@ -36,7 +38,7 @@ public final class HistoryItemCard implements l9.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         m0.s_2 composer = (m0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m9.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips the whole body when the changed flags report nothing new and the composer allows
         // skipping; every other path must rebuild every node below.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -67,7 +69,7 @@ public final class HistoryItemCard implements l9.f_2 {
             x1.h_2 setKeyHash = x1.i_2.f;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not touched again.
-            if (composer.S || !m9.j_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 m.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -84,7 +86,7 @@ public final class HistoryItemCard implements l9.f_2 {
             }
             m0.z_2.z(boxPolicy, setMeasurePolicy, composer);
             m0.z_2.z(boxLocalMap, setLocalMap, composer);
-            if (composer.S || !m9.j_2.a(composer.Q(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                 m.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             m0.z_2.z(boxMaterialized, setModifier, composer);
@@ -125,7 +127,7 @@ public final class HistoryItemCard implements l9.f_2 {
                 }
                 m0.z_2.z(placeholderPolicy, setMeasurePolicy, composer);
                 m0.z_2.z(placeholderLocalMap, setLocalMap, composer);
-                if (composer.S || !m9.j_2.a(composer.Q(), placeholderKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), placeholderKeyHash)) {
                     m.c_2.o(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 m0.z_2.z(placeholderMaterialized, setModifier, composer);
@@ -155,7 +157,7 @@ public final class HistoryItemCard implements l9.f_2 {
             }
             m0.z_2.z(detailsPolicy, setMeasurePolicy, composer);
             m0.z_2.z(detailsLocalMap, setLocalMap, composer);
-            if (composer.S || !m9.j_2.a(composer.Q(), detailsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), detailsKeyHash)) {
                 m.c_2.o(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             m0.z_2.z(detailsMaterialized, setModifier, composer);
@@ -177,7 +179,7 @@ public final class HistoryItemCard implements l9.f_2 {
             }
             m0.z_2.z(rowPolicy, setMeasurePolicy, composer);
             m0.z_2.z(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !m9.j_2.a(composer.Q(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 m.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m0.z_2.z(rowMaterialized, setModifier, composer);
@@ -198,6 +200,6 @@ public final class HistoryItemCard implements l9.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

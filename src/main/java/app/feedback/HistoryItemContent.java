@@ -11,6 +11,8 @@ import app.theme.ColorScheme;
 import j0.c3_2;
 import j0.d3_2;
 import j0.e3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 import m0.w2_2;
 
@@ -44,7 +46,7 @@ public final class HistoryItemContent implements l9.e {
           long favoriteColor = this.item.isFavorite ? ColorScheme.error : f1.r_2.b(0.7F, f1.r_2.d);
           j0.s0_2.b(favoriteIcon, "Favorite", c_2.f(y0.m_2.a, 18), favoriteColor, composer1, 432, 0);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
       case 0:
         m0.s_2 composer = (m0.s_2) mutatorObject;
         int changed = ((Number) intObject).intValue();
@@ -76,7 +78,7 @@ public final class HistoryItemContent implements l9.e {
           x1.h_2 compositeKeyHashSetter = x1.i_2.f;
           // The key hash is only written when S is true or when Q() differs from the current
           // flags.
-          if (composer.S || !m9.j_2.a(composer.Q(), flags)) {
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags)) {
             m.c_2.o(flags, composer, flags, compositeKeyHashSetter);
           }
           x1.h_2 draftSetter = x1.i_2.c;
@@ -95,7 +97,7 @@ public final class HistoryItemContent implements l9.e {
           }
           m0.z_2.z(measurePolicy2, measurePolicySetter, composer);
           m0.z_2.z(currentCompositionLocalMap2, currentCompositionLocalMapSetter, composer);
-          if (composer.S || !m9.j_2.a(composer.Q(), flags2)) {
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags2)) {
             m.c_2.o(flags2, composer, flags2, compositeKeyHashSetter);
           }
           m0.z_2.z(modifierFlags2, draftSetter, composer);
@@ -111,7 +113,7 @@ public final class HistoryItemContent implements l9.e {
           }
           m0.z_2.z(measurePolicy3, measurePolicySetter, composer);
           m0.z_2.z(currentCompositionLocalMap3, currentCompositionLocalMapSetter, composer);
-          if (composer.S || !m9.j_2.a(composer.Q(), flags3)) {
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags3)) {
             m.c_2.o(flags3, composer, flags3, compositeKeyHashSetter);
           }
           m0.z_2.z(modifierFlags3, draftSetter, composer);
@@ -181,7 +183,7 @@ public final class HistoryItemContent implements l9.e {
           }
           m0.z_2.z(measurePolicy4, measurePolicySetter, composer);
           m0.z_2.z(currentCompositionLocalMap4, currentCompositionLocalMapSetter, composer);
-          if (composer.S || !m9.j_2.a(composer.Q(), flags4)) {
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags4)) {
             m.c_2.o(flags4, composer, flags4, compositeKeyHashSetter);
           }
           m0.z_2.z(modifierFlags4, draftSetter, composer);
@@ -246,7 +248,7 @@ public final class HistoryItemContent implements l9.e {
           // Closes the outermost node opened at 336.
           composer.q(true);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

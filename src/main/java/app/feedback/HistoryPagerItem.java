@@ -2,6 +2,9 @@ package app.feedback;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import app.actions.ItemClickAction;
 import app.history.HistoryViews;
 import app.imagegen.HistoryItem;
@@ -14,7 +17,7 @@ import m0.y0_2;
  * Draws one page of the history list: it looks up the item by index and wires up its click, update
  * and delete callbacks.
  */
-public final class HistoryPagerItem extends m9.k_2 implements l9.g_2 {
+public final class HistoryPagerItem extends Lambda implements l9.g_2 {
     public final List items;
     public final HistoryRepository repository;
     public final l9.c_2 onItemClick;
@@ -87,6 +90,6 @@ public final class HistoryPagerItem extends m9.k_2 implements l9.g_2 {
             HistoryViews.HistoryItemRow(item, this.repository, clickAction, updateAction, deleteAction, composer, 0);
             composer.q(false);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

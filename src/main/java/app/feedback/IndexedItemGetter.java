@@ -2,7 +2,9 @@ package app.feedback;
 
 import java.util.List;
 
-public final class IndexedItemGetter extends m9.k_2 implements l9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedItemGetter extends Lambda implements l9.c_2 {
     public final int variant;
     public final List items;
 

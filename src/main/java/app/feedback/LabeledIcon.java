@@ -2,6 +2,7 @@ package app.feedback;
 
 import app.components.InfoViews;
 import app.compose.util.InteropUtils;
+import kotlin.Unit;
 
 /**
  * LabeledIcon
@@ -31,12 +32,12 @@ public final class LabeledIcon implements l9.e {
         m0.s_2 composer2 = (m0.s_2) obj;
         int k2 = m0.z_2.C(49);
         InteropUtils.ContentCard(this.icon, this.label, this.description, composer2, k2);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
       case 0:
         m0.s_2 composer = (m0.s_2) obj;
         int m = m0.z_2.C(433);
         InfoViews.InfoItem(this.icon, this.label, this.description, composer, m);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.billing.BillingViewModel;
 import app.onboarding.OnboardingScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 
 /**
@@ -29,7 +31,7 @@ public final class PagerContent implements l9.g_2 {
                     int page = ((Number) pageArg).intValue();
                     m0.s_2 composer = (m0.s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    m9.j_2.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Pages 0, 1 and 2 each open a group with their own key; any other page index
                     // opens an empty group and draws nothing.
                     if (page != 0) {
@@ -54,7 +56,7 @@ public final class PagerContent implements l9.g_2 {
                         OnboardingScreens.FirstOnboardingPage(0, composer);
                         composer.q(false);
                     }
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +64,7 @@ public final class PagerContent implements l9.g_2 {
                     int page = ((Number) pageArg).intValue();
                     m0.s_2 composer = (m0.s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    m9.j_2.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Horizontal padding of 16 only.
                     y0.p_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 16,
                             0.0F, 2);
@@ -85,7 +87,7 @@ public final class PagerContent implements l9.g_2 {
                     m0.z_2.z(boxPolicy, x1.i_2.e, composer);
                     m0.z_2.z(localMap, x1.i_2.d, composer);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    if (composer.S || !m9.j_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         m.c_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.z_2.z(materialized, x1.i_2.c, composer);
@@ -93,7 +95,7 @@ public final class PagerContent implements l9.g_2 {
                     w4.t_2.b((String) imageUrls.get(page), "Generated anime",
                             q8.o_2.m(androidx.compose.foundation.layout.c_2.a, a0.e.a(20)), v1.i_2.b, composer, 1572912);
                     composer.q(true);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

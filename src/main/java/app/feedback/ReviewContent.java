@@ -5,6 +5,8 @@ import j0.d3_2;
 import j0.e3;
 import j0.g2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 import m0.w2_2;
 import app.imagegen.AspectRatio;
@@ -44,7 +46,7 @@ public final class ReviewContent implements l9.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit unit = y8.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean highlighted = this.highlighted;
         y0.m_2 modifier = y0.m_2.a;
@@ -79,7 +81,7 @@ public final class ReviewContent implements l9.e {
                     x1.h_2 setCompoundKey = x1.i_2.f;
                     // The compound key is written only on insertion or when the stored value
                     // differs, which avoids a redundant update on each recomposition.
-                    if (composer.S || !m9.j_2.a(composer.Q(), Integer.valueOf(compoundKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compoundKey))) {
                         m.c_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     m0.z_2.z(materialized, x1.i_2.c, composer);
@@ -229,7 +231,7 @@ public final class ReviewContent implements l9.e {
                     x1.h_2 setLocals = x1.i_2.d;
                     m0.z_2.z(rowLocals, setLocals, composer);
                     x1.h_2 setCompoundKey = x1.i_2.f;
-                    if (composer.S || !m9.j_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKey))) {
                         m.c_2.o(rowKey, composer, rowKey, setCompoundKey);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -249,7 +251,7 @@ public final class ReviewContent implements l9.e {
                     }
                     m0.z_2.z(boxPolicy, setMeasurePolicy, composer);
                     m0.z_2.z(boxLocals, setLocals, composer);
-                    if (composer.S || !m9.j_2.a(composer.Q(), Integer.valueOf(boxKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(boxKey))) {
                         m.c_2.o(boxKey, composer, boxKey, setCompoundKey);
                     }
                     m0.z_2.z(boxModifier, setModifier, composer);
@@ -322,7 +324,7 @@ public final class ReviewContent implements l9.e {
                     }
                     m0.z_2.z(columnPolicy, setMeasurePolicy, composer);
                     m0.z_2.z(columnLocals, setLocals, composer);
-                    if (composer.S || !m9.j_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKey))) {
                         m.c_2.o(columnKey, composer, columnKey, setCompoundKey);
                     }
                     m0.z_2.z(columnModifier, setModifier, composer);

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.Unit;
 import m0.i1_2;
 import app.theme.AppColors;
 
@@ -74,6 +75,6 @@ public final class StarRatingIcon implements l9.e {
             float size = 28;
             j0.s0_2.b(icon, description, androidx.compose.foundation.layout.c_2.f(y0.m_2.a, size), tint, composer, 384, 0);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.graph;
 
 import app.billing.AnimeViewModel;
+import kotlin.Unit;
 
 /**
  * Function1 bodies over two captured values, picked by kind: 6 the paywall comparison's layer
@@ -26,8 +27,8 @@ public final class PairLambda implements l9.c_2 {
             layer.setScaleY(((Number) ((m0.v2_2) second).getValue()).floatValue());
         } else {
             ((AnimeViewModel) first).selectedItem.setValue(argument);
-            ((d4.v_2) second).a("history_detail", options -> y8.o_2.a);
+            ((d4.v_2) second).a("history_detail", options -> Unit.INSTANCE);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

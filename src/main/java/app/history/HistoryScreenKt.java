@@ -1,6 +1,7 @@
 package app.history;
 
 import app.billing.AnimeViewModel;
+import kotlin.Unit;
 
 /**
  * The generation_loading route: a progress indicator with the current loading message while the
@@ -20,7 +21,7 @@ public final class HistoryScreenKt {
             if (!loading) {
                 onDone.a();
             }
-            return y8.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.q(false);
     }

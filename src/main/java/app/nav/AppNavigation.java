@@ -33,7 +33,7 @@ import m0.x1_2;
 import m0.y0_2;
 import m0.z_2;
 
-import m9.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import y1.k0_2;
 
@@ -245,13 +245,13 @@ public abstract class AppNavigation {
             // Owners that supply default creation extras pass them on; others fall back to the
             // empty default.
             androidx.lifecycle.viewmodel.CreationExtras animeExtras = animeOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)animeOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            AnimeViewModel anime = (AnimeViewModel)q8.e.J(w_2.a(AnimeViewModel.class), animeOwner, null, animeExtras, $composer);
+            AnimeViewModel anime = (AnimeViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(AnimeViewModel.class), animeOwner, null, animeExtras, $composer);
             w0_2 billingOwner = b4.b_2.a($composer);
             if(billingOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             } else {
                androidx.lifecycle.viewmodel.CreationExtras billingExtras = billingOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)billingOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-               BillingViewModel billingViewModel = (BillingViewModel)q8.e.J(w_2.a(BillingViewModel.class), billingOwner, null, billingExtras, $composer);
+               BillingViewModel billingViewModel = (BillingViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(BillingViewModel.class), billingOwner, null, billingExtras, $composer);
                Context prefsContext = (Context)$composer.j(localContext);
                $composer.b0(1047710498);
                // Preferences are opened once per composition and remembered so recomposition does

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One bottom-bar tab: the screen it opens, its visible label and its icon.
  */
@@ -25,7 +27,7 @@ public final class BottomNavItem {
       } else {
          BottomNavItem other = (BottomNavItem)o;
          // Equal only when screen, label and icon all match.
-         return this.screen != other.screen?false:(!m9.j_2.a(this.label, other.label)?false:m9.j_2.a(this.icon, other.icon));
+         return this.screen != other.screen?false:(!Intrinsics.areEqual(this.label, other.label)?false:Intrinsics.areEqual(this.icon, other.icon));
       }
    }
 

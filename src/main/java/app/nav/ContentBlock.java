@@ -3,6 +3,7 @@ package app.nav;
 import j0.c3_2;
 import j0.g2_2;
 
+import kotlin.Unit;
 import m0.s_2;
 
 import app.billing.AnimeViewModel;
@@ -63,6 +64,6 @@ public final class ContentBlock implements l9.e {
                     break;
                 }
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

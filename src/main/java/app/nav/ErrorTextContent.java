@@ -2,6 +2,7 @@ package app.nav;
 
 import j0.c3_2;
 
+import kotlin.Unit;
 import m0.s_2;
 
 /**
@@ -23,6 +24,6 @@ public final class ErrorTextContent implements l9.e {
          c3_2.b("Error", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
 
-      return y8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

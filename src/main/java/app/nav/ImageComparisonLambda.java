@@ -16,6 +16,8 @@ import d4.v_2;
 import f1.g0;
 import f1.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.l1_2;
 import m0.r1_2;
 import m0.s_2;
@@ -69,8 +71,8 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) value;
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AnimeViewModel animeViewModel = (AnimeViewModel) this.viewModelOrState;
                     boolean premium = billingViewModel.getPremium();
                     // Each remembered callback sits in its own group, opened by b0 and closed by
@@ -103,7 +105,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     // Premium is read fresh on every recomposition and is not remembered, so the
                     // screen sees the current billing state.
                     l5.a_2.b(animeViewModel, premium, firstCallback, secondCallback, composer, 0);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -111,8 +113,8 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) value;
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AnimeViewModel animeViewModel = (AnimeViewModel) this.viewModelOrState;
                     boolean premium = billingViewModel.getPremium();
                     composer.b0(-1617847820);
@@ -137,7 +139,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     composer.q(false);
                     // Same shape as case 0; only the selectors and the target screen differ.
                     ComposeHelpers.PhotoToAnimeScreen(animeViewModel, premium, firstCallback, secondCallback, composer, 0);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -147,7 +149,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     int index = ((Number) value).intValue();
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    m9.j_2.e(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The 16 dp value serves as the row's horizontal padding, the corner radius of
                     // both image cards, and the width of both spacers.
@@ -184,7 +186,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     x1.h_2 setHash = x1.i_2.f;
                     // The composite hash is written only on insertion or when it differs from the
                     // stored value, which avoids needless updates.
-                    if (composer.S || !m9.j_2.a(composer.Q(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                         m.c_2.o(rowHash, composer, rowHash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -233,7 +235,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     }
                     z_2.z(inputPolicy, setPolicy, composer);
                     z_2.z(inputLocals, setLocals, composer);
-                    if (composer.S || !m9.j_2.a(composer.Q(), inputHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), inputHash)) {
                         m.c_2.o(inputHash, composer, inputHash, setHash);
                     }
                     z_2.z(inputMaterialized, setModifier, composer);
@@ -249,7 +251,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                         // The value is read a second time and asserted non-null; this relies on it
                         // not changing between the check and this line.
                         Bitmap currentBitmap = (Bitmap) originalBitmap.getValue();
-                        m9.j_2.b(currentBitmap);
+                        Intrinsics.checkNotNull(currentBitmap);
                         q8.o_2.b(new f1.g_2(currentBitmap), "Original Image", androidx.compose.foundation.layout.c_2.c, contentScale, composer,
                                 25008);
                         composer.q(false);
@@ -308,7 +310,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     }
                     z_2.z(outputPolicy, setPolicy, composer);
                     z_2.z(outputLocals, setLocals, composer);
-                    if (composer.S || !m9.j_2.a(composer.Q(), outputHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), outputHash)) {
                         m.c_2.o(outputHash, composer, outputHash, setHash);
                     }
                     z_2.z(outputMaterialized, setModifier, composer);
@@ -332,7 +334,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     // node; the order must match the two open node calls.
                     composer.q(true);
                     composer.q(true);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

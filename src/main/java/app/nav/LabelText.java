@@ -3,6 +3,7 @@ package app.nav;
 import j0.c3_2;
 import j0.s0_2;
 
+import kotlin.Unit;
 import m0.s_2;
 
 import app.theme.AppColors;
@@ -47,6 +48,6 @@ public final class LabelText implements l9.e {
                     break;
                 }
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

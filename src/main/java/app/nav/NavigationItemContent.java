@@ -11,6 +11,8 @@ import j0.x0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
 
 import t.q0_2;
@@ -44,7 +46,7 @@ public final class NavigationItemContent implements l9.f_2 {
             String str = this.route;
             v_2 host = this.navigationHost;
             for (BottomNavItem bottomNavItem : list) {
-                boolean selected = m9.j_2.a(str, bottomNavItem.screen.route);
+                boolean selected = Intrinsics.areEqual(str, bottomNavItem.screen.route);
                 composer.b0(1155669754);
                 boolean changed = composer.f(str) | composer.f(bottomNavItem);
                 boolean hostChanged = composer.h(host);
@@ -96,6 +98,6 @@ public final class NavigationItemContent implements l9.f_2 {
         } else {
             composer.W();
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.nav;
 
 import j0.c3_2;
 
+import kotlin.Unit;
 import m0.s_2;
 
 import t.q0_2;
@@ -27,6 +28,6 @@ public final class OkButtonContent implements l9.f_2 {
          c3_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
 
-      return y8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,8 @@ import app.ui.paywall.ComposeUtilsKt;
 
 import d4.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
 import m0.l1_2;
 import m0.r1_2;
@@ -42,7 +44,7 @@ public final class PaddedScreenLambda implements l9.f_2 {
         j0_2 paddingValues = (j0_2) paddingArg;
         s_2 composer = (s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        m9.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The parameter is treated as unchanged only when the flags mark padding as known-equal or
         // computed-equal and the composer can skip. For example, 0x13 masked to 18 means the
         // padding is stable, so the whole body is skipped.
@@ -69,7 +71,7 @@ public final class PaddedScreenLambda implements l9.f_2 {
             z_2.z(boxPolicy, x1.i_2.e, composer);
             z_2.z(locals, x1.i_2.d, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !m9.j_2.a(composer.Q(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                 m.c_2.o(hash, composer, hash, setHash);
             }
             z_2.z(materialized, x1.i_2.c, composer);
@@ -96,10 +98,10 @@ public final class PaddedScreenLambda implements l9.f_2 {
             l5.a_2.g(controller, startRoute, null, null, null, null, null, null, graphBuilder, composer, 0);
             // The overlay is hidden on the generation_loading route, which presumably shows its
             // own progress. The raw loading flag is still passed as the third argument.
-            ComposeUtilsKt.ConditionalLabel((Boolean) loading.getValue() && !m9.j_2.a(this.currentRoute, "generation_loading"), (String) viewModel.promptText.getValue(),
+            ComposeUtilsKt.ConditionalLabel((Boolean) loading.getValue() && !Intrinsics.areEqual(this.currentRoute, "generation_loading"), (String) viewModel.promptText.getValue(),
                     (Boolean) loading.getValue(), composer, 0);
             composer.q(true);
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

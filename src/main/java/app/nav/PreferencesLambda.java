@@ -7,6 +7,8 @@ import app.ui.paywall.ComposeUtilsKt;
 
 import d4.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
 import m0.s_2;
 
@@ -29,8 +31,8 @@ public final class PreferencesLambda implements l9.g_2 {
         d4.d_2 entry = (d4.d_2) entryArg;
         s_2 composer = (s_2) composerArg;
         ((Number) changedFlags).intValue();
-        m9.j_2.e(scope, "$this$composable");
-        m9.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.b0(-1617766206);
         SharedPreferences prefs = this.preferences;
         boolean prefsChanged = composer.h(prefs);
@@ -48,6 +50,6 @@ public final class PreferencesLambda implements l9.g_2 {
         l9.a_2 onFinish = (l9.a_2) remembered;
         composer.q(false);
         ComposeUtilsKt.PaywallScreen(billingViewModel, onFinish, composer, 0);
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

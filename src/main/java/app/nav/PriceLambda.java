@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.i0_2;
 import l1.u_2;
 
@@ -71,7 +73,7 @@ public final class PriceLambda implements l9.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         int classId = this.classId;
-        kotlin.Unit unit = y8.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String priceText = this.priceText;
         Object item = this.item;
         boolean active = this.active;
@@ -129,7 +131,7 @@ public final class PriceLambda implements l9.e {
                         x1.h_2 setKeyHash = x1.i_2.f;
                         // The key hash is written only when S is set or the stored value differs
                         // from this group's hash.
-                        if (composer.S || !m9.j_2.a(composer.Q(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                             m.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -148,7 +150,7 @@ public final class PriceLambda implements l9.e {
                         }
                         z_2.z(rowPolicy, setMeasurePolicy, composer);
                         z_2.z(rowLocals, setLocals, composer);
-                        if (composer.S || !m9.j_2.a(composer.Q(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             m.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z_2.z(rowModifier, setModifier, composer);
@@ -165,7 +167,7 @@ public final class PriceLambda implements l9.e {
                         }
                         z_2.z(columnPolicy, setMeasurePolicy, composer);
                         z_2.z(columnLocals, setLocals, composer);
-                        if (composer.S || !m9.j_2.a(composer.Q(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                             m.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z_2.z(columnModifier, setModifier, composer);
@@ -200,7 +202,7 @@ public final class PriceLambda implements l9.e {
                             }
                             z_2.z(priceRowPolicy, setMeasurePolicy, composer);
                             z_2.z(priceRowLocals, setLocals, composer);
-                            if (composer.S || !m9.j_2.a(composer.Q(), priceRowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.Q(), priceRowKeyHash)) {
                                 m.c_2.o(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                             }
                             z_2.z(priceRowModifier, setModifier, composer);
@@ -212,9 +214,9 @@ public final class PriceLambda implements l9.e {
                                 // Strips everything except digits, dots and commas. For "$2.99"
                                 // this leaves "2.99".
                                 Pattern pattern = Pattern.compile("[^0-9.,]");
-                                m9.j_2.d(pattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 String digits = pattern.matcher(priceText).replaceAll("");
-                                m9.j_2.d(digits, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
                                 // Commas become dots before parsing, so "2,99" reads as 2.99. A
                                 // string with both a thousands separator and a decimal point, like
                                 // "1,234.56", becomes "1.234.56", which does not parse as a
@@ -230,9 +232,9 @@ public final class PriceLambda implements l9.e {
                                     // removed too, so "US$ 2.99" yields "US$". The symbol always
                                     // comes out in front, wherever it stood in priceText.
                                     Pattern currencyPattern = Pattern.compile("[0-9.,\\s]");
-                                    m9.j_2.d(currencyPattern, "compile(...)");
+                                    Intrinsics.checkNotNullExpressionValue(currencyPattern, "compile(...)");
                                     String currency = currencyPattern.matcher(priceText).replaceAll("");
-                                    m9.j_2.d(currency, "replaceAll(...)");
+                                    Intrinsics.checkNotNullExpressionValue(currency, "replaceAll(...)");
                                     args[0] = yearly;
                                     // The result is always two decimals, formatted with the
                                     // default locale, so "$" with 155.48 gives "$155.48", and some
@@ -281,16 +283,16 @@ public final class PriceLambda implements l9.e {
                             // result is not positive.
                             try {
                                 Pattern pattern = Pattern.compile("[^0-9.,]");
-                                m9.j_2.d(pattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 String digits = pattern.matcher(priceText).replaceAll("");
-                                m9.j_2.d(digits, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
                                 Double weekly = u9.n_2.A(u9.o_2.F(digits, ",", "."));
                                 if (weekly != null) {
                                     double weeklyAmount = weekly;
                                     Pattern planPattern = Pattern.compile("[^0-9.,]");
-                                    m9.j_2.d(planPattern, "compile(...)");
+                                    Intrinsics.checkNotNullExpressionValue(planPattern, "compile(...)");
                                     String planDigits = planPattern.matcher(price).replaceAll("");
-                                    m9.j_2.d(planDigits, "replaceAll(...)");
+                                    Intrinsics.checkNotNullExpressionValue(planDigits, "replaceAll(...)");
                                     Double plan = u9.n_2.A(u9.o_2.F(planDigits, ",", "."));
                                     if (plan != null) {
                                         double planAmount = plan;
@@ -345,7 +347,7 @@ public final class PriceLambda implements l9.e {
                         z_2.z(checkPolicy, x1.i_2.e, composer);
                         z_2.z(checkLocals, x1.i_2.d, composer);
                         x1.h_2 checkSetKeyHash = x1.i_2.f;
-                        if (composer.S || !m9.j_2.a(composer.Q(), checkKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), checkKeyHash)) {
                             m.c_2.o(checkKeyHash, composer, checkKeyHash, checkSetKeyHash);
                         }
                         z_2.z(checkBoxModifier, x1.i_2.c, composer);

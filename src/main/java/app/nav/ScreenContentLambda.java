@@ -12,6 +12,8 @@ import d4.v_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
 import m0.y0_2;
 
@@ -39,8 +41,8 @@ public final class ScreenContentLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) entryArg;
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.b0(-1617838158);
                     AnimeViewModel viewModel = this.animeViewModel;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -56,7 +58,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     l9.c_2 callback = (l9.c_2) remembered;
                     composer.q(false);
                     SelectionScreenKt.SelectionScreen(callback, composer, 0);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,8 +66,8 @@ public final class ScreenContentLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) entryArg;
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The selected item is read on each composition. When it is null, no screen is
                     // drawn for this destination.
                     HistoryItem item = (HistoryItem) this.animeViewModel.selectedItem.getValue();
@@ -102,7 +104,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                         }
                         composer.q(false);
                     }
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,8 +112,8 @@ public final class ScreenContentLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) entryArg;
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.b0(-1617798363);
                     v_2 controller = navController;
                     boolean changed = composer.h(controller);
@@ -123,7 +125,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     l9.a_2 callback = (l9.a_2) remembered;
                     composer.q(false);
                     HistoryScreenKt.HistoryScreen(this.animeViewModel, callback, composer, 0);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,8 +133,8 @@ public final class ScreenContentLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) entryArg;
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AnimeViewModel viewModel = this.animeViewModel;
                     List items = (List) viewModel.items.getValue();
                     // An empty primary list falls back to fallbackItems. The fallback is used even
@@ -151,7 +153,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     l9.a_2 callback = (l9.a_2) remembered;
                     composer.q(false);
                     MediaUiKt.resultScreen(viewModel, items, callback, (app.ui.core.Composer) composer, 0);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

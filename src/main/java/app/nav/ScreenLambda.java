@@ -15,6 +15,8 @@ import f1.r_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
 
 /**
@@ -45,8 +47,8 @@ public final class ScreenLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) obj2;
                     s_2 composer = (s_2) obj3;
                     ((Number) obj4).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BillingViewModel billingViewModel = (BillingViewModel) this.item;
                     composer.b0(-1617874968);
                     v_2 navController = (v_2) this.model;
@@ -63,7 +65,7 @@ public final class ScreenLambda implements l9.g_2 {
                     l9.a_2 onAction = (l9.a_2) remembered;
                     composer.q(false);
                     OnboardingScreens.OnboardingScreen(billingViewModel, onAction, composer, 0);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,8 +73,8 @@ public final class ScreenLambda implements l9.g_2 {
                     d4.d_2 entry = (d4.d_2) obj2;
                     s_2 composer = (s_2) obj3;
                     ((Number) obj4).intValue();
-                    m9.j_2.e(scope, "$this$composable");
-                    m9.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Premium status is read on every recomposition, not remembered.
                     boolean premium = ((BillingViewModel) this.item).getPremium();
                     composer.b0(-1617807404);
@@ -86,7 +88,7 @@ public final class ScreenLambda implements l9.g_2 {
                     l9.a_2 onAction = (l9.a_2) remembered;
                     composer.q(false);
                     SettingsTab.render(premium, onAction, composer, 0);
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +96,7 @@ public final class ScreenLambda implements l9.g_2 {
                     int intValue = ((Number) obj2).intValue();
                     s_2 composer = (s_2) obj3;
                     ((Number) obj4).intValue();
-                    m9.j_2.e(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // The second argument indexes the name list. An index outside it throws.
                     String str = (String) ((List) this.item).get(intValue);
                     composer.b0(-784223215);
@@ -119,7 +121,7 @@ public final class ScreenLambda implements l9.g_2 {
                         q8.o_2.a(painter, null, q8.e.l(q8.o_2.m(fillMaxSize, a0.e.a(cornerRadius)), 1, r_2.b(0.5F, AppColors.accent), a0.e.a(cornerRadius)), null,
                                 v1.i_2.a, 0.0F, composer, 24624, 104);
                     }
-                    return y8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

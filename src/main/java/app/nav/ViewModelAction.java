@@ -15,6 +15,7 @@ import data.RepositoryCompanion;
 
 import app.filter.StyleTransferSuspend;
 
+import kotlin.Unit;
 import m0.l1_2;
 
 import app.imagegen.ArtStyle;
@@ -47,23 +48,23 @@ public final class ViewModelAction implements l9.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setVisible(false);
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setVisible(false);
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 AnimeViewModel viewModel = this.viewModel;
                 // Clears the prompt text and keeps the other fields of the copy.
                 GenerationData promptState = GenerationData.copy$default(viewModel.getPromptState(), "", null, null, 6);
                 viewModel.promptState.setValue(promptState);
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnimeViewModel viewModel = this.viewModel;
                 Log.d("Analytics", "Tracked Event: surprise_me_click with parameters: " + u_2.m);
                 ViewModelCallback action = new ViewModelCallback(viewModel, 1);
                 w_2.q(k0_2.i(viewModel), null, new AnimeCoroutine(viewModel, action, null, 0), 3);
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimeViewModel viewModel = this.viewModel;
@@ -92,11 +93,11 @@ public final class ViewModelAction implements l9.a_2 {
                         w_2.q(k0_2.i(viewModel), null, new StyleTransferSuspend(viewModel, resultState2, bitmap, null), 3);
                     }
                 }
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.viewModel.imageState.setValue(null);
-                return y8.o_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 AnimeViewModel viewModel = this.viewModel;
                 RepositoryCompanion lock = LocalRepository.Companion;

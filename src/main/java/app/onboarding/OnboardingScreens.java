@@ -10,6 +10,7 @@ import app.ui.core.ActionRunnable;
 
 import j0.c3_2;
 import j0.g2_2;
+import kotlin.Unit;
 
 /**
  * The onboarding screen: three pages (PagerContent kind 0), Skip (AnalyticsLogAction kind 0), and
@@ -31,7 +32,7 @@ public final class OnboardingScreens {
         kotlinx.coroutines.CoroutineScope scope = m0.z_2.m(composer);
         m0.z_2.f(pagerState.j(), (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
             new SuspendTask(pagerState, null, 0).invokeSuspend();
-            return y8.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         g2_2.e(new AnalyticsLogAction(onFinish, 0), null, false, null, null, null,
                 new u0.e(-1094207164, true, new ButtonContent(1, "Skip")), composer, 0);

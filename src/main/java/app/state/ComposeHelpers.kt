@@ -4,7 +4,6 @@ package app.state
 import m0.Composer
 import m0.l_2
 import m0.x1_2
-import y8.c_2
 
 @PublishedApi
 internal val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
@@ -36,7 +35,7 @@ fun invokeContent(
  */
 fun rememberKeyed(
     key1: Int,
-    content: c_2?,
+    content: Function<*>?,
     composer: Composer,
 ): RememberedLambda {
     val value = composer.Q()

@@ -6,7 +6,7 @@ import e9.ContinuationImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import m9.BooleanRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import kotlin.ResultKt;
  * the throwable are ignored.
  */
 public final class ReadyFlagCoroutine extends ContinuationImpl implements Function3 {
-    public final BooleanRef ready;
+    public final Ref.BooleanRef ready;
 
-    public ReadyFlagCoroutine(BooleanRef booleanRef, Continuation continuation) {
+    public ReadyFlagCoroutine(Ref.BooleanRef booleanRef, Continuation continuation) {
         super(3, continuation);
         this.ready = booleanRef;
     }
@@ -35,7 +35,7 @@ public final class ReadyFlagCoroutine extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.ready.value = true;
+        this.ready.element = true;
         return Unit.INSTANCE;
     }
 }

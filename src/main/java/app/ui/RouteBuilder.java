@@ -26,8 +26,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.core.DisposableEffectScope;
 import app.ui.core.MutableFlag;
 
-import m9.BooleanRef;
-import m9.IntRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.ScreenContentLambda;
@@ -105,26 +104,26 @@ public final class RouteBuilder implements Function1 {
                 callbackHolder.callback = new SaveCallback(stateRegistry, str, restorer, 1);
                 return new DisposableResult(1, callbackHolder);
             case 1:
-                BooleanRef booleanRef = (BooleanRef) this.first;
+                Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                IntRef intRef = (IntRef) this.third;
+                Ref.IntRef intRef = (Ref.IntRef) this.third;
                 NavigatorCallback navigatorCallback = (NavigatorCallback) this.fourth;
                 Bundle bundle2 = (Bundle) this.fifth;
                 // Kind 1 records that a navigation happened and hands the navigator the entries
                 // from the cursor through this one.
                 d_2 backStackEntry = (d_2) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                booleanRef.value = true;
+                booleanRef.element = true;
                 int indexOf = arrayList.indexOf(backStackEntry);
                 List list;
                 if (indexOf != -1) {
-                    int i = intRef.value;
+                    int i = intRef.element;
                     // For example, cursor 2 and entry at index 4 give subList(2, 5) with three
                     // entries, and the cursor becomes 5. Entries must arrive at increasing
                     // indices, because an index below the cursor makes subList throw
                     // IllegalArgumentException.
                     list = arrayList.subList(i, indexOf + 1);
-                    intRef.value = indexOf + 1;
+                    intRef.element = indexOf + 1;
                 } else {
                     // An entry not in the list gets an empty list and leaves the cursor unchanged.
                     list = EmptyList.INSTANCE;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.billing.AnimeViewModel;
+import kotlin.Unit;
 
 /**
  * The photo screen's remembered callbacks (kind 8): the photo picker's result. The picked image is
@@ -36,6 +37,6 @@ public final class m_2 implements l9.c_2 {
                 e.printStackTrace();
             }
         }
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

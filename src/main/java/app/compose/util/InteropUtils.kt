@@ -46,7 +46,6 @@ import app.feedback.HistoryDetailComposables
 import y0.p_2
 import y1.e1_2
 import y1.k0_2
-import y8.o_2
 import z8.x_2
 
 abstract class InteropUtils {
@@ -401,7 +400,7 @@ abstract class InteropUtils {
                 }
                 val effect = effectSlot as l9.e<*, *, *>
                 composer.q(false)
-                z_2.f(o_2.a, effect, composer)
+                z_2.f(Unit, effect, composer)
 
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val rootPolicy = t.o_2.e(y0.c_2.n, false)

@@ -2,6 +2,9 @@ package app.ui.core;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Tracks each group's running offset and length, keyed by the group's start, so a length change
  * can move the groups after it.
@@ -11,7 +14,7 @@ public final class OffsetTracker {
     public final int startIndex;
     public final ArrayList groups;
     public final androidx.collection.MutableIntObjectMap tree;
-    public final y8.m_2 keys;
+    public final Lazy keys;
     public int totalDelta;
 
     public OffsetTracker(final int startIndex, final ArrayList items) {
@@ -34,7 +37,7 @@ public final class OffsetTracker {
             offset += length;
         }
         this.tree = intKeyMap;
-        this.keys = j7.b_2.C(new GroupMapBuilder(this));
+        this.keys = LazyKt.lazy(new GroupMapBuilder(this));
     }
 
     // Sets the length of the group at the given key and shifts the offsets of the groups after it.

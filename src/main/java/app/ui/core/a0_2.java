@@ -1,6 +1,7 @@
 package app.ui.core;
 
 import app.ui.paywall.ComposeUtilsKt;
+import kotlin.Unit;
 
 /** Restart lambdas of (modifier, callback) composables, chosen by kind: 2 is ComposeUtilsKt.UpgradeBanner. */
 public final class a0_2 implements l9.e {
@@ -22,6 +23,6 @@ public final class a0_2 implements l9.e {
             throw new UnsupportedOperationException("a0_2 kind " + kind);
         }
         ComposeUtilsKt.UpgradeBanner((y0.p_2) modifier, (l9.a_2) callback, (m0.s_2) composer, m0.z_2.C(changed | 1));
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.f_2;
 import l1.i0_2;
 
@@ -63,8 +65,6 @@ import m0.w2_2;
 import m0.x1_2;
 import m0.y0_2;
 import m0.z_2;
-
-import m9.j_2;
 
 import app.filter.f0_2;
 import app.filter.h0;
@@ -313,7 +313,7 @@ public abstract class ComposeUtilsKt {
                     for (int i = 0; i < length; i++) {
                         char charAt = lowercase.charAt(i);
                         // One rejected character invalidates the whole host.
-                        if (j_2.f(charAt, 31) <= 0 || j_2.f(charAt, 127) >= 0
+                        if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
                                 || h_2.Q(" #%/:?@[\\]", charAt, 0, 6) != -1) {
                             return null;
                         }
@@ -395,7 +395,7 @@ public abstract class ComposeUtilsKt {
                 composer.m0(launchedObject);
             }
             kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) launchedObject;
-            z_2.f(y8.o_2.a, launchedEffect, composer);
+            z_2.f(Unit.INSTANCE, launchedEffect, composer);
             boolean popupChangedForDispose = composer.h(popup);
             Object disposeObject = composer.Q();
             // The dispose block is rebuilt whenever the popup object differs.
@@ -460,7 +460,7 @@ public abstract class ComposeUtilsKt {
             z_2.z(boxPolicy, x1.i_2.e, composer);
             z_2.z(boxLocals, x1.i_2.d, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 m.c_2.o(boxHash, composer, boxHash, setHash);
             }
             z_2.z(boxMaterialized, x1.i_2.c, composer);
@@ -508,7 +508,7 @@ public abstract class ComposeUtilsKt {
             }
             l9.e rotator = (l9.e) rotatorObject;
             composer.q(false);
-            z_2.f(y8.o_2.a, rotator, composer);
+            z_2.f(Unit.INSTANCE, rotator, composer);
             h0 transition = n.d_2.o("shake", composer, 0);
             e8.b_2 easing = n.z_2.b;
             f0_2 rotation = n.d_2.f(transition, -2.0F, 2.0F, n.d_2.n(n.d_2.q(300, 2, easing), 2, 4), "shakeRotation", composer, 29064, 0);
@@ -532,7 +532,7 @@ public abstract class ComposeUtilsKt {
             x1.h_2 setLocals = x1.i_2.d;
             z_2.z(rowLocals, setLocals, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 m.c_2.o(rowHash, composer, rowHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -557,7 +557,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(originalBoxPolicy, setMeasurePolicy, composer);
             z_2.z(originalBoxLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), originalBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), originalBoxHash)) {
                 m.c_2.o(originalBoxHash, composer, originalBoxHash, setHash);
             }
             z_2.z(originalBoxMaterialized, setModifier, composer);
@@ -589,7 +589,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(cartoonBoxPolicy, setMeasurePolicy, composer);
             z_2.z(cartoonBoxLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), cartoonBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), cartoonBoxHash)) {
                 m.c_2.o(cartoonBoxHash, composer, cartoonBoxHash, setHash);
             }
             z_2.z(cartoonBoxMaterialized, setModifier, composer);
@@ -631,7 +631,7 @@ public abstract class ComposeUtilsKt {
             x1.h_2 setLocals = x1.i_2.d;
             z_2.z(boxLocals, setLocals, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 m.c_2.o(boxHash, composer, boxHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -650,7 +650,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(columnPolicy, setMeasurePolicy, composer);
             z_2.z(columnLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 m.c_2.o(columnHash, composer, columnHash, setHash);
             }
             z_2.z(columnMaterialized, setModifier, composer);
@@ -741,7 +741,7 @@ public abstract class ComposeUtilsKt {
             }
             l9.e animator = (l9.e) animatorObject;
             composer.q(false);
-            kotlin.Unit unit = y8.o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             z_2.f(unit, animator, composer);
             List products = viewModel.getProducts();
             composer.b0(-1740164522);
@@ -794,12 +794,12 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((ProductDetail) candidate).productId, (String) selectedProduct.getValue()));
+                } while (!Intrinsics.areEqual(((ProductDetail) candidate).productId, (String) selectedProduct.getValue()));
                 // A weekly plan shows "<trial> Free, then <price> / week" when both the trial flag
                 // and the trial text are present, e.g. "3 Days Free, then $4.99 / week". Otherwise
                 // it shows "<price> / week". A yearly plan shows "<price> / year".
                 ProductDetail selected = (ProductDetail) candidate;
-                if (j_2.a(selected != null ? selected.duration : null, "week")) {
+                if (Intrinsics.areEqual(selected != null ? selected.duration : null, "week")) {
                     boolean hasTrial = selected.hasFreeTrial;
                     String price = selected.price;
                     if (hasTrial) {
@@ -812,9 +812,9 @@ public abstract class ComposeUtilsKt {
                     } else {
                         priceTextObject = price.concat(" / week");
                     }
-                } else if (j_2.a(selected != null ? selected.duration : null, "year")) {
+                } else if (Intrinsics.areEqual(selected != null ? selected.duration : null, "year")) {
                     priceTextObject = selected.price.concat(" / year");
-                } else if (j_2.a((String) selectedProduct.getValue(), "anime1002")) {
+                } else if (Intrinsics.areEqual((String) selectedProduct.getValue(), "anime1002")) {
                     priceTextObject = "3 Days Free, then $4.99 / week";
                 } else {
                     priceTextObject = "$19.99 / year";
@@ -837,7 +837,7 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((ProductDetail) candidate).productId, (String) selectedProduct.getValue()));
+                } while (!Intrinsics.areEqual(((ProductDetail) candidate).productId, (String) selectedProduct.getValue()));
                 ProductDetail selected = (ProductDetail) candidate;
                 // "Try For Free" needs a matching product with a free trial. No match falls back
                 // to "Unlock Now".
@@ -868,7 +868,7 @@ public abstract class ComposeUtilsKt {
             x1.h_2 setLocals = x1.i_2.d;
             z_2.z(rootLocals, setLocals, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rootHash)) {
                 m.c_2.o(rootHash, composer, rootHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -890,7 +890,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(columnPolicy, setMeasurePolicy, composer);
             z_2.z(columnLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 m.c_2.o(columnHash, composer, columnHash, setHash);
             }
             z_2.z(columnMaterialized, setModifier, composer);
@@ -910,7 +910,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(headerPolicy, setMeasurePolicy, composer);
             z_2.z(headerLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                 m.c_2.o(headerHash, composer, headerHash, setHash);
             }
             z_2.z(headerMaterialized, setModifier, composer);
@@ -932,7 +932,7 @@ public abstract class ComposeUtilsKt {
                 }
                 z_2.z(indicatorBoxPolicy, setMeasurePolicy, composer);
                 z_2.z(indicatorBoxLocals, setLocals, composer);
-                if (composer.S || !j_2.a(composer.Q(), indicatorBoxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), indicatorBoxHash)) {
                     m.c_2.o(indicatorBoxHash, composer, indicatorBoxHash, setHash);
                 }
                 z_2.z(indicatorBoxMaterialized, setModifier, composer);
@@ -983,7 +983,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(featuresPolicy, setMeasurePolicy, composer);
             z_2.z(featuresLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), featuresHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), featuresHash)) {
                 m.c_2.o(featuresHash, composer, featuresHash, setHash);
             }
             z_2.z(featuresMaterialized, setModifier, composer);
@@ -1066,14 +1066,14 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((ProductDetail) candidate).duration, "week"));
+                } while (!Intrinsics.areEqual(((ProductDetail) candidate).duration, "week"));
                 // The first product with period "week" supplies the weekly price passed to every
                 // card. "$4.99" is used when none has that period.
                 ProductDetail weekly = (ProductDetail) candidate;
                 String weeklyPrice = weekly != null ? weekly.price : "$4.99";
                 composer.b0(103917499);
                 for (ProductDetail product : (List<ProductDetail>) viewModel.getProducts()) {
-                    boolean isSelected = j_2.a((String) selectedProduct.getValue(), product.productId);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedProduct.getValue(), product.productId);
                     a0.d_2 cardShape = a0.e.a(12);
                     long cardColor = f1.n_2.d(4280032302L);
                     // The selected card gets a 2-wide accent border, and the others a 1-wide faint
@@ -1128,7 +1128,7 @@ public abstract class ComposeUtilsKt {
                     z_2.z(spinnerBoxPolicy, x1.i_2.c(), composer);
                     z_2.z(spinnerBoxLocals, x1.i_2.e(), composer);
                     x1.h_2 spinnerSetHash = x1.i_2.b();
-                    if (composer.E() || !j_2.a(composer.Q(), spinnerBoxHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.Q(), spinnerBoxHash)) {
                         m.c_2.o(spinnerBoxHash, composer, spinnerBoxHash, spinnerSetHash);
                     }
                     z_2.z(spinnerBoxMaterialized, x1.i_2.d(), composer);
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtilsKt {
                     z_2.z(purchaseColumnPolicy, x1.i_2.c(), composer);
                     z_2.z(purchaseColumnLocals, x1.i_2.e(), composer);
                     x1.h_2 purchaseSetHash = x1.i_2.b();
-                    if (composer.E() || !j_2.a(composer.Q(), purchaseColumnHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.Q(), purchaseColumnHash)) {
                         m.c_2.o(purchaseColumnHash, composer, purchaseColumnHash, purchaseSetHash);
                     }
                     z_2.z(purchaseColumnMaterialized, x1.i_2.d(), composer);
@@ -1200,7 +1200,7 @@ public abstract class ComposeUtilsKt {
                 }
                 z_2.z(loadingBoxPolicy, setMeasurePolicy, composer);
                 z_2.z(loadingBoxLocals, setLocals, composer);
-                if (composer.S || !j_2.a(composer.Q(), loadingBoxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), loadingBoxHash)) {
                     m.c_2.o(loadingBoxHash, composer, loadingBoxHash, setHash);
                 }
                 z_2.z(loadingBoxMaterialized, setModifier, composer);
@@ -1224,7 +1224,7 @@ public abstract class ComposeUtilsKt {
             z_2.z(footerPolicy, x1.i_2.c(), composer);
             z_2.z(footerLocals, x1.i_2.e(), composer);
             x1.h_2 footerSetHash = x1.i_2.b();
-            if (composer.E() || !j_2.a(composer.Q(), footerHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), footerHash)) {
                 m.c_2.o(footerHash, composer, footerHash, footerSetHash);
             }
             z_2.z(footerMaterialized, x1.i_2.d(), composer);
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtilsKt {
             z_2.z(rowPolicy, x1.i_2.e, composer);
             z_2.z(rowLocals, x1.i_2.d, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 m.c_2.o(rowHash, composer, rowHash, setHash);
             }
             z_2.z(rowMaterialized, x1.i_2.c, composer);
@@ -1390,7 +1390,7 @@ public abstract class ComposeUtilsKt {
             x1.h_2 setLocals = x1.i_2.d;
             z_2.z(boxLocals, setLocals, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 m.c_2.o(boxHash, composer, boxHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(rowPolicy, setMeasurePolicy, composer);
             z_2.z(rowLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 m.c_2.o(rowHash, composer, rowHash, setHash);
             }
             z_2.z(rowMaterialized, setModifier, composer);
@@ -1489,7 +1489,7 @@ public abstract class ComposeUtilsKt {
             x1.h_2 setLocals = x1.i_2.d;
             z_2.z(rowLocals, setLocals, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 m.c_2.o(rowHash, composer, rowHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -1511,7 +1511,7 @@ public abstract class ComposeUtilsKt {
             }
             z_2.z(textColumnPolicy, setMeasurePolicy, composer);
             z_2.z(textColumnLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.Q(), textColumnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), textColumnHash)) {
                 m.c_2.o(textColumnHash, composer, textColumnHash, setHash);
             }
             z_2.z(textColumnMaterialized, setModifier, composer);
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtilsKt {
             z_2.z(measurePolicy, x1.i_2.e, composer);
             z_2.z(layoutLocals, x1.i_2.d, composer);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.S || !j_2.a(composer.Q(), layoutHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), layoutHash)) {
                 m.c_2.o(layoutHash, composer, layoutHash, setHash);
             }
             z_2.z(layoutMaterialized, x1.i_2.c, composer);
@@ -1800,7 +1800,7 @@ public abstract class ComposeUtilsKt {
                                     int octet = 0;
                                     for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
                                         char charAt = input.charAt(digitEnd);
-                                        if (j_2.f(charAt, 48) < 0 || j_2.f(charAt, 57) > 0) {
+                                        if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
                                             break;
                                         }
                                         // A digit after a leading zero is rejected, so "01" fails

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.nav.AppNavigation;
 import app.theme.ThemeWrapper;
+import kotlin.Unit;
 
 /** The launcher activity: the app's theme around the root navigation. */
 public class MainActivity extends b.m_2 {
@@ -12,11 +13,11 @@ public class MainActivity extends b.m_2 {
         super.onCreate(savedInstanceState);
         l9.e content = (composer, changed) -> {
             AppNavigation.MainContent(0, (m0.s_2) composer);
-            return y8.o_2.a;
+            return Unit.INSTANCE;
         };
         setContent((l9.e) (composer, changed) -> {
             ThemeWrapper.ThemeContent(content, 0, (m0.s_2) composer);
-            return y8.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyLayout content lambda (minified androidx.compose.foundation.lazy.layout.b_2): keeps what the layout needs; nothing is measured or placed.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
+
 public final class b_2 implements l9.f_2 {
     public final Object prefetchState, modifier, measurePolicy, itemProvider;
 
@@ -13,6 +15,6 @@ public final class b_2 implements l9.f_2 {
 
     @Override
     public Object f(Object saveableStateHolder, Object composer, Object changed) {
-        return y8.o_2.a;
+        return Unit.INSTANCE;
     }
 }
