@@ -3,7 +3,7 @@ package r9;
 
 import java.util.NoSuchElementException;
 
-public final class c_2 extends z8.w_2 {
+public final class c_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean o;

@@ -1,10 +1,6 @@
-// Stand-in for the Kotlin stdlib helpers R8 merged under z8.AnalyticsUtils (mapOf, ...), the Icons.Filled.FavoriteBorder getter, and the settings
-// row composable R8 merged here (a clickable row: icon and label).
+// Stand-in for what R8 merged under z8.AnalyticsUtils: the Icons.Filled.FavoriteBorder getter and the
+// settings row composable (a clickable row: icon and label).
 package z8;
-
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 public final class AnalyticsUtils {
     private AnalyticsUtils() {
@@ -22,13 +18,5 @@ public final class AnalyticsUtils {
         j0.c3_2.b(label, null, app.theme.AppColors.foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         platform.Recorder.endClickable();
         composer.q(false);
-    }
-
-    public static Map mapOf(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
-    }
-
-    public static Map singletonMap(Pair pair) {
-        return MapsKt.mapOf(pair);
     }
 }

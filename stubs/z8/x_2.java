@@ -1,12 +1,6 @@
-// Stand-in for what R8 merged under z8.x_2: Kotlin's MapsKt.mapOf and CloseableKt.closeFinally
-// (handing on to kotlin-stdlib) and Compose's Icons.Filled.FavoriteBorder and ArrowForward getters.
+// Stand-in for what R8 merged under z8.x_2: Compose's BorderStroke, the Icons.Filled.FavoriteBorder,
+// ArrowForward and CheckCircle getters, and Objects.requireNonNull.
 package z8;
-
-import java.io.Closeable;
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.io.CloseableKt;
 
 public final class x_2 {
     /** BorderStroke(width, color). */
@@ -27,18 +21,6 @@ public final class x_2 {
         if (value == null) {
             throw new NullPointerException(message);
         }
-    }
-
-    public static Map E(Pair pair) {
-        return MapsKt.mapOf(pair);
-    }
-
-    public static Map F(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
-    }
-
-    public static void p(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static l1.f_2 s() {

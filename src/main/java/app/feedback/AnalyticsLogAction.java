@@ -2,6 +2,7 @@ package app.feedback;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Logs one fixed analytics event and then calls onDone: kind 0 logs onboarding_complete with
@@ -26,7 +27,7 @@ public final class AnalyticsLogAction implements l9.a_2 {
                 {
                     Boolean skipped = Boolean.TRUE;
                     Log.d("Analytics",
-                            "Tracked Event: onboarding_complete with parameters: " + z8.x_2.E(new kotlin.Pair("skipped", skipped)));
+                            "Tracked Event: onboarding_complete with parameters: " + MapsKt.mapOf(new kotlin.Pair("skipped", skipped)));
                     // onDone runs only after the log line is written.
                     onDone.a();
                     return unit;
@@ -35,7 +36,7 @@ public final class AnalyticsLogAction implements l9.a_2 {
                 {
                     Log.d("Analytics",
                             "Tracked Event: settings_option_click with parameters: "
-                            + z8.x_2.E(new kotlin.Pair("option", "upgrade")));
+                            + MapsKt.mapOf(new kotlin.Pair("option", "upgrade")));
                     onDone.a();
                     return unit;
                 }

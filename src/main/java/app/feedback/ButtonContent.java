@@ -9,6 +9,7 @@ import j0.d3_2;
 import j0.e3;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 
@@ -47,7 +48,7 @@ public final class ButtonContent implements l9.f_2 {
                         gradientColors[1] = new f1.r_2(endColor);
                         // The gradient runs from primary to primaryVariant and fills the whole
                         // button.
-                        y0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fill, x7.d_2.m(z8.m_2.N(gradientColors)), 0.0F, 6);
+                        y0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fill, x7.d_2.m(ArraysKt.asList(gradientColors)), 0.0F, 6);
                         y0.h_2 contentAlignment = y0.c_2.q;
                         // For kind 0 the label field must hold the pager state; any other type
                         // causes a class cast exception.

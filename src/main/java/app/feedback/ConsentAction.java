@@ -7,6 +7,7 @@ import app.data.HistoryRepository;
 import app.imagegen.HistoryItem;
 import app.ui.LauncherDelegate;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import m0.d1_2;
 
 /**
@@ -58,7 +59,7 @@ public final class ConsentAction implements l9.a_2 {
         // busy is cleared before the delete, and callback runs only after deleteItem returns.
         busy.setValue(false);
         String event = "history_item_delete";
-          Log.d("Analytics", "Tracked Event: " + event + " with parameters: " + z8.u_2.m);
+          Log.d("Analytics", "Tracked Event: " + event + " with parameters: " + MapsKt.emptyMap());
         context2.deleteItem(owner2);
         callback.a();
         break;

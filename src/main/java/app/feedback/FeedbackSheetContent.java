@@ -16,6 +16,7 @@ import app.billing.AnimeViewModel;
 import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
 import m0.i1_2;
@@ -153,7 +154,7 @@ public final class FeedbackSheetContent implements l9.e {
                             // o is the iterator's has-next flag, and the loop stops when it is
                             // cleared.
                             while (((r9.c_2) it).o) {
-                                int nextInt = ((z8.w_2) it).nextInt();
+                                int nextInt = ((IntIterator) it).nextInt();
                                 composer2.b0(-1298251211);
                                 // Each star's callback depends on its own number, so the number is
                                 // part of the change check. Without it, stars could share a stale

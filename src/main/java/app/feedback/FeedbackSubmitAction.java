@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import m0.i1_2;
 import review.ReviewFlowCallback;
 import app.coroutine.RatingFeedbackCoroutine;
@@ -42,7 +43,7 @@ public final class FeedbackSubmitAction implements l9.a_2 {
         // review request fails.
         ratingState.h(rating);
         kotlin.Pair[] parameters = {new kotlin.Pair("status", "success"), new kotlin.Pair("rating", Integer.valueOf(rating)), new kotlin.Pair("source", "inline_results")};
-        Log.d("Analytics", "Tracked Event: feedback_submit with parameters: " + z8.x_2.F(parameters));
+        Log.d("Analytics", "Tracked Event: feedback_submit with parameters: " + MapsKt.mapOf(parameters));
         AnimeViewModel viewModel = this.viewModel;
         c4.a_2 scope = androidx.lifecycle.k0_2.i(viewModel);
         ca.e dispatcher = v9.d0_2.a;

@@ -148,7 +148,7 @@ public final class GenerateClickAction implements Function0 {
                                 int maxSize = history.maxSize;
                                 // Trims to maxSize, keeping the newest entries at the front.
                                 if (histories.size() > maxSize) {
-                                    history.history = z8.l_2.m0(maxSize, histories);
+                                    history.history = CollectionsKt.take(histories, maxSize);
                                 } else history.history = histories;
 
                                 SharedPreferences.Editor editor = history.prefs.edit();
@@ -175,7 +175,7 @@ public final class GenerateClickAction implements Function0 {
                             animeViewModel.setGenerating(true);
                             animeViewModel.setLoading(true);
                             animeViewModel.setProgressVisible(true);
-                            animeViewModel.items.setValue(z8.t_2.m);
+                            animeViewModel.items.setValue(CollectionsKt.emptyList());
 
                             v9.w_2.q(ViewModelKt.getViewModelScope(animeViewModel), null, new ShareCoroutine(animeViewModel, trimmedPrompt, 20), 3);
                         }

@@ -6,6 +6,7 @@ import app.imagegen.HistoryItem;
 import app.data.HistoryRepository;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import m0.d1_2;
 
 /**
@@ -41,7 +42,7 @@ public final class HistoryItemAction implements l9.a_2 {
                 return unit;
             default:
                 {
-                    Log.d("Analytics", "Tracked Event: history_item_delete with parameters: " + z8.u_2.m);
+                    Log.d("Analytics", "Tracked Event: history_item_delete with parameters: " + MapsKt.emptyMap());
                     repository.deleteItem(item);
                     state.setValue(repository.items);
                     return unit;

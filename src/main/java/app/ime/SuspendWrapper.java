@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import app.data.AnalyticsEvent;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.async.InterruptibleWaiter;
 import kotlinx.coroutines.Job;
@@ -337,7 +338,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                     Intrinsics.checkNotNullParameter(AnalyticsEvent.PAYWALL, "event");
                     Log.d("Analytics",
                             "Tracked Event: premium_paywall_view with parameters: "
-                                    + z8.u_2.m);
+                                    + MapsKt.emptyMap());
                     Activity activity = (Activity) this.receiver;
                     if (activity != null) {
                         ((BillingViewModel) captured).initBillingClient(activity);

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import l1.i0_2;
 import l1.v_2;
 
@@ -205,7 +207,7 @@ public abstract class AppNavigation {
       items[1] = photoItem;
       items[2] = historyItem;
       items[3] = new BottomNavItem(Screen.SETTINGS, "Settings", settingsIcon);
-      bottomNavItems = z8.m_2.N(items);
+      bottomNavItems = ArraysKt.asList(items);
    }
 
    /**
@@ -301,7 +303,7 @@ public abstract class AppNavigation {
                }
 
                // The bottom bar is shown only on the top-level tab routes
-               boolean bottomBar = z8.l_2.V(z8.m_2.N(new String[]{"generate", "photo", "history", "settings"}), currentRoute);
+               boolean bottomBar = CollectionsKt.contains(ArraysKt.asList(new String[]{"generate", "photo", "history", "settings"}), currentRoute);
                $composer.b0(1047732074);
                // The dialog is shown only while the anime view model reports it visible;
                // dismissing calls back into that view model.

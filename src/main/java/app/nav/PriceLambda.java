@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l1.i0_2;
 import l1.u_2;
 
@@ -222,7 +223,7 @@ public final class PriceLambda implements l9.e {
                                 // "1,234.56", becomes "1.234.56", which does not parse as a
                                 // double; then A yields null or throws and the yearly figure stays
                                 // empty.
-                                Double weekly = u9.n_2.A(u9.o_2.F(digits, ",", "."));
+                                Double weekly = StringsKt.toDoubleOrNull(StringsKt.replace(digits, ",", ".", false));
                                 if (weekly != null) {
                                     Object[] args = new Object[1];
                                     // A year is counted as 52 weeks. For example, 2.99 × 52 =
@@ -286,14 +287,14 @@ public final class PriceLambda implements l9.e {
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 String digits = pattern.matcher(priceText).replaceAll("");
                                 Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
-                                Double weekly = u9.n_2.A(u9.o_2.F(digits, ",", "."));
+                                Double weekly = StringsKt.toDoubleOrNull(StringsKt.replace(digits, ",", ".", false));
                                 if (weekly != null) {
                                     double weeklyAmount = weekly;
                                     Pattern planPattern = Pattern.compile("[^0-9.,]");
                                     Intrinsics.checkNotNullExpressionValue(planPattern, "compile(...)");
                                     String planDigits = planPattern.matcher(price).replaceAll("");
                                     Intrinsics.checkNotNullExpressionValue(planDigits, "replaceAll(...)");
-                                    Double plan = u9.n_2.A(u9.o_2.F(planDigits, ",", "."));
+                                    Double plan = StringsKt.toDoubleOrNull(StringsKt.replace(planDigits, ",", ".", false));
                                     if (plan != null) {
                                         double planAmount = plan;
                                         double hundred = 100;

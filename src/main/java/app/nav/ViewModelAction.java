@@ -16,6 +16,8 @@ import data.RepositoryCompanion;
 import app.filter.StyleTransferSuspend;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import m0.l1_2;
 
 import app.imagegen.ArtStyle;
@@ -25,10 +27,6 @@ import v9.w_2;
 
 import app.billing.AnimeCoroutine;
 import app.billing.AnimeViewModel;
-
-import z8.t_2;
-import z8.u_2;
-import z8.x_2;
 
 /**
  * One action class whose behavior is picked by kind, from 0 to 7, with any other value using the
@@ -61,7 +59,7 @@ public final class ViewModelAction implements l9.a_2 {
             }
             case 3: {
                 AnimeViewModel viewModel = this.viewModel;
-                Log.d("Analytics", "Tracked Event: surprise_me_click with parameters: " + u_2.m);
+                Log.d("Analytics", "Tracked Event: surprise_me_click with parameters: " + MapsKt.emptyMap());
                 ViewModelCallback action = new ViewModelCallback(viewModel, 1);
                 w_2.q(k0_2.i(viewModel), null, new AnimeCoroutine(viewModel, action, null, 0), 3);
                 return Unit.INSTANCE;
@@ -71,7 +69,7 @@ public final class ViewModelAction implements l9.a_2 {
                 l1_2 errorState = viewModel.errorState;
                 ArtStyle resultState = viewModel.getResultState();
                 // An absent style is logged as an empty string.
-                Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + x_2.F(new kotlin.Pair("style", (resultState == null ? null : resultState.name) != null ? resultState == null ? null : resultState.name : ""), new kotlin.Pair("source", "photo")));
+                Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + MapsKt.mapOf(new kotlin.Pair("style", (resultState == null ? null : resultState.name) != null ? resultState == null ? null : resultState.name : ""), new kotlin.Pair("source", "photo")));
                 Bitmap bitmap = (Bitmap) viewModel.imageState.getValue();
                 // Image and style are checked in that order and the first missing one is reported;
                 // only that error is shown.
@@ -87,7 +85,7 @@ public final class ViewModelAction implements l9.a_2 {
                         viewModel.setSaved(true);
                         viewModel.setLoading(true);
                         viewModel.setFailed(true);
-                        viewModel.fallbackItems.setValue(t_2.m);
+                        viewModel.fallbackItems.setValue(CollectionsKt.emptyList());
                         // Flags and progress are set before the coroutine starts so the UI shows
                         // loading at once.
                         w_2.q(k0_2.i(viewModel), null, new StyleTransferSuspend(viewModel, resultState2, bitmap, null), 3);

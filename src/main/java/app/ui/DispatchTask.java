@@ -8,6 +8,8 @@ import java.util.Collection;
 
 import androidx.collection.ScatterMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import l9.Task;
@@ -37,8 +39,6 @@ import app.compose.util.InteropUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import z8.AnalyticsUtils;
-import z8.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 /**
@@ -109,7 +109,7 @@ public final class DispatchTask implements Task {
                 // The ratio is logged by its enum name before the prompt state is replaced with a
                 // copy carrying the new ratio.
                 String string = aspectRatio.name();
-                Log.d("Analytics", "Tracked Event: aspect_ratio_select with parameters: " + AnalyticsUtils.singletonMap(new Pair("ratio", string)));
+                Log.d("Analytics", "Tracked Event: aspect_ratio_select with parameters: " + MapsKt.mapOf(new Pair("ratio", string)));
                 GenerationData generationData = GenerationData.copy$default(animeViewModel.getPromptState(), null, aspectRatio, null, 5);
                 animeViewModel.promptState.setValue(generationData);
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class DispatchTask implements Task {
                                 slotReader2.close();
                             }
                         }
-                        result = CollectionUtils.filter(result, composer.getFilterPredicate());
+                        result = CollectionsKt.filter(result, composer.getFilterPredicate());
                     }
                 }
                 return result;

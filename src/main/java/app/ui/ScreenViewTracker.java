@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import e9.ContinuationImpl;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import z8.AnalyticsUtils;
 
 import kotlin.ResultKt;
 
@@ -113,7 +113,7 @@ public final class ScreenViewTracker extends ContinuationImpl implements Functio
                 ResultKt.throwOnFailure(obj);
                 // Screen-view kinds only write to Logcat under tag "Analytics", and screen_name
                 // and screen_class carry the same value.
-                Log.d("Analytics", "Tracked Screen View: Generate_Cartoon with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Generate_Cartoon"), new Pair("screen_class", "Generate_Cartoon")));
+                Log.d("Analytics", "Tracked Screen View: Generate_Cartoon with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Generate_Cartoon"), new Pair("screen_class", "Generate_Cartoon")));
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
@@ -122,19 +122,19 @@ public final class ScreenViewTracker extends ContinuationImpl implements Functio
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                Log.d("Analytics", "Tracked Screen View: History with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "History"), new Pair("screen_class", "History")));
+                Log.d("Analytics", "Tracked Screen View: History with parameters: " + MapsKt.mapOf(new Pair("screen_name", "History"), new Pair("screen_class", "History")));
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                Log.d("Analytics", "Tracked Screen View: Photo_To_Anime with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Photo_To_Anime"), new Pair("screen_class", "Photo_To_Anime")));
+                Log.d("Analytics", "Tracked Screen View: Photo_To_Anime with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Photo_To_Anime"), new Pair("screen_class", "Photo_To_Anime")));
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                Log.d("Analytics", "Tracked Screen View: Results with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Results"), new Pair("screen_class", "Results")));
+                Log.d("Analytics", "Tracked Screen View: Results with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Results"), new Pair("screen_class", "Results")));
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                Log.d("Analytics", "Tracked Screen View: Settings with parameters: " + AnalyticsUtils.mapOf(new Pair("screen_name", "Settings"), new Pair("screen_class", "Settings")));
+                Log.d("Analytics", "Tracked Screen View: Settings with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Settings"), new Pair("screen_class", "Settings")));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -203,7 +203,7 @@ abstract class InteropUtils {
             extractedText.selectionStart = m0_2.e(selection)
             extractedText.selectionEnd = m0_2.d(selection)
             // FLAG_SINGLE_LINE is set when the check for '\n' fails, otherwise the flags stay 0.
-            extractedText.flags = if (!u9.h_2.K(value.a.n, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            extractedText.flags = if (!value.a.n.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extractedText
         }
 
@@ -863,7 +863,7 @@ abstract class InteropUtils {
             parentGroup: Int?,
         ): List<*> {
             var current: Any? = key
-            // When writer.w is set or p() is 0 the walk is skipped and z8.t_2.m is returned.
+            // When writer.w is set or p() is 0 the walk is skipped and an empty list is returned.
             if (!writer.w && writer.p() != 0) {
                 val result = x0.h_2(writer)
                 var parent = if (parentGroup != null) {
@@ -897,7 +897,7 @@ abstract class InteropUtils {
                 }
                 return result.m_3 as ArrayList<*>
             }
-            return z8.t_2.m
+            return emptyList<Any?>()
         }
 
         @JvmStatic

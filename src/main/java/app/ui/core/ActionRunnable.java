@@ -30,6 +30,10 @@ import app.nav.AppNavigation;
 import app.nav.BottomNavItem;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,6 +44,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 whose behaviour is picked by kind; target, context and state are cast to different
@@ -153,7 +159,7 @@ public final class ActionRunnable implements l9.a_2 {
                     }
                     
                     List items = ma.l_2.g(nodeList, null, nodeList.start, null);
-                    x0.a_2 lastItem = (x0.a_2) z8.l_2.g0(items);
+                    x0.a_2 lastItem = (x0.a_2) CollectionsKt.lastOrNull(items);
                     Integer index;
                     if (lastItem != null) {
                         index = lastItem.a;
@@ -165,13 +171,13 @@ public final class ActionRunnable implements l9.a_2 {
                     // Skipped when there is no last item or nothing was loaded; the loaded list is
                     // then used as returned.
                     if (index != null && !loadedItems.isEmpty()) {
-                        x0.a_2 firstItem = (x0.a_2) z8.l_2.Y(loadedItems);
-                        List tailItems = z8.l_2.W(loadedItems);
+                        x0.a_2 firstItem = (x0.a_2) CollectionsKt.first(loadedItems);
+                        List tailItems = CollectionsKt.drop(loadedItems, 1);
                         firstItem.getClass();
-                        loadedItems = z8.l_2.i0(MediaUiKt.singletonListOf(new x0.a_2(firstItem.b, index)), tailItems);
+                        loadedItems = CollectionsKt.plus(MediaUiKt.singletonListOf(new x0.a_2(firstItem.b, index)), tailItems);
                     }
                     
-                    return z8.l_2.i0(items, loadedItems);
+                    return CollectionsKt.plus(items, loadedItems);
                 }
                 case 2: {
                     String route = (String) first;
@@ -184,7 +190,7 @@ public final class ActionRunnable implements l9.a_2 {
                         params[0] = new Pair("option", "tab_switch");
                         String label = item.label;
                         params[1] = new Pair("tab", label);
-                        Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + z8.x_2.F(params));
+                        Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(params));
                         
                         navigator.a(item.screen.route, new app.convert.SwitchConverter(15));
                     }
@@ -228,7 +234,7 @@ public final class ActionRunnable implements l9.a_2 {
                     // A null bitmap does nothing, not even the failure toast.
                     if (bitmap != null) {
                         AnalyticsEvent event = AnalyticsEvent.valueOf("IMAGE_SAVE");
-                        Map params = z8.x_2.E(new Pair("source", "history"));
+                        Map params = MapsKt.mapOf(new Pair("source", "history"));
                         Intrinsics.checkNotNullParameter(event, "event");
                         Log.d("Analytics", "Tracked Event: " + event.eventName + " with parameters: " + params);
                         
@@ -255,7 +261,7 @@ public final class ActionRunnable implements l9.a_2 {
                                     try {
                                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                                     } catch (Throwable firstErr) {
-                                        z8.x_2.p(stream, firstErr);
+                                        CloseableKt.closeFinally(stream, firstErr);
                                         throw firstErr;
                                     }
                                     stream.close();
@@ -285,7 +291,7 @@ public final class ActionRunnable implements l9.a_2 {
                     
                     if (bitmap != null) {
                         AnalyticsEvent event = AnalyticsEvent.valueOf("IMAGE_SHARE");
-                        Map params = z8.x_2.E(new Pair("source", "history"));
+                        Map params = MapsKt.mapOf(new Pair("source", "history"));
                         Intrinsics.checkNotNullParameter(event, "event");
                         Log.d("Analytics", "Tracked Event: " + event.eventName + " with parameters: " + params);
                         
@@ -303,7 +309,7 @@ public final class ActionRunnable implements l9.a_2 {
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                             } catch (Throwable firstErr) {
-                                z8.x_2.p(stream, firstErr);
+                                CloseableKt.closeFinally(stream, firstErr);
                                 throw firstErr;
                             }
                             stream.close();
@@ -346,7 +352,7 @@ public final class ActionRunnable implements l9.a_2 {
                         Boolean skipped = Boolean.FALSE;
                         Log.d("Analytics",
                                 "Tracked Event: onboarding_complete with parameters: "
-                                + z8.x_2.E(new Pair("skipped", skipped)));
+                                + MapsKt.mapOf(new Pair("skipped", skipped)));
                         onComplete.invoke();
                     }
                     return unit;
@@ -359,7 +365,7 @@ public final class ActionRunnable implements l9.a_2 {
                     String selectedId = (String) productIdState.getValue();
                     Log.d("Analytics",
                             "Tracked Event: premium_purchase_initiate with parameters: "
-                            + z8.x_2.E(new Pair("product_id", selectedId)));
+                            + MapsKt.mapOf(new Pair("product_id", selectedId)));
                     
                     // With a null activity only the analytics line above is written.
                     if (activity != null) {
@@ -477,7 +483,7 @@ public final class ActionRunnable implements l9.a_2 {
                     
                     Integer lenVal = promptText.length();
                     styleParams[1] = new Pair("custom_description_length", lenVal);
-                    Log.d("Analytics", "Tracked Event: anime_style_select with parameters: " + z8.x_2.F(styleParams));
+                    Log.d("Analytics", "Tracked Event: anime_style_select with parameters: " + MapsKt.mapOf(styleParams));
                     
                     ArtStyle requestedType = StyleType.CUSTOM;
                     
@@ -487,9 +493,9 @@ public final class ActionRunnable implements l9.a_2 {
                     styleStore.getClass();
                     
                     // Prompts of 20 characters or fewer are used as the name; longer ones become
-                    // u9.h_2.d0(prompt, 20) with "..." appended.
+                    // StringsKt.take(prompt, 20) with "..." appended.
                     String styleName = promptText.length() > 20 ?
-                        u9.h_2.d0(promptText, 20).concat("...") : promptText;
+                        StringsKt.take(promptText, 20).concat("...") : promptText;
                     
                     ArtStyle newStyle = new ArtStyle(styleName, "pencil_circle_fill", promptText, 1);
                     
@@ -510,7 +516,7 @@ public final class ActionRunnable implements l9.a_2 {
                     // An existing description leaves both the list and the file as they are.
                     if (!alreadyExists) {
                         // New styles go at the front of the list.
-                        styleStore.styles = z8.l_2.i0(MediaUiKt.singletonListOf(newStyle), styleStore.styles);
+                        styleStore.styles = CollectionsKt.plus(MediaUiKt.singletonListOf(newStyle), styleStore.styles);
                         
                         try {
                             File file = new File(styleStore.context.getFilesDir(), "saved_styles.json");
@@ -518,7 +524,7 @@ public final class ActionRunnable implements l9.a_2 {
                             Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                             // The whole list is rewritten each time. A failed write is only
                             // printed, so the new style stays in memory without being saved.
-                            j9.a_2.J(file, json);
+                            FilesKt.writeText(file, json, Charsets.UTF_8);
                         } catch (Exception savedErr) {
                             savedErr.printStackTrace();
                         }

@@ -49,7 +49,11 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import l1.f_2;
 import l1.i0_2;
 
@@ -85,9 +89,6 @@ import t.q0_2;
 import t.t_2;
 
 import app.theme.AppColors;
-
-import u9.h_2;
-import u9.o_2;
 
 import v1.n0_2;
 import v1.s0_2;
@@ -237,14 +238,14 @@ public abstract class ComposeUtilsKt {
     // Normalizes a host: IPv6 literals are compressed, other names are converted to lowercase ASCII.
     public static final String toCanonicalHost(String host) {
         // A colon marks an IP literal. Anything else goes through the name path below.
-        boolean containsColon = h_2.L(host, ":");
+        boolean containsColon = StringsKt.contains(host, ":", false);
         int longestRunIndex = -1;
         int index = 0;
         if (containsColon) {
             InetAddress address;
             // Square brackets around the literal are stripped before decoding. An unbracketed
             // literal is decoded as it is.
-            if (o_2.H(host, "[", false) && o_2.B(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 address = decodeIpv6(1, host.length() - 1, host);
             } else {
                 address = decodeIpv6(0, host.length(), host);
@@ -290,7 +291,7 @@ public abstract class ComposeUtilsKt {
                         buffer.I((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.u(buffer.n_3, u9.a_2.a);
+                    return buffer.u(buffer.n_3, Charsets.UTF_8);
                 }
                 // Otherwise the address has 4 bytes, which InetAddress.getByAddress returns for an
                 // IPv4-mapped IPv6 literal, and it is printed in dotted form. Any other length
@@ -314,7 +315,7 @@ public abstract class ComposeUtilsKt {
                         char charAt = lowercase.charAt(i);
                         // One rejected character invalidates the whole host.
                         if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-                                || h_2.Q(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                                || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                             return null;
                         }
                     }
@@ -441,7 +442,7 @@ public abstract class ComposeUtilsKt {
             borderColors[0] = new f1.r_2(startColor);
             long endColor = f1.r_2.b(0.05F, baseColor);
             borderColors[1] = new f1.r_2(endColor);
-            List colorList = z8.m_2.N(borderColors);
+            List colorList = ArraysKt.asList(borderColors);
             f1.z_2 borderBrush = new f1.z_2(colorList, 0L, 9187343241974906880L);
             a0.d_2 shape = a0.e.a(radius);
             y0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(withBackground.k(new BorderModifierNodeElement(1, borderBrush, shape)), 16);
@@ -484,9 +485,9 @@ public abstract class ComposeUtilsKt {
         } else {
             // Input and output drawables are paired by position and both are read with imageIndex,
             // so the two lists must keep the same length (five each).
-            List inputImages = z8.m_2.N(new Integer[]{R.drawable.input1, R.drawable.input2, R.drawable.input3,
+            List inputImages = ArraysKt.asList(new Integer[]{R.drawable.input1, R.drawable.input2, R.drawable.input3,
                     R.drawable.input4, R.drawable.input5});
-            List outputImages = z8.m_2.N(new Integer[]{R.drawable.out1, R.drawable.out2, R.drawable.out3, R.drawable.out4,
+            List outputImages = ArraysKt.asList(new Integer[]{R.drawable.out1, R.drawable.out2, R.drawable.out3, R.drawable.out4,
                     R.drawable.out5});
             composer.b0(-164383782);
             Object indexObject = composer.Q();
@@ -712,7 +713,7 @@ public abstract class ComposeUtilsKt {
                 // The initial selection is computed only while the slot is empty, so later
                 // product-list changes do not recompute it here. With no products yet, the literal
                 // id is used.
-                selectedObject = z_2.u(!viewModel.getProducts().isEmpty() ? ((ProductDetail) z8.l_2.Y(viewModel.getProducts())).productId : "anime1002");
+                selectedObject = z_2.u(!viewModel.getProducts().isEmpty() ? ((ProductDetail) CollectionsKt.first(viewModel.getProducts())).productId : "anime1002");
                 composer.m0(selectedObject);
             }
             v2_2 selectedProduct = (d1_2) selectedObject;
@@ -1372,7 +1373,7 @@ public abstract class ComposeUtilsKt {
             long fadedColor = f1.r_2.b(0.7F, baseColor);
             gradientColors[1] = new f1.r_2(fadedColor);
             y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
-                    x7.d_2.m(z8.m_2.N(gradientColors)), !enabled ? 0.6F : fullAlpha, 2), interactionSource, null, enabled, null, onClick, 24), 56);
+                    x7.d_2.m(ArraysKt.asList(gradientColors)), !enabled ? 0.6F : fullAlpha, 2), interactionSource, null, enabled, null, onClick, 24), 56);
             n0_2 boxPolicy = t.o_2.e(y0.c_2.q, false);
             int boxHash = Long.hashCode(composer.T);
             r1_2 boxLocals = composer.l();
@@ -1462,14 +1463,14 @@ public abstract class ComposeUtilsKt {
             backgroundColors[0] = new f1.r_2(backgroundStart);
             long backgroundEnd = f1.n_2.d(4280095795L);
             backgroundColors[1] = new f1.r_2(backgroundEnd);
-            y0.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, x7.d_2.m(z8.m_2.N(backgroundColors)), 0.0F, 6);
+            y0.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, x7.d_2.m(ArraysKt.asList(backgroundColors)), 0.0F, 6);
             f1.r_2[] borderColors = new f1.r_2[2];
             long foreground = AppColors.foreground;
             long borderStart = f1.r_2.b(0.4F, foreground);
             borderColors[0] = new f1.r_2(borderStart);
             long borderEnd = f1.r_2.g;
             borderColors[1] = new f1.r_2(borderEnd);
-            f1.z_2 borderBrush = x7.d_2.m(z8.m_2.N(borderColors));
+            f1.z_2 borderBrush = x7.d_2.m(ArraysKt.asList(borderColors));
             a0.d_2 shape = a0.e.a(padding);
             y0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(withBackground.k(new BorderModifierNodeElement(1, borderBrush, shape)), padding);
             p0_2 rowPolicy = o0_2.a(t.j_2.g(padding), y0.c_2.w, composer, 54);
@@ -1672,8 +1673,8 @@ public abstract class ComposeUtilsKt {
         // The result is two slots longer, with the key at index and the value at index + 1. An
         // even index keeps key/value pairs aligned.
         Object[] result = new Object[array.length + 2];
-        z8.k_2.R(0, index, 6, array, result);
-        z8.k_2.N(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1691,16 +1692,16 @@ public abstract class ComposeUtilsKt {
         // An array shorter than two elements makes the length negative and throws
         // NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        z8.k_2.R(0, index, 6, array, result);
-        z8.k_2.N(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeElement(int index, Object[] array) {
         // An empty array makes the length -1 and throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 1];
-        z8.k_2.R(0, index, 6, array, result);
-        z8.k_2.N(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1762,7 +1763,7 @@ public abstract class ComposeUtilsKt {
                 int afterDoubleColon = pos + 2;
                 // "::" may appear only once, and a second one makes the input invalid. It reserves
                 // one zero group at once, so "::1" leaves byteCount at 4 once the 1 is read.
-                if (afterDoubleColon <= limit && o_2.G(input, "::", pos, false)) {
+                if (afterDoubleColon <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -1778,12 +1779,12 @@ public abstract class ComposeUtilsKt {
                     // Every group after the first must be preceded by a single ':', which is
                     // consumed here. The first group has no separator.
                     if (byteCount != 0) {
-                        if (!o_2.G(input, ":", pos, false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
                             // A '.' after a group means the tail is dotted IPv4. The group just
                             // read as hex is read again from groupOffset as the first decimal
                             // octet, which is why writing restarts two bytes back at byteCount -
                             // 2.
-                            if (o_2.G(input, ".", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 int addressOffset;
                                 int ipv4Start = addressOffset = byteCount - 2;
                                 int digitEnd;
