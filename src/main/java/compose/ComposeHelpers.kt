@@ -15,7 +15,7 @@ import android.view.DragEvent
 import android.view.View
 import androidx.lifecycle.l0_2
 import app.coroutine.r0_2
-import app.ui.m_2
+import app.ui.PickedPhotoLoader
 import com.hyperignitionsystems.animecreator.R
 import f1.m0_2
 import f1.n_2
@@ -425,7 +425,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 val resultChanged = composer.h(context) or composer.h(viewModel)
                 var resultSlot = composer.Q()
                 if (resultChanged || resultSlot === empty) {
-                    resultSlot = m_2(8, context, viewModel)
+                    resultSlot = PickedPhotoLoader(8, context, viewModel)
                     composer.m0(resultSlot)
                 }
                 val onResult = resultSlot as Function1<*, *>

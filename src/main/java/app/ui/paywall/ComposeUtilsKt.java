@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
 import l1.f_2;
 import l1.i0_2;
 
-import app.ui.core.a0_2;
+import app.ui.core.UpgradeBannerRestart;
 import m0.d1_2;
 import m0.h1_2;
 import m0.i1_2;
@@ -1533,7 +1533,7 @@ public abstract class ComposeUtilsKt {
         }
         x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0_2(changed, 2, modifier, onUpgradeTap);
+            scope.d = new UpgradeBannerRestart(changed, 2, modifier, onUpgradeTap);
         }
     }
 

@@ -4,13 +4,13 @@ import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
 
 /** Restart lambdas of (modifier, callback) composables, chosen by kind: 2 is ComposeUtilsKt.UpgradeBanner. */
-public final class a0_2 implements l9.e {
+public final class UpgradeBannerRestart implements l9.e {
     private final int changed;
     private final int kind;
     private final Object modifier;
     private final Object callback;
 
-    public a0_2(int changed, int kind, Object modifier, Object callback) {
+    public UpgradeBannerRestart(int changed, int kind, Object modifier, Object callback) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class a0_2 implements l9.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("a0_2 kind " + kind);
+            throw new UnsupportedOperationException("UpgradeBannerRestart kind " + kind);
         }
         ComposeUtilsKt.UpgradeBanner((y0.p_2) modifier, (l9.a_2) callback, (m0.s_2) composer, m0.z_2.C(changed | 1));
         return Unit.INSTANCE;

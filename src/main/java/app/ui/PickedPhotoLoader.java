@@ -13,12 +13,12 @@ import kotlin.Unit;
  * The photo screen's remembered callbacks (kind 8): the photo picker's result. The picked image is
  * decoded into the view model's photo state; no pick (null) or an unreadable image leaves it as it is.
  */
-public final class m_2 implements l9.c_2 {
+public final class PickedPhotoLoader implements l9.c_2 {
     public final int kind;
     public final Context context;
     public final AnimeViewModel viewModel;
 
-    public m_2(int kind, Context context, AnimeViewModel viewModel) {
+    public PickedPhotoLoader(int kind, Context context, AnimeViewModel viewModel) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
