@@ -38,10 +38,10 @@ import m0.z_2
 import t.o0_2
 import u2.o_2
 import u2.p_2
-import app.feedback.ConsentAction as b0_2
-import app.feedback.PhotoStepContent as q0_2
-import app.feedback.ObserveFlagEffect as q_2
-import app.feedback.FlagSetter as x_2
+import app.feedback.ConsentAction
+import app.feedback.PhotoStepContent
+import app.feedback.ObserveFlagEffect
+import app.feedback.FlagSetter
 import w.w_2
 import y1.k0_2
 
@@ -336,7 +336,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 composer.W()
             } else {
                 p1.c_2.c(androidx.compose.foundation.layout.c_2.a, 24f, false,
-                    u0.k_2.d(1765733585, q0_2(viewModel, hasConsented, onRequestConsent, onPickImage), composer), composer, 3126)
+                    u0.k_2.d(1765733585, PhotoStepContent(viewModel, hasConsented, onRequestConsent, onPickImage), composer), composer, 3126)
             }
             val scope = composer.u()
             if (scope != null) {
@@ -507,7 +507,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 val navigateChanged = composer.h(viewModel) or ((dirty and 0x1c00) == 2048)
                 var navigateSlot = composer.Q()
                 if (navigateChanged || navigateSlot === empty) {
-                    navigateSlot = q_2(viewModel, onNavigateToGeneration, null, 2)
+                    navigateSlot = ObserveFlagEffect(viewModel, onNavigateToGeneration, null, 2)
                     composer.m0(navigateSlot)
                 }
                 val navigateEffect = navigateSlot as Function2<*, *, *>
@@ -522,7 +522,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     val acceptChanged = composer.h(context) or composer.h(launcher)
                     var acceptSlot = composer.Q()
                     if (acceptChanged || acceptSlot === empty) {
-                        acceptSlot = b0_2(context, launcher, hasConsented, showConsentDialog)
+                        acceptSlot = ConsentAction(context, launcher, hasConsented, showConsentDialog)
                         composer.m0(acceptSlot)
                     }
                     val onAccept = acceptSlot as Function0<*>
@@ -530,7 +530,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     composer.b0(-1455868171)
                     var dismissSlot = composer.Q()
                     if (dismissSlot === empty) {
-                        dismissSlot = x_2(showConsentDialog, 6)
+                        dismissSlot = FlagSetter(showConsentDialog, 6)
                         composer.m0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as Function0<*>
@@ -605,7 +605,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 composer.b0(1587026642)
                 var requestSlot = composer.Q()
                 if (requestSlot === empty) {
-                    requestSlot = x_2(showConsentDialog, 7)
+                    requestSlot = FlagSetter(showConsentDialog, 7)
                     composer.m0(requestSlot)
                 }
                 val onRequestConsent = requestSlot as Function0<*>
