@@ -231,24 +231,24 @@ abstract class InteropUtils {
             var needsExtra: Any? = extra
             val result = x0.h_2(reader)
 
-            var nods_i = reader.q(i)
-            var firstNest_i = reader.a(i)
+            var parent = reader.q(i)
+            var anchor = reader.a(i)
 
             while (i >= 0) {
                 result.j(reader.a.i(i), needsExtra)
-                if (nods_i >= 0) {
-                    val parentAnchor = reader.a(nods_i)
-                    val grandParent = reader.q(nods_i)
-                    val hadNest_i = firstNest_i
-                    firstNest_i = parentAnchor
-                    i = nods_i
-                    nods_i = grandParent
-                    needsExtra = hadNest_i
+                if (parent >= 0) {
+                    val parentAnchor = reader.a(parent)
+                    val grandParent = reader.q(parent)
+                    val childAnchor = anchor
+                    anchor = parentAnchor
+                    i = parent
+                    parent = grandParent
+                    needsExtra = childAnchor
                     continue
                 }
                 // With no parent left, i turns negative and the loop ends after this node's entry.
-                i = nods_i
-                needsExtra = firstNest_i
+                i = parent
+                needsExtra = anchor
             }
             return result.m_3 as ArrayList<*>
         }
@@ -347,50 +347,50 @@ abstract class InteropUtils {
             } else {
                 val context = composer.j(k0_2.b) as Context
                 composer.b0(-1874897504)
-                var fileManagerSlot = composer.Q()
+                var repositorySlot = composer.Q()
                 val empty = m0.l_2.a
-                if (fileManagerSlot === empty) {
-                    fileManagerSlot = app.data.HistoryRepository.Companion.get(context)
-                    composer.m0(fileManagerSlot)
+                if (repositorySlot === empty) {
+                    repositorySlot = app.data.HistoryRepository.Companion.get(context)
+                    composer.m0(repositorySlot)
                 }
-                val fileManager = fileManagerSlot as app.data.HistoryRepository
+                val repository = repositorySlot as app.data.HistoryRepository
                 composer.q(false)
                 composer.b0(-1874895236)
-                var viewModelSlot = composer.Q()
-                if (viewModelSlot === empty) {
-                    // Seeded from creation.e on first composition only; a later creation with a
-                    // different value does not reset it.
-                    viewModelSlot = z_2.u(creation.isFavorite)
-                    composer.m0(viewModelSlot)
+                var isFavoriteSlot = composer.Q()
+                if (isFavoriteSlot === empty) {
+                    // Seeded from creation.isFavorite on first composition only; a later creation
+                    // with a different value does not reset it.
+                    isFavoriteSlot = z_2.u(creation.isFavorite)
+                    composer.m0(isFavoriteSlot)
                 }
-                val viewModel = viewModelSlot as m0.MutableFlag
+                val isFavorite = isFavoriteSlot as m0.MutableFlag
                 composer.q(false)
                 composer.b0(-1874893067)
-                // The bitmap is reloaded only when imagePath changes; the file manager and other
+                // The bitmap is reloaded only when imagePath changes; the repository and other
                 // remembered slots are created once per call site.
                 val pathChanged = composer.f(imagePath)
                 var bitmapSlot = composer.Q()
                 if (pathChanged || bitmapSlot === empty) {
-                    bitmapSlot = fileManager.loadBitmap(imagePath)
+                    bitmapSlot = repository.loadBitmap(imagePath)
                     composer.m0(bitmapSlot)
                 }
                 val bitmap = bitmapSlot as Bitmap?
                 composer.q(false)
                 composer.b0(-1874889838)
-                var animationTriggerSlot = composer.Q()
-                if (animationTriggerSlot === empty) {
-                    animationTriggerSlot = z_2.u(false)
-                    composer.m0(animationTriggerSlot)
+                var showSavedSlot = composer.Q()
+                if (showSavedSlot === empty) {
+                    showSavedSlot = z_2.u(false)
+                    composer.m0(showSavedSlot)
                 }
-                val animationTrigger = animationTriggerSlot as app.ui.core.MutableFlag
+                val showSaved = showSavedSlot as app.ui.core.MutableFlag
                 composer.q(false)
                 composer.b0(-1874887790)
-                var showRatingSlot = composer.Q()
-                if (showRatingSlot === empty) {
-                    showRatingSlot = z_2.u(false)
-                    composer.m0(showRatingSlot)
+                var showDeleteConfirmSlot = composer.Q()
+                if (showDeleteConfirmSlot === empty) {
+                    showDeleteConfirmSlot = z_2.u(false)
+                    composer.m0(showDeleteConfirmSlot)
                 }
-                val showRating = showRatingSlot as m0.MutableFlag
+                val showDeleteConfirm = showDeleteConfirmSlot as m0.MutableFlag
                 composer.q(false)
                 composer.b0(-1874885780)
                 var effectSlot = composer.Q()
@@ -485,21 +485,21 @@ abstract class InteropUtils {
                 c3_2.b("Creation Detail", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     i2.n0_2.a((composer.j(e3.a) as d3_2).h, 0L, 0L, m2.k_2.r, null, 0L, 0L, null, 16777211), composer, 390, 0, 65530)
                 composer.b0(1111068337)
-                val fileManagerChanged = composer.h(fileManager)
+                val repositoryChanged = composer.h(repository)
                 val creationBits = dirty and 0xe
                 // creationBits == 4 means creation is already known changed, so the comparison is
                 // skipped and the click lambda is rebuilt.
-                val favoriteChanged = fileManagerChanged or (creationBits == 4 || composer.h(creation))
+                val favoriteChanged = repositoryChanged or (creationBits == 4 || composer.h(creation))
                 var favoriteSlot = composer.Q()
                 if (favoriteChanged || favoriteSlot === empty) {
-                    favoriteSlot = app.ui.core.ActionRunnable(fileManager, creation, viewModel, 4)
+                    favoriteSlot = app.ui.core.ActionRunnable(repository, creation, isFavorite, 4)
                     composer.m0(favoriteSlot)
                 }
                 val onFavoriteClick = favoriteSlot as l9.a_2<*>
                 composer.q(false)
                 g2_2.d(onFavoriteClick,
                     androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconButtonSize), circle),
-                        r_2.b(0.1f, white), rectangleShape), false, null, u0.k_2.d(-2378010, FavoriteIconContent(viewModel, 0), composer), composer, 196608, 28)
+                        r_2.b(0.1f, white), rectangleShape), false, null, u0.k_2.d(-2378010, FavoriteIconContent(isFavorite, 0), composer), composer, 196608, 28)
                 composer.q(true)
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, headerSpacing))
 
@@ -568,7 +568,7 @@ abstract class InteropUtils {
                 val saveChanged = composer.h(bitmap) or composer.h(context) or (creationBits == 4 || composer.h(creation))
                 var saveSlot = composer.Q()
                 if (saveChanged || saveSlot === empty) {
-                    saveSlot = app.ui.core.ActionRunnable(bitmap, context, creation, animationTrigger)
+                    saveSlot = app.ui.core.ActionRunnable(bitmap, context, creation, showSaved)
                     composer.m0(saveSlot)
                 }
                 val onSaveClick = saveSlot as l9.a_2<*>
@@ -590,7 +590,7 @@ abstract class InteropUtils {
                 composer.b0(1111313225)
                 var deleteSlot = composer.Q()
                 if (deleteSlot === empty) {
-                    deleteSlot = FlagSetter(showRating, 0)
+                    deleteSlot = FlagSetter(showDeleteConfirm, 0)
                     composer.m0(deleteSlot)
                 }
                 val onDeleteClick = deleteSlot as l9.a_2<*>
@@ -604,38 +604,38 @@ abstract class InteropUtils {
                 composer.q(true)
                 composer.q(true)
                 composer.b0(-1874568134)
-                // The save click lambda receives animationTrigger; this dialog shows while it is
+                // The save click lambda receives showSaved; this dialog shows while it is
                 // true and its dismiss lambda receives it too.
-                if (animationTrigger.value as Boolean) {
+                if (showSaved.value as Boolean) {
                     val dialogColor = f1.n_2.d(4280163886L)
                     val dialogTextColor = r_2.b(0.8f, white)
                     composer.b0(-1874566261)
                     var dismissSlot = composer.Q()
                     if (dismissSlot === empty) {
-                        dismissSlot = FlagSetter(animationTrigger, 1)
+                        dismissSlot = FlagSetter(showSaved, 1)
                         composer.m0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as l9.a_2<*>
                     composer.q(false)
-                    g2_2.a(onDismiss, u0.k_2.d(493675717, FavoriteIconContent(animationTrigger, 1), composer), null, null, HistoryDetailComposables.successTitle, HistoryDetailComposables.savedText, null, dialogColor, 0L,
+                    g2_2.a(onDismiss, u0.k_2.d(493675717, FavoriteIconContent(showSaved, 1), composer), null, null, HistoryDetailComposables.successTitle, HistoryDetailComposables.savedText, null, dialogColor, 0L,
                         white, dialogTextColor, 0.0f, null, composer, 102432822, 54, 12956)
                 }
                 composer.q(false)
-                // The delete button only receives showRating; the confirm content of this dialog
-                // gets fileManager, creation and onDeleteSuccess.
-                if (showRating.value as Boolean) {
+                // The delete button only receives showDeleteConfirm; the confirm content of this
+                // dialog gets repository, creation and onDeleteSuccess.
+                if (showDeleteConfirm.value as Boolean) {
                     val dialogColor = f1.n_2.d(4280163886L)
                     val dialogTextColor = r_2.b(0.8f, white)
                     composer.b0(-1874547411)
                     var dismissSlot = composer.Q()
                     if (dismissSlot === empty) {
-                        dismissSlot = FlagSetter(showRating, 2)
+                        dismissSlot = FlagSetter(showDeleteConfirm, 2)
                         composer.m0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as l9.a_2<*>
                     composer.q(false)
-                    g2_2.a(onDismiss, u0.k_2.d(-272228548, DeleteConfirmButton(fileManager, creation, onDeleteSuccess, showRating, 0), composer), null,
-                        u0.k_2.d(-1640689158, FavoriteIconContent(showRating, 2), composer), HistoryDetailComposables.deleteTitle, HistoryDetailComposables.deleteQuestion, null, dialogColor, 0L, white, dialogTextColor, 0.0f,
+                    g2_2.a(onDismiss, u0.k_2.d(-272228548, DeleteConfirmButton(repository, creation, onDeleteSuccess, showDeleteConfirm, 0), composer), null,
+                        u0.k_2.d(-1640689158, FavoriteIconContent(showDeleteConfirm, 2), composer), HistoryDetailComposables.deleteTitle, HistoryDetailComposables.deleteQuestion, null, dialogColor, 0L, white, dialogTextColor, 0.0f,
                         null, composer, 102435894, 54, 12948)
                 }
             }
