@@ -10,9 +10,9 @@ import androidx.collection.ScatterMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import l9.Task;
 
 import app.ui.core.Composer;
 import app.ui.core.MutableFlag;
@@ -44,7 +44,7 @@ import kotlin.collections.EmptyList;
 /**
  * Runs one of seven actions, chosen by kind, on the two stored objects.
  */
-public final class DispatchTask implements Task {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class DispatchTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((PredictiveBackHandler) this.first).progressCollector = (Function2) this.second;
