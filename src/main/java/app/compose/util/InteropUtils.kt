@@ -1052,8 +1052,8 @@ abstract class InteropUtils {
         }
 
         @JvmStatic
-        fun asFlow(node: d4.p_2): t9.g_2<*> {
-            return t9.i_2.P(node, h0(4))
+        fun hierarchy(node: d4.p_2): Sequence<*> {
+            return generateSequence<Any>(node, h0(4))
         }
 
         /** Requires that this key is available in the [Bundle]. */
