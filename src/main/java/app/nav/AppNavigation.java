@@ -25,7 +25,6 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import l1.i0_2;
 import l1.v_2;
 
 import m0.d1_2;
@@ -65,7 +64,6 @@ public abstract class AppNavigation {
          // Icon paths are laid out on a 24 by 24 viewport, so every coordinate below lies within 0
          // to 24.
          l1.e builder = new l1.e("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = i0_2.a;
          long black = r_2.b;
          m0_2 circleFill = new m0_2(black);
          ArrayList nodes = new ArrayList<>(32);
@@ -109,7 +107,6 @@ public abstract class AppNavigation {
       l1.f_2 historyIcon = q8.o_2.b;
       if(historyIcon == null) {
          l1.e builder = new l1.e("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = i0_2.a;
          long black = r_2.b;
          m0_2 fill = new m0_2(black);
          ea.m_2 path = new ea.m_2(2);
@@ -146,7 +143,6 @@ public abstract class AppNavigation {
       l1.f_2 settingsIcon = p6.g_2.r;
       if(settingsIcon == null) {
          l1.e builder = new l1.e("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = i0_2.a;
          long black = r_2.b;
          m0_2 fill = new m0_2(black);
          ea.m_2 path = new ea.m_2(2);
@@ -211,34 +207,34 @@ public abstract class AppNavigation {
    }
 
    /**
-    * Root composable; $changed of zero with a composer that reports it may skip lets an unchanged
+    * Root composable; changed of zero with a composer that reports it may skip lets an unchanged
     * recomposition be skipped entirely.
     */
-   public static final void MainContent(int $changed, s_2 $composer) {
-      $composer.d0(-153993246);
-      if($changed == 0 && $composer.F()) {
-         $composer.W();
+   public static final void MainContent(int changed, s_2 composer) {
+      composer.d0(-153993246);
+      if(changed == 0 && composer.F()) {
+         composer.W();
       } else {
          String currentRoute = null;
          b0_2[] navigators = new b0_2[0];
          w2_2 localContext = k0_2.b;
-         Context context = (Context)$composer.j(localContext);
+         Context context = (Context)composer.j(localContext);
          // No extra navigators are passed, so the saved-state inputs are empty and the controller
          // is keyed only on the context.
          Object[] inputs = Arrays.copyOf(navigators, 0);
          r1.f_2 saver = new r1.f_2(6, new u_2(5), new app.navigation.ui.NavStateCallback(context, 0));
-         boolean contextChanged = $composer.h(context);
-         Object controllerFactory = $composer.Q();
+         boolean contextChanged = composer.h(context);
+         Object controllerFactory = composer.Q();
          y0_2 empty = m0.l_2.a;
          // The controller factory is rebuilt when the context changes, so a stale context is never
          // held by the remembered factory.
          if(contextChanged || controllerFactory == empty) {
             controllerFactory = new app.navigation.ui.SettingsOptionAction(context, 0);
-            $composer.m0(controllerFactory);
+            composer.m0(controllerFactory);
          }
 
-         d4.v_2 navViewModel = (d4.v_2)v0.j_2.d(inputs, saver, (kotlin.jvm.functions.Function0)controllerFactory, $composer, 0, 4);
-         w0_2 animeOwner = b4.b_2.a($composer);
+         d4.v_2 navController = (d4.v_2)v0.j_2.d(inputs, saver, (kotlin.jvm.functions.Function0)controllerFactory, composer, 0, 4);
+         w0_2 animeOwner = b4.b_2.a(composer);
          // View models need an owner from the composition; without one there is nowhere to scope
          // them, so this fails fast.
          if(animeOwner == null) {
@@ -247,94 +243,93 @@ public abstract class AppNavigation {
             // Owners that supply default creation extras pass them on; others fall back to the
             // empty default.
             androidx.lifecycle.viewmodel.CreationExtras animeExtras = animeOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)animeOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            AnimeViewModel anime = (AnimeViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(AnimeViewModel.class), animeOwner, null, animeExtras, $composer);
-            w0_2 billingOwner = b4.b_2.a($composer);
+            AnimeViewModel anime = (AnimeViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(AnimeViewModel.class), animeOwner, null, animeExtras, composer);
+            w0_2 billingOwner = b4.b_2.a(composer);
             if(billingOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             } else {
                androidx.lifecycle.viewmodel.CreationExtras billingExtras = billingOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)billingOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-               BillingViewModel billingViewModel = (BillingViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(BillingViewModel.class), billingOwner, null, billingExtras, $composer);
-               Context prefsContext = (Context)$composer.j(localContext);
-               $composer.b0(1047710498);
+               BillingViewModel billingViewModel = (BillingViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(BillingViewModel.class), billingOwner, null, billingExtras, composer);
+               Context prefsContext = (Context)composer.j(localContext);
+               composer.b0(1047710498);
                // Preferences are opened once per composition and remembered so recomposition does
                // not reopen them.
-               Object rememberedPrefs = $composer.Q();
+               Object rememberedPrefs = composer.Q();
                if(rememberedPrefs == empty) {
                   rememberedPrefs = prefsContext.getSharedPreferences("app_prefs", 0);
-                  $composer.m0(rememberedPrefs);
+                  composer.m0(rememberedPrefs);
                }
 
                SharedPreferences prefs = (SharedPreferences)rememberedPrefs;
-               $composer.q(false);
-               $composer.b0(1047713383);
+               composer.q(false);
+               composer.b0(1047713383);
                // Onboarding state is read from preferences once and then held as composable state;
                // later changes go through the delegate, not a re-read.
-               Object rememberedOnboarding = $composer.Q();
+               Object rememberedOnboarding = composer.Q();
                if(rememberedOnboarding == empty) {
                   rememberedOnboarding = z_2.u(prefs.getBoolean("completed_onboarding", false));
-                  $composer.m0(rememberedOnboarding);
+                  composer.m0(rememberedOnboarding);
                }
 
-               d1_2 completedOnboarding$delegate = (d1_2)rememberedOnboarding;
-               $composer.q(false);
+               d1_2 completedOnboarding = (d1_2)rememberedOnboarding;
+               composer.q(false);
                Boolean premium = billingViewModel.getPremium();
-               $composer.b0(1047719029);
+               composer.b0(1047719029);
                // The premium effect is recreated if either view model instance changes, and is
                // relaunched by its key whenever the premium value changes.
-               boolean viewModelsChanged = $composer.h(anime) | $composer.h(billingViewModel);
-               Object premiumEffect = $composer.Q();
+               boolean viewModelsChanged = composer.h(anime) | composer.h(billingViewModel);
+               Object premiumEffect = composer.Q();
                if(viewModelsChanged || premiumEffect == empty) {
                   premiumEffect = new app.ime.SuspendWrapper(anime, billingViewModel, null, 5);
-                  $composer.m0(premiumEffect);
+                  composer.m0(premiumEffect);
                }
 
                kotlin.jvm.functions.Function2 premiumEffectBlock = (kotlin.jvm.functions.Function2)premiumEffect;
-               $composer.q(false);
-               z_2.f(premium, premiumEffectBlock, $composer);
-               d0_2 backStackFlow = navViewModel.b.z;
-               d4.d_2 backStack = (d4.d_2)z_2.k(new y_2(backStackFlow), null, null, $composer, 48, 2).getValue();
+               composer.q(false);
+               z_2.f(premium, premiumEffectBlock, composer);
+               d0_2 backStackFlow = navController.b.z;
+               d4.d_2 backStackEntry = (d4.d_2)z_2.k(new y_2(backStackFlow), null, null, composer, 48, 2).getValue();
                // Before the first destination exists the back stack entry or destination can be
                // null, leaving the route null and the bottom bar hidden.
-               if(backStack != null) {
-                  d4.p_2 destination = backStack.n;
+               if(backStackEntry != null) {
+                  d4.p_2 destination = backStackEntry.n;
                   if(destination != null) {
-                     currentRoute = (String)destination.n.e;
+                     currentRoute = destination.n.e;
                   }
                }
 
                // The bottom bar is shown only on the top-level tab routes
-               boolean bottomBar = CollectionsKt.contains(ArraysKt.asList(new String[]{"generate", "photo", "history", "settings"}), currentRoute);
-               $composer.b0(1047732074);
+               boolean showBottomBar = CollectionsKt.contains(ArraysKt.asList(new String[]{"generate", "photo", "history", "settings"}), currentRoute);
+               composer.b0(1047732074);
                // The dialog is shown only while the anime view model reports it visible;
                // dismissing calls back into that view model.
                if(((Boolean)anime.visible.getValue()).booleanValue()) {
-                  $composer.b0(1047734382);
-                  boolean animeChanged = $composer.h(anime);
-                  Object dismissAction = $composer.Q();
+                  composer.b0(1047734382);
+                  boolean animeChanged = composer.h(anime);
+                  Object dismissAction = composer.Q();
                   if(animeChanged || dismissAction == empty) {
                      dismissAction = new ViewModelAction(anime, 0);
-                     $composer.m0(dismissAction);
+                     composer.m0(dismissAction);
                   }
 
                   l9.a_2 onDismiss = (l9.a_2)dismissAction;
-                  $composer.q(false);
-                  g2_2.a(onDismiss, u0.k_2.d(589174837, new ContentBlock(anime, 0), $composer), null, null, ComposableSingletons.errorTextLambda, u0.k_2.d(1311223312, new ContentBlock(anime, 1), $composer), null, AppColors.background, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16028);
+                  composer.q(false);
+                  g2_2.a(onDismiss, u0.k_2.d(589174837, new ContentBlock(anime, 0), composer), null, null, ComposableSingletons.errorTextLambda, u0.k_2.d(1311223312, new ContentBlock(anime, 1), composer), null, AppColors.background, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16028);
                }
 
-               $composer.q(false);
-               long containerColor = AppColors.background;
+               composer.q(false);
                // The bottom bar slot gets the visibility flag and current route so it can
                // highlight the active tab; the content slot gets everything the nav graph needs.
-               n2_2.a(null, null, u0.k_2.d(907333351, new PriceLambda(bottomBar, currentRoute, navViewModel), $composer), null, null, 0, containerColor, 0L, null, u0.k_2.d(-507688911, new PaddedScreenLambda(navViewModel, billingViewModel, anime, prefs, currentRoute, completedOnboarding$delegate), $composer), $composer, 805306752);
+               n2_2.a(null, null, u0.k_2.d(907333351, new PriceLambda(showBottomBar, currentRoute, navController), composer), null, null, 0, AppColors.background, 0L, null, u0.k_2.d(-507688911, new PaddedScreenLambda(navController, billingViewModel, anime, prefs, currentRoute, completedOnboarding), composer), composer, 805306752);
             }
          }
       }
 
       // Registers a restart lambda so this composable can be recomposed alone with the same
-      // $changed flags.
-      x1_2 scope = $composer.u();
+      // changed flags.
+      x1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new i2.d0_2($changed, 1);
+         scope.d = new i2.d0_2(changed, 1);
       }
    }
 }

@@ -34,13 +34,12 @@ public final class ContentBlock implements l9.e {
                 } else {
                     composer.b0(-803565011);
                     boolean changed = composer.h(this.viewModel);
-                    AnimeViewModel animeViewModel = this.viewModel;
                     Object remembered = composer.Q();
                     // The click action is rebuilt only when the view model changes or nothing is
                     // remembered yet, so recompositions reuse it.
                     if (changed || remembered == m0.l_2.a) {
                         // Kind 1 hides the dialog when the button is pressed.
-                        remembered = new ViewModelAction(animeViewModel, 1);
+                        remembered = new ViewModelAction(this.viewModel, 1);
                         composer.m0(remembered);
                     }
                     composer.q(false);

@@ -14,14 +14,14 @@ public final class ErrorTextContent implements l9.e {
 
 
    @Override
-	public final Object i(Object p1, Object p2) {
-      s_2 $composer = (s_2)p1;
-      int changed = ((Number)p2).intValue();
+	public final Object i(Object composerArg, Object changedArg) {
+      s_2 composer = (s_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
       // Skips drawing when nothing changed and the composer allows skipping.
-      if((changed & 3) == 2 && $composer.F()) {
-         $composer.W();
+      if((changed & 3) == 2 && composer.F()) {
+         composer.W();
       } else {
-         c3_2.b("Error", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+         c3_2.b("Error", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;

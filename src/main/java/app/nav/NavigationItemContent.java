@@ -34,39 +34,36 @@ public final class NavigationItemContent implements l9.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         q0_2 rowScope = (q0_2) scopeArg;
         s_2 composer = (s_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // When the scope's change state is unknown, it is filled in from whether the scope
         // changed.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(rowScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(rowScope) ? 4 : 2;
         }
         // Recomposes unless the bits say the inputs are unchanged and skipping is allowed.
-        if ((intValue & 19) != 18 || !composer.F()) {
-            List<BottomNavItem> list = AppNavigation.bottomNavItems;
-            String str = this.route;
-            v_2 host = this.navigationHost;
-            for (BottomNavItem bottomNavItem : list) {
-                boolean selected = Intrinsics.areEqual(str, bottomNavItem.screen.route);
+        if ((dirty & 19) != 18 || !composer.F()) {
+            List<BottomNavItem> items = AppNavigation.bottomNavItems;
+            for (BottomNavItem item : items) {
+                boolean selected = Intrinsics.areEqual(route, item.screen.route);
                 composer.b0(1155669754);
-                boolean changed = composer.f(str) | composer.f(bottomNavItem);
-                boolean hostChanged = composer.h(host);
+                boolean changed = composer.f(route) | composer.f(item);
+                boolean hostChanged = composer.h(navigationHost);
                 Object remembered = composer.Q();
                 // The click action is recreated only when the route, the item or the host changes.
                 if (changed || hostChanged || remembered == m0.l_2.a) {
-                    Object action = new app.ui.core.ActionRunnable(str, bottomNavItem, host, 2);
+                    Object action = new app.ui.core.ActionRunnable(route, item, navigationHost, 2);
                     composer.m0(action);
                     remembered = action;
                 }
                 composer.q(false);
-                u0.e icon = u0.k_2.d(464268834, new LabelText(bottomNavItem, selected, 0), composer);
-                u0.e label = u0.k_2.d(-951723393, new LabelText(bottomNavItem, selected, 1), composer);
+                u0.e icon = u0.k_2.d(464268834, new LabelText(item, selected, 0), composer);
+                u0.e label = u0.k_2.d(-951723393, new LabelText(item, selected, 1), composer);
                 long indicatorColor = r_2.g;
                 long itemColor = r_2.h;
                 d0_2 colorScheme = (d0_2) composer.j(f0_2.a);
                 x0_2 defaults = colorScheme.P;
                 // The default item colors are built once and cached on the color scheme.
                 if (defaults == null) {
-                    float indicatorSize = l0.i_2.a;
                     long selectedIcon = f0_2.c(colorScheme, 15);
                     long selectedText = f0_2.c(colorScheme, 18);
                     long indicator = f0_2.c(colorScheme, 32);
@@ -93,7 +90,7 @@ public final class NavigationItemContent implements l9.f_2 {
                     itemColor = defaults.g;
                 }
                 // The row scope's change bits are passed through together with fixed flags.
-                i1_2.b(rowScope, selected, (l9.a_2) remembered, icon, null, false, label, false, new x0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, itemColor), composer, (intValue & 14) | 1575936);
+                i1_2.b(rowScope, selected, (l9.a_2) remembered, icon, null, false, label, false, new x0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, itemColor), composer, (dirty & 14) | 1575936);
             }
         } else {
             composer.W();

@@ -16,16 +16,16 @@ public final class OkButtonContent implements l9.f_2 {
 
 
    @Override
-	public final Object f(Object p1, Object p2, Object p3) {
-      q0_2 rowScope = (q0_2)p1;
-      s_2 $composer = (s_2)p2;
-      int changed = ((Number)p3).intValue();
+	public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      q0_2 rowScope = (q0_2)scopeArg;
+      s_2 composer = (s_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
       // Bit masks over changed flags; when the arguments are unchanged and the composer may skip,
       // drawing is skipped.
-      if((changed & 17) == 16 && $composer.F()) {
-         $composer.W();
+      if((changed & 17) == 16 && composer.F()) {
+         composer.W();
       } else {
-         c3_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+         c3_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import l1.i0_2;
 import l1.u_2;
 
 import m0.r1_2;
@@ -72,19 +71,14 @@ public final class PriceLambda implements l9.e {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        int classId = this.classId;
-        kotlin.Unit unit = Unit.INSTANCE;
-        String priceText = this.priceText;
-        Object item = this.item;
-        boolean active = this.active;
-        switch (classId) {
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.classId) {
             case 0:
                 {
-                    s_2 composer = (s_2) obj;
+                    s_2 composer = (s_2) composerArg;
                     // When the low two bits of the second argument equal 2 and F() holds, W() is
                     // called and nothing is emitted on this pass.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else if (active) {
                         // The surface uses the theme background at 95% alpha. When not active,
@@ -92,13 +86,13 @@ public final class PriceLambda implements l9.e {
                         i1_2.a(null, r_2.b(0.95F, AppColors.background), 0L, 0, null,
                                 u0.k_2.d(-212902231, new NavigationItemContent((v_2) item, priceText), composer), composer, 199680);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     g0 rectangleShape = f1.n_2.a;
-                    s_2 composer = (s_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                    s_2 composer = (s_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
                         // An active row gets a 5% accent tint. Otherwise it falls back to r_2.g.
@@ -359,7 +353,6 @@ public final class PriceLambda implements l9.e {
                             // rows reuse the same instance.
                             if (checkIcon == null) {
                                 l1.e builder = new l1.e("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = i0_2.a;
                                 m0_2 fill = new m0_2(r_2.b);
                                 ArrayList arrayList = new ArrayList<>(32);
                                 arrayList.add(new l1.n_2(9.0F, 16.17F));
@@ -385,7 +378,7 @@ public final class PriceLambda implements l9.e {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

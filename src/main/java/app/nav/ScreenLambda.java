@@ -39,14 +39,14 @@ public final class ScreenLambda implements l9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object receiver, Object entryOrPage, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {
-                    m.j_2 scope = (m.j_2) obj;
-                    d4.d_2 entry = (d4.d_2) obj2;
-                    s_2 composer = (s_2) obj3;
-                    ((Number) obj4).intValue();
+                    m.j_2 scope = (m.j_2) receiver;
+                    d4.d_2 entry = (d4.d_2) entryOrPage;
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     BillingViewModel billingViewModel = (BillingViewModel) this.item;
@@ -69,10 +69,10 @@ public final class ScreenLambda implements l9.g_2 {
                 }
             case 1:
                 {
-                    m.j_2 scope = (m.j_2) obj;
-                    d4.d_2 entry = (d4.d_2) obj2;
-                    s_2 composer = (s_2) obj3;
-                    ((Number) obj4).intValue();
+                    m.j_2 scope = (m.j_2) receiver;
+                    d4.d_2 entry = (d4.d_2) entryOrPage;
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Premium status is read on every recomposition, not remembered.
@@ -92,21 +92,21 @@ public final class ScreenLambda implements l9.g_2 {
                 }
             default:
                 {
-                    m.j_2 scope = (m.j_2) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    s_2 composer = (s_2) obj3;
-                    ((Number) obj4).intValue();
+                    m.j_2 scope = (m.j_2) receiver;
+                    int page = ((Number) entryOrPage).intValue();
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // The second argument indexes the name list. An index outside it throws.
-                    String str = (String) ((List) this.item).get(intValue);
+                    String name = (String) ((List) this.item).get(page);
                     composer.b0(-784223215);
                     // The lookup is cached per name and redone only when the string changes.
-                    boolean changed = composer.f(str);
+                    boolean changed = composer.f(name);
                     Context context = (Context) this.model;
                     Object remembered = composer.Q();
                     if (changed || remembered == m0.l_2.a) {
                         // Drawable resource looked up by name; 0 when there is none
-                        remembered = context.getResources().getIdentifier(str, "drawable", context.getPackageName());
+                        remembered = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
                         composer.m0(remembered);
                     }
                     int drawableId = ((Number) remembered).intValue();

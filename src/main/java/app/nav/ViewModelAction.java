@@ -51,21 +51,18 @@ public final class ViewModelAction implements l9.a_2 {
                 this.viewModel.setVisible(false);
                 return Unit.INSTANCE;
             case 2: {
-                AnimeViewModel viewModel = this.viewModel;
                 // Clears the prompt text and keeps the other fields of the copy.
                 GenerationData promptState = GenerationData.copy$default(viewModel.getPromptState(), "", null, null, 6);
                 viewModel.promptState.setValue(promptState);
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimeViewModel viewModel = this.viewModel;
                 Log.d("Analytics", "Tracked Event: surprise_me_click with parameters: " + MapsKt.emptyMap());
                 ViewModelCallback action = new ViewModelCallback(viewModel, 1);
                 w_2.q(k0_2.i(viewModel), null, new AnimeCoroutine(viewModel, action, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimeViewModel viewModel = this.viewModel;
                 l1_2 errorState = viewModel.errorState;
                 ArtStyle resultState = viewModel.getResultState();
                 // An absent style is logged as an empty string.
@@ -77,8 +74,8 @@ public final class ViewModelAction implements l9.a_2 {
                     errorState.setValue("Please select an image");
                     viewModel.setVisible(true);
                 } else {
-                    ArtStyle resultState2 = viewModel.getResultState();
-                    if (resultState2 == null) {
+                    ArtStyle selectedStyle = viewModel.getResultState();
+                    if (selectedStyle == null) {
                         errorState.setValue("Please select a style");
                         viewModel.setVisible(true);
                     } else if (viewModel.isWorking() || viewModel.getEngine().prefs.getInt("usage", 0) < 2) {
@@ -88,7 +85,7 @@ public final class ViewModelAction implements l9.a_2 {
                         viewModel.fallbackItems.setValue(CollectionsKt.emptyList());
                         // Flags and progress are set before the coroutine starts so the UI shows
                         // loading at once.
-                        w_2.q(k0_2.i(viewModel), null, new StyleTransferSuspend(viewModel, resultState2, bitmap, null), 3);
+                        w_2.q(k0_2.i(viewModel), null, new StyleTransferSuspend(viewModel, selectedStyle, bitmap, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -97,7 +94,6 @@ public final class ViewModelAction implements l9.a_2 {
                 this.viewModel.imageState.setValue(null);
                 return Unit.INSTANCE;
             case 6: {
-                AnimeViewModel viewModel = this.viewModel;
                 RepositoryCompanion lock = LocalRepository.Companion;
                 Context context = viewModel.getContext();
                 LocalRepository repository = LocalRepository.instance;
@@ -116,22 +112,20 @@ public final class ViewModelAction implements l9.a_2 {
                 return repository;
             }
             case 7: {
-                AnimeViewModel viewModel = this.viewModel;
                 return HistoryRepository.Companion.get(viewModel.getContext());
             }
             // Covers kind 8 and any unlisted kind, with the same lazy singleton pattern for
             // storage.
             default: {
-                AnimeViewModel viewModel = this.viewModel;
                 RepositoryCompanion lock = LocalStorage.Companion;
-                Context context2 = viewModel.getContext();
+                Context context = viewModel.getContext();
                 LocalStorage storage = LocalStorage.instance;
                 if (storage == null) {
                     synchronized (lock) {
                         storage = LocalStorage.instance;
                         if (storage == null) {
-                            Context applicationContext2 = context2.getApplicationContext();
-                            LocalStorage.instance = new LocalStorage(applicationContext2);
+                            Context applicationContext = context.getApplicationContext();
+                            LocalStorage.instance = new LocalStorage(applicationContext);
                             storage = LocalStorage.instance;
                         }
                     }
