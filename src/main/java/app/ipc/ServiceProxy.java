@@ -11,8 +11,8 @@ import android.os.RemoteException;
 public final class ServiceProxy implements RemoteService, IInterface {
     public final IBinder remote;
 
-    public ServiceProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public ServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     public final IBinder asBinder() {
@@ -24,10 +24,10 @@ public final class ServiceProxy implements RemoteService, IInterface {
      * On a RuntimeException from transact or readException the reply is recycled before
      * rethrowing.
      */
-    public final Parcel transactParcel(Parcel data, int i) throws RemoteException {
+    public final Parcel transactParcel(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(i, data, reply, 0);
+            this.remote.transact(code, data, reply, 0);
             // Rethrows an exception the remote side wrote into the reply instead of returning a
             // parcel with no result.
             reply.readException();

@@ -3,7 +3,7 @@ package app.nav;
 import app.billing.AnimeViewModel;
 import app.graph.PairLambda;
 import app.compose.util.InteropUtils;
-import app.history.HistoryScreenKt;
+import app.generation.GenerationLoadingScreenKt;
 import app.imagegen.HistoryItem;
 import app.imagegen.MediaUiKt;
 import app.selection.SelectionScreenKt;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     }
                     l9.a_2 callback = (l9.a_2) remembered;
                     composer.q(false);
-                    HistoryScreenKt.HistoryScreen(this.animeViewModel, callback, composer, 0);
+                    GenerationLoadingScreenKt.GenerationLoadingScreen(this.animeViewModel, callback, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,4 +1,4 @@
-package app.history;
+package app.generation;
 
 import app.billing.AnimeViewModel;
 import kotlin.Unit;
@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The generation_loading route: a progress indicator with the current loading message while the
  * view model generates; once loading ends, onDone runs (the result screen replaces this one).
  */
-public final class HistoryScreenKt {
-    private HistoryScreenKt() {
+public final class GenerationLoadingScreenKt {
+    private GenerationLoadingScreenKt() {
     }
 
-    public static void HistoryScreen(AnimeViewModel viewModel, l9.a_2 onDone, m0.s_2 composer, int changed) {
+    public static void GenerationLoadingScreen(AnimeViewModel viewModel, l9.a_2 onDone, m0.s_2 composer, int changed) {
         composer.b0(1851620139);
         boolean loading = (Boolean) viewModel.loading.getValue();
         j0.e2_2.b(null, app.theme.AppColors.accent, 0.0F, 0L, 0, composer, 0, 31);
