@@ -6,7 +6,7 @@ import app.compose.util.InteropUtils;
 import app.generation.GenerationLoadingScreenKt;
 import app.imagegen.HistoryItem;
 import app.imagegen.MediaUiKt;
-import app.selection.SelectionScreenKt;
+import app.history.HistoryScreenKt;
 
 import d4.v_2;
 
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     }
                     l9.c_2 callback = (l9.c_2) remembered;
                     composer.q(false);
-                    SelectionScreenKt.SelectionScreen(callback, composer, 0);
+                    HistoryScreenKt.HistoryScreen(callback, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,4 +1,4 @@
-package app.selection;
+package app.history;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import app.feedback.HistoryPagerItem;
 import java.util.List;
 
 /** The history tab: the saved creations, newest first, each a row (HistoryPagerItem) that opens on a tap. */
-public final class SelectionScreenKt {
+public final class HistoryScreenKt {
     private static final v.j_2 ITEM_SCOPE = new v.j_2() {
     };
 
-    private SelectionScreenKt() {
+    private HistoryScreenKt() {
     }
 
-    public static void SelectionScreen(l9.c_2 onItemClick, m0.s_2 composer, int changed) {
+    public static void HistoryScreen(l9.c_2 onItemClick, m0.s_2 composer, int changed) {
         composer.b0(-1302411745);
         Context context = (Context) composer.j(y1.k0_2.b);
         HistoryRepository repository = HistoryRepository.Companion.get(context);
