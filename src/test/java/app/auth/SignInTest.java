@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import options.ClientOptions;
 
-/** L12: sign-in scopes and the sentinel key. */
+/** Sign-in scopes and the sentinel key. */
 public class SignInTest {
 
   @Test

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
-/** L3: chained compareBy, a two-argument comparison, natural and reverse order. */
+/** Chained compareBy, a two-argument comparison, natural and reverse order. */
 public class ComparatorsTest {
   @Test
   public void chainedSelectorsThenNaturalAndReversed() {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** L5: handwriting gestures, editor bounds and visible lines. */
+/** Handwriting gestures, editor bounds and visible lines. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TextInputHelpersTest {

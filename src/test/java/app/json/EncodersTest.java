@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import proto.encoding.ProtobufAnnotation;
 import proto.encoding.ProtobufDataEncoder;
 
-/** L1 (JSON) and L2 (protobuf) encoding, on objects the test makes. */
+/** JSON and protobuf encoding, on objects the test makes. */
 @RunWith(RobolectricTestRunner.class)
 public class EncodersTest {
   static final class Point {

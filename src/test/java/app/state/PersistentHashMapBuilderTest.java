@@ -18,7 +18,7 @@ import org.junit.Test;
 import r0.TrieNode;
 import r0.b_2;
 
-/** L7: the persistent hash map builder and CombinedContext. */
+/** The persistent hash map builder and CombinedContext. */
 public class PersistentHashMapBuilderTest {
   @Test
   public void builderPutsRemovesMergesAndBuilds() {

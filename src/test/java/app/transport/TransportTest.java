@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L10: transport runtime and IPC base. */
+/** Transport runtime and IPC base. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L8: AppUtils helpers. */
+/** AppUtils helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import spec.SpecWrapper;
 import springs.VisibilitySpring;
 
-/** L9: TaggedWrapper kinds. */
+/** TaggedWrapper kinds. */
 public class TaggedWrapperTest {
 
   @Test
