@@ -34,13 +34,13 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
   public final boolean open = true;
 
   public JsonObjectWriter(
-      BufferedWriter bufferedWriter,
-      HashMap encodersDelegate,
+      BufferedWriter output,
+      HashMap encoders,
       HashMap valueEncoders,
       MapEntryEncoder objectEncoder,
       boolean ignoreNulls) {
-    writer = new JsonWriter(bufferedWriter);
-    encoders = encodersDelegate;
+    writer = new JsonWriter(output);
+    this.encoders = encoders;
     this.valueEncoders = valueEncoders;
     this.objectEncoder = objectEncoder;
     this.ignoreNulls = ignoreNulls;
