@@ -2,14 +2,14 @@
 package animation;
 
 public interface VectorSpec {
-    /** isInfinite: whether the animation never ends. */
-    default boolean isAvailable() {
+    /** Whether the animation never ends. */
+    default boolean isInfinite() {
         return false;
     }
 
-    long evaluateLong(AnimationVector start, AnimationVector end, AnimationVector velocity);
+    long getDurationNanos(AnimationVector start, AnimationVector end, AnimationVector velocity);
 
-    AnimationVector combine(AnimationVector start, AnimationVector end, AnimationVector velocity);
+    AnimationVector getEndVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity);
 
     AnimationVector combineWithTime(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity);
 

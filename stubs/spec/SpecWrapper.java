@@ -11,12 +11,12 @@ public final class SpecWrapper implements animation.VectorSpec {
     }
 
     @Override
-    public long evaluateLong(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+    public long getDurationNanos(AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return 0L;
     }
 
     @Override
-    public AnimationVector combine(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+    public AnimationVector getEndVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return velocity.zero();
     }
 

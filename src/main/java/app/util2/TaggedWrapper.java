@@ -685,13 +685,13 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isInfinite() {
         return false;
     }
 
     @Override
-    public long evaluateLong(AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((SpecWrapper) this.target).evaluateLong(start, end, velocity);
+    public long getDurationNanos(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((SpecWrapper) this.target).getDurationNanos(start, end, velocity);
     }
 
     @Override
@@ -819,8 +819,8 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public AnimationVector combine(AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((SpecWrapper) this.target).combine(start, end, velocity);
+    public AnimationVector getEndVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((SpecWrapper) this.target).getEndVelocity(start, end, velocity);
     }
 
     @Override
