@@ -11,27 +11,25 @@ import kotlin.collections.MapsKt;
 import m0.d1_2;
 
 /**
- * ConsentAction
- *
- * <p>Click action that either deletes a history item (kind 0) or stores the user's consent to AI
+ * Click action that either deletes a history item (kind 0) or stores the user's consent to AI
  * processing and continues through the launcher (kind 1).
  */
 public final class ConsentAction implements l9.a_2 {
   public final int kind;
   public final Object context;
   public final Object owner;
-  public final d1_2 busy;
+  public final d1_2 state;
   public final Object callback;
 
   /**
    * Each constructor fixes the kind: this one sets 1 and the HistoryRepository one sets 0. The shared
    * fields hold different types depending on the kind.
    */
-  public ConsentAction(Context context, LauncherDelegate owner, d1_2 busy, d1_2 callback) {
+  public ConsentAction(Context context, LauncherDelegate owner, d1_2 state, d1_2 callback) {
     this.kind = 1;
     this.context = context;
     this.owner = owner;
-    this.busy = busy;
+    this.state = state;
     this.callback = callback;
   }
 
@@ -41,37 +39,36 @@ public final class ConsentAction implements l9.a_2 {
       default:
           Context context = (Context) this.context;
           LauncherDelegate owner = (LauncherDelegate) this.owner;
-          d1_2 updated = (d1_2) this.callback;
-          Boolean flag = true;
-          // busy is set before the preference is written. apply() stores it in memory at once and
+          d1_2 showDialog = (d1_2) this.callback;
+          // state is set before the preference is written. apply() stores it in memory at once and
           // writes to disk later.
-          busy.setValue(flag);
+          state.setValue(true);
           context.getSharedPreferences("app_prefs", 0).edit().putBoolean("hasConsentedToAI", true).apply();
-          updated.setValue(false);
+          showDialog.setValue(false);
           // Dispatch only happens after consent has been recorded and callback has been reset to
           // false.
           owner.dispatch(n6.a_2.e());
           break;
       case 0:
-        HistoryRepository context2 = (HistoryRepository) this.context;
-        HistoryItem owner2 = (HistoryItem) this.owner;
+        HistoryRepository repository = (HistoryRepository) this.context;
+        HistoryItem item = (HistoryItem) this.owner;
         l9.a_2 callback = (l9.a_2) this.callback;
-        // busy is cleared before the delete, and callback runs only after deleteItem returns.
-        busy.setValue(false);
+        // state is cleared before the delete, and callback runs only after deleteItem returns.
+        state.setValue(false);
         String event = "history_item_delete";
           Log.d("Analytics", "Tracked Event: " + event + " with parameters: " + MapsKt.emptyMap());
-        context2.deleteItem(owner2);
+        repository.deleteItem(item);
         callback.a();
         break;
     }
     return Unit.INSTANCE;
   }
 
-  public ConsentAction(HistoryRepository context, HistoryItem owner, l9.a_2 callback, d1_2 busy) {
+  public ConsentAction(HistoryRepository context, HistoryItem owner, l9.a_2 callback, d1_2 state) {
     this.kind = 0;
     this.context = context;
     this.owner = owner;
     this.callback = callback;
-    this.busy = busy;
+    this.state = state;
   }
 }

@@ -11,15 +11,15 @@ import kotlin.Unit;
  */
 public final class ContentRenderer implements l9.e {
     public final int kind;
-    public final BillingViewModel content;
+    public final BillingViewModel viewModel;
     public final l9.a_2 onClick;
 
     /**
      * The flags argument is not kept; each render passes the value C(1) to the screen instead.
      */
-    public ContentRenderer(BillingViewModel content, l9.a_2 onClick, int flags, int kind) {
+    public ContentRenderer(BillingViewModel viewModel, l9.a_2 onClick, int flags, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.viewModel = viewModel;
         this.onClick = onClick;
     }
 
@@ -32,13 +32,13 @@ public final class ContentRenderer implements l9.e {
             case 0:
                 {
                     int updatedFlags = m0.z_2.C(1);
-                    OnboardingScreens.OnboardingScreen(content, onClick, composer, updatedFlags);
+                    OnboardingScreens.OnboardingScreen(viewModel, onClick, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = m0.z_2.C(1);
-                    ComposeUtilsKt.PaywallScreen(content, onClick, composer, updatedFlags);
+                    ComposeUtilsKt.PaywallScreen(viewModel, onClick, composer, updatedFlags);
                     break;
                 }
         }

@@ -33,33 +33,33 @@ public final class DispatchContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                AnimeViewModel viewModel1 = (AnimeViewModel) this.owner;
-                Function0 onHeightMeasured = (Function0) this.first;
-                Function0 function03 = (Function0) this.second;
+                AnimeViewModel viewModel = (AnimeViewModel) this.owner;
+                Function0 onPaywall = (Function0) this.first;
+                Function0 onGenerating = (Function0) this.second;
                 m0.s_2 composer = (m0.s_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags1 = m0.z_2.C(1);
-                l5.a_2.b(viewModel1, this.flag, onHeightMeasured, function03, composer, updateChangedFlags1);
+                l5.a_2.b(viewModel, this.flag, onPaywall, onGenerating, composer, updateChangedFlags1);
                 break;
             }
             case 1: {
-                AnimeViewModel viewModel2 = (AnimeViewModel) this.owner;
-                Function0 signInError = (Function0) this.first;
-                Function0 function01 = (Function0) this.second;
+                AnimeViewModel viewModel = (AnimeViewModel) this.owner;
+                Function0 onShowPaywall = (Function0) this.first;
+                Function0 onNavigateToGeneration = (Function0) this.second;
                 m0.s_2 composer = (m0.s_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags3 = m0.z_2.C(1);
-                ComposeHelpers.PhotoToAnimeScreen(viewModel2, this.flag, signInError, function01, composer, updateChangedFlags3);
+                ComposeHelpers.PhotoToAnimeScreen(viewModel, this.flag, onShowPaywall, onNavigateToGeneration, composer, updateChangedFlags3);
                 break;
             }
             case 2: {
-                AnimeViewModel animeViewModel = (AnimeViewModel) this.owner;
-                Function0 function0 = (Function0) this.first;
-                Function0 function02 = (Function0) this.second;
+                AnimeViewModel viewModel = (AnimeViewModel) this.owner;
+                Function0 onRequestConsent = (Function0) this.first;
+                Function0 onPickImage = (Function0) this.second;
                 m0.s_2 composer = (m0.s_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags2 = m0.z_2.C(385);
-                ComposeHelpers.ImagePickerSection(animeViewModel, this.flag, function0, function02, composer, updateChangedFlags2);
+                ComposeHelpers.ImagePickerSection(viewModel, this.flag, onRequestConsent, onPickImage, composer, updateChangedFlags2);
                 break;
             }
             // Every kind from 3 up is treated as an option item, so the fields must hold a String,

@@ -25,77 +25,77 @@ public final class FavoriteIconContent implements Function2 {
     public final int kind;
     public final MutableFlag favoriteState;
 
-    public FavoriteIconContent(MutableFlag mutableState, int i) {
-        this.kind = i;
-        this.favoriteState = mutableState;
+    public FavoriteIconContent(MutableFlag favoriteState, int kind) {
+        this.kind = kind;
+        this.favoriteState = favoriteState;
     }
 
     @Override // l9.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer it = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !it.getSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     State favoriteState = this.favoriteState;
                     // When the state is true, the filled red icon is shown; otherwise the outlined
                     // gray one.
-                    ImageVector icon$iv$iv = ((Boolean) favoriteState.getValue()).booleanValue() ? ResultHolder.favoriteIcon() : AnalyticsUtils.favoriteBorder();
+                    ImageVector icon = ((Boolean) favoriteState.getValue()).booleanValue() ? ResultHolder.favoriteIcon() : AnalyticsUtils.favoriteBorder();
                     Modifier size = SizeKt.size(ModifierCompanion.INSTANCE, 20);
-                    Icon.drawIcon(icon$iv$iv, "Favorite", size, ((Boolean) favoriteState.getValue()).booleanValue() ? Color.Red : Color.Gray, it, 432, 0);
+                    Icon.drawIcon(icon, "Favorite", size, ((Boolean) favoriteState.getValue()).booleanValue() ? Color.Red : Color.Gray, composer, 432, 0);
                     break;
                 } else {
-                    it.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                Composer it2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !it2.getSkipping()) {
-                    it2.startReplaceableGroup(709514474);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceableGroup(709514474);
                     MutableFlag mutableFlag = this.favoriteState;
-                    Object current$iv$iv$iv = it2.rememberedValue();
+                    Object onDismissSlot = composer2.rememberedValue();
                     // The dismiss handler is remembered with no keys. If a different state object
                     // were ever passed in, the handler would keep writing to the first one.
-                    if (current$iv$iv$iv == ComposerConstants.EMPTY) {
+                    if (onDismissSlot == ComposerConstants.EMPTY) {
                         // Kinds 3 and 4 of FlagSetter both set the flag false.
-                        current$iv$iv$iv = new FlagSetter(mutableFlag, 3);
-                        it2.updateRememberedValue(current$iv$iv$iv);
+                        onDismissSlot = new FlagSetter(mutableFlag, 3);
+                        composer2.updateRememberedValue(onDismissSlot);
                     }
-                    Function0 onDismiss = (Function0) current$iv$iv$iv;
-                    it2.endGroup(false);
-                    IconButton.drawIconButton(onDismiss, null, false, null, null, null, HistoryDetailComposables.okLabel, it2, 805306374);
+                    Function0 onDismiss = (Function0) onDismissSlot;
+                    composer2.endGroup(false);
+                    IconButton.drawIconButton(onDismiss, null, false, null, null, null, HistoryDetailComposables.okLabel, composer2, 805306374);
                     break;
                 } else {
-                    it2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                Composer it3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !it3.getSkipping()) {
-                    it3.startReplaceableGroup(709548588);
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceableGroup(709548588);
                     MutableFlag mutableFlag2 = this.favoriteState;
-                    Object current$iv$iv$iv2 = it3.rememberedValue();
-                    if (current$iv$iv$iv2 == ComposerConstants.EMPTY) {
-                        current$iv$iv$iv2 = new FlagSetter(mutableFlag2, 4);
-                        it3.updateRememberedValue(current$iv$iv$iv2);
+                    Object onDismissSlot2 = composer3.rememberedValue();
+                    if (onDismissSlot2 == ComposerConstants.EMPTY) {
+                        onDismissSlot2 = new FlagSetter(mutableFlag2, 4);
+                        composer3.updateRememberedValue(onDismissSlot2);
                     }
-                    Function0 onDismiss2 = (Function0) current$iv$iv$iv2;
-                    it3.endGroup(false);
-                    IconButton.drawIconButton(onDismiss2, null, false, null, null, null, HistoryDetailComposables.cancelLabel, it3, 805306374);
+                    Function0 onDismiss2 = (Function0) onDismissSlot2;
+                    composer3.endGroup(false);
+                    IconButton.drawIconButton(onDismiss2, null, false, null, null, null, HistoryDetailComposables.cancelLabel, composer3, 805306374);
                     break;
                 } else {
-                    it3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer it4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !it4.getSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     State favoriteState2 = this.favoriteState;
                     // This variant draws at 16 units with no description. Passing 0 as the color
                     // together with flag 8 leaves the tint at its default.
-                    Icon.drawIcon(((Boolean) favoriteState2.getValue()).booleanValue() ? ResultHolder.favoriteIcon() : AnalyticsUtils.favoriteBorder(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, it4, 432, 8);
+                    Icon.drawIcon(((Boolean) favoriteState2.getValue()).booleanValue() ? ResultHolder.favoriteIcon() : AnalyticsUtils.favoriteBorder(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, composer4, 432, 8);
                     break;
                 } else {
-                    it4.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                     break;
                 }
         }

@@ -10,28 +10,28 @@ import kotlin.Unit;
  * stored.
  */
 public final class FeedbackSheetHost implements l9.e {
-    public final HistoryItem state;
+    public final HistoryItem item;
     public final GenerationState generationState;
     public final l9.a_2 onSubmit;
     public final l9.a_2 onCancel;
     public final l9.a_2 onDismiss;
 
-    public FeedbackSheetHost(HistoryItem historyItem, GenerationState generationState, l9.a_2 function0, l9.a_2 function02, l9.a_2 function03, int i) {
-        this.state = historyItem;
+    public FeedbackSheetHost(HistoryItem item, GenerationState generationState, l9.a_2 onSubmit, l9.a_2 onCancel, l9.a_2 onDismiss, int changed) {
+        this.item = item;
         this.generationState = generationState;
-        this.onSubmit = function0;
-        this.onCancel = function02;
-        this.onDismiss = function03;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        m0.s_2 composer = (m0.s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object i(Object composerArg, Object changedArg) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Forces the flags to a fixed value so the call is never treated as having unchanged
         // parameters.
         int changedFlags = m0.z_2.C(1);
-        ResultContentKt.ResultContent(this.state, this.generationState, this.onSubmit, this.onCancel, this.onDismiss, composer, changedFlags);
+        ResultContentKt.ResultContent(this.item, this.generationState, this.onSubmit, this.onCancel, this.onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class FlagSetter implements l9.a_2 {
     public final int kind;
     public final MutableFlag state;
 
-    public FlagSetter(MutableFlag mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public FlagSetter(MutableFlag state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // l9.Function0

@@ -5,9 +5,7 @@ import app.compose.util.InteropUtils;
 import kotlin.Unit;
 
 /**
- * LabeledIcon
- *
- * <p>Composable content that shows an icon with a label and a value, as an info item (kind 0) or
+ * Composable content that shows an icon with a label and a value, as an info item (kind 0) or
  * as a content card (any other kind).
  */
 public final class LabeledIcon implements l9.e {
@@ -16,7 +14,7 @@ public final class LabeledIcon implements l9.e {
   public final String label;
   public final String description;
 
-  public LabeledIcon(l1.f_2 icon, String label, String description, int i, int kind) {
+  public LabeledIcon(l1.f_2 icon, String label, String description, int changed, int kind) {
     this.kind = kind;
     this.icon = icon;
     this.label = label;
@@ -29,14 +27,10 @@ public final class LabeledIcon implements l9.e {
     // label and description.
     switch (kind) {
       default:
-        m0.s_2 composer2 = (m0.s_2) obj;
-        int k2 = m0.z_2.C(49);
-        InteropUtils.ContentCard(this.icon, this.label, this.description, composer2, k2);
+        InteropUtils.ContentCard(this.icon, this.label, this.description, (m0.s_2) obj, m0.z_2.C(49));
         return Unit.INSTANCE;
       case 0:
-        m0.s_2 composer = (m0.s_2) obj;
-        int m = m0.z_2.C(433);
-        InfoViews.InfoItem(this.icon, this.label, this.description, composer, m);
+        InfoViews.InfoItem(this.icon, this.label, this.description, (m0.s_2) obj, m0.z_2.C(433));
         return Unit.INSTANCE;
     }
   }

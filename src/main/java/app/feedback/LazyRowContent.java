@@ -47,14 +47,14 @@ public final class LazyRowContent implements Function1 {
                 int size = styles.size();
                 // Keys and content both read from the same styles list, so the count passed below
                 // must be that list's size.
-                IndexedItemGetter content = new IndexedItemGetter(0, styles);
-                SectionItemsContent ite = new SectionItemsContent(styles, animeViewModel, this.flag, onClick, 0);
+                IndexedItemGetter itemGetter = new IndexedItemGetter(0, styles);
+                SectionItemsContent itemContent = new SectionItemsContent(styles, animeViewModel, this.flag, onClick, 0);
 
-                u0.e ite2 = new u0.e(-632812321, true, ite);
+                u0.e itemBlock = new u0.e(-632812321, true, itemContent);
 
                 // Registers size items at once; the getter and the content lambda are indexed into
                 // the same list.
-                lazyRowScope.d.b(size, new u.f_2(content, ite2));
+                lazyRowScope.d.b(size, new u.f_2(itemGetter, itemBlock));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,9 +75,9 @@ public final class LazyRowContent implements Function1 {
                 int size = list.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(2, list);
 
-                u0.e ite2 = new u0.e(-632812321, true, new SectionItemsContent(list, animeViewModel1, this.flag, onClick, 1));
+                u0.e itemBlock = new u0.e(-632812321, true, new SectionItemsContent(list, animeViewModel1, this.flag, onClick, 1));
 
-                lazyRowScope1.d.b(size, new u.f_2(itemGetter, ite2));
+                lazyRowScope1.d.b(size, new u.f_2(itemGetter, itemBlock));
                 return Unit.INSTANCE;
             }
         }
