@@ -42,33 +42,33 @@ public final class FeedbackSheetContent implements l9.e {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         // Variant 0 draws the rating icon button. Any other value draws the rating row or the
         // thank-you row.
         switch (this.variant) {
             case 0:
                 {
-                    m0.s_2 composer = (m0.s_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    m0.s_2 composer = (m0.s_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     GenerationState generationState = (GenerationState) this.first;
                     HistoryItem historyItem = (HistoryItem) this.second;
-                    l9.a_2 function0 = (l9.a_2) this.third;
-                    d1_2 mutableFlag = (d1_2) this.fourth;
+                    l9.a_2 onSubmit = (l9.a_2) this.third;
+                    d1_2 flag = (d1_2) this.fourth;
                     // Low two bits equal to 2 means no parameter changed. If the composer can also
                     // skip, the body is skipped and the last output is kept.
-                    if ((intValue & 3) == 2 && composer.F()) {
+                    if ((changedFlags & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
                         composer.b0(709534793);
                         // The callback is rebuilt when the state, the item or the function
-                        // changes. mutableFlag is left out of the check, so a new flag alone
+                        // changes. flag is left out of the check, so a new flag alone
                         // reuses the old callback.
-                        boolean changed = composer.h(generationState) | composer.h(historyItem) | composer.f(function0);
+                        boolean changed = composer.h(generationState) | composer.h(historyItem) | composer.f(onSubmit);
                         Object remembered = composer.Q();
                         // Also building on the empty sentinel covers the first composition, when
                         // nothing has been remembered yet.
                         if (changed || remembered == m0.l_2.a) {
-                            remembered = new FeedbackSheetCallback(generationState, historyItem, function0, mutableFlag);
+                            remembered = new FeedbackSheetCallback(generationState, historyItem, onSubmit, flag);
                             composer.m0(remembered);
                         }
                         // Closes the group opened by b0 above. Dropping it unbalances the
@@ -82,13 +82,13 @@ public final class FeedbackSheetContent implements l9.e {
                 }
             default:
                 {
-                    m0.s_2 composer2 = (m0.s_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
+                    m0.s_2 composer2 = (m0.s_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
                         composer2.W();
                     } else {
                         y0.f_2 horizontalAlignment = y0.c_2.y;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        i1_2 carousel = (i1_2) this.first;
+                        i1_2 ratingState = (i1_2) this.first;
                         AnimeViewModel animeViewModel = (AnimeViewModel) this.second;
                         Activity activity = (Activity) this.third;
                         Context context = (Context) this.fourth;
@@ -122,7 +122,7 @@ public final class FeedbackSheetContent implements l9.e {
                         m0.z_2.z(columnModifier, setModifier, composer2);
                         // A value of 0 means no rating has been given, so the stars are shown. Any
                         // other value shows the thanks row.
-                        int rating = carousel.g();
+                        int rating = ratingState.g();
                         y0.m_2 modifier = y0.m_2.a;
                         if (rating == 0) {
                             composer2.b0(1509002650);
@@ -154,19 +154,19 @@ public final class FeedbackSheetContent implements l9.e {
                             // o is the iterator's has-next flag, and the loop stops when it is
                             // cleared.
                             while (((r9.c_2) it).o) {
-                                int nextInt = ((IntIterator) it).nextInt();
+                                int star = ((IntIterator) it).nextInt();
                                 composer2.b0(-1298251211);
                                 // Each star's callback depends on its own number, so the number is
                                 // part of the change check. Without it, stars could share a stale
                                 // callback.
-                                boolean changed = composer2.d(nextInt) | composer2.h(animeViewModel) | composer2.h(activity) | composer2.h(context);
+                                boolean changed = composer2.d(star) | composer2.h(animeViewModel) | composer2.h(activity) | composer2.h(context);
                                 Object remembered = composer2.Q();
                                 if (changed || remembered == m0.l_2.a) {
-                                    remembered = new FeedbackSubmitAction(nextInt, animeViewModel, activity, context, carousel);
+                                    remembered = new FeedbackSubmitAction(star, animeViewModel, activity, context, ratingState);
                                     composer2.m0(remembered);
                                 }
                                 composer2.q(false);
-                                g2_2.d((l9.a_2) remembered, androidx.compose.foundation.layout.c_2.f(modifier, 36), false, null, u0.k_2.d(-2039043594, new StarRatingIcon(nextInt, carousel), composer2), composer2, 196656, 28);
+                                g2_2.d((l9.a_2) remembered, androidx.compose.foundation.layout.c_2.f(modifier, 36), false, null, u0.k_2.d(-2039043594, new StarRatingIcon(star, ratingState), composer2), composer2, 196656, 28);
                             }
                             // These three calls close the loop group, the row node and the branch
                             // group in that order. They must mirror the opens above.

@@ -740,14 +740,14 @@ fun resultScreen(model: AnimeViewModel?, imageUrls: List<*>, onDone: () -> Unit,
         composer.end(false)
         val pagerState = PagerStates.rememberPagerState(pageCount, composer, 0)
         composer.startReplaceGroup(-1907229493)
-        var selectedValue = composer.rememberedValue()
-        // The selected tab is remembered once and starts at 0. It survives recompositions but is
-        // not tied to imageUrls.
-        if (selectedValue === empty) {
-            selectedValue = IntState(0)
-            composer.updateRememberedValue(selectedValue)
+        var ratingValue = composer.rememberedValue()
+        // The rating is remembered once and starts at 0 (none given). It survives recompositions
+        // but is not tied to imageUrls.
+        if (ratingValue === empty) {
+            ratingValue = IntState(0)
+            composer.updateRememberedValue(ratingValue)
         }
-        val selectedTab = selectedValue as IntState
+        val rating = ratingValue as IntState
         composer.end(false)
         composer.startReplaceGroup(-1907227535)
         var effectValue = composer.rememberedValue()
@@ -910,7 +910,7 @@ fun resultScreen(model: AnimeViewModel?, imageUrls: List<*>, onDone: () -> Unit,
         val panelSetModifier = NodeSetters.SET_MODIFIER
         RuntimeHelpers.updateNode(panelMaterialized, panelSetModifier, composer)
         Widgets.card(fillWidth, 20, false, ComposableLambdas.rememberComposableLambda(1972720204,
-            FeedbackSheetContent(selectedTab, model, activity, context, 1), composer), composer, 3126)
+            FeedbackSheetContent(rating, model, activity, context, 1), composer), composer, 3126)
         composer.end(true)
         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gap))
         val buttonsModifier = ModifierFactory.composed(androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalPadding, padding),
