@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class m_2 extends Activity implements f.g_2, androidx.lifecycle.w0_2, androidx.lifecycle.k_2 {
+public class m_2 extends Activity implements f.g_2, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     /** The activity result registry. */
     public final StateRegistry u = new StateRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();

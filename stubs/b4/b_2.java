@@ -1,7 +1,7 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (minified b4.b_2).
 package b4;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import m0.w2_2;
 
@@ -12,12 +12,12 @@ public final class b_2 {
     private static final w2_2 LOCAL = w2_2.of(null);
 
     /** LocalViewModelStoreOwner.current: the owner provided around the caller, or null. */
-    public static w0_2 a(m0.s_2 composer) {
-        return (w0_2) composer.j(LOCAL);
+    public static ViewModelStoreOwner a(m0.s_2 composer) {
+        return (ViewModelStoreOwner) composer.j(LOCAL);
     }
 
     /** LocalViewModelStoreOwner provides owner. */
-    public static w2_2.Provided b(w0_2 owner) {
+    public static w2_2.Provided b(ViewModelStoreOwner owner) {
         return LOCAL.provides(owner);
     }
 }

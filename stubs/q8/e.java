@@ -1,8 +1,10 @@
 // Stand-in for Compose icon holders: the cached Filled.CameraAlt vector (minified q8.e); also lifecycle-viewmodel-compose's viewModel() body (q8.e.J).
 package q8;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class e {
@@ -31,10 +33,10 @@ public final class e {
      * owner's ViewModelStore, created by the owner's default factory (the activity's
      * AndroidViewModel factory) when the store has none yet. A null key keys by the class.
      */
-    public static ViewModel J(kotlin.reflect.KClass modelClass, androidx.lifecycle.w0_2 owner, String key, CreationExtras extras, m0.s_2 composer) {
-        ViewModelProvider provider = owner instanceof androidx.lifecycle.k_2
-                ? new androidx.lifecycle.u0_2(owner.f(), ((androidx.lifecycle.k_2) owner).d(), extras)
-                : new androidx.lifecycle.u0_2(owner);
+    public static ViewModel J(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, m0.s_2 composer) {
+        ViewModelProvider provider = owner instanceof HasDefaultViewModelProviderFactory
+                ? new ViewModelProvider(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
+                : new ViewModelProvider(owner);
         @SuppressWarnings("unchecked")
         Class<ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key == null ? provider.get(type) : provider.get(key, type);

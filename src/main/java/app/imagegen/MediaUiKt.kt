@@ -12,8 +12,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u0_2
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import animation.AnimatedContentRestart
 import animation.AnimatedContentScope
 import animation.AnimationSpecs
@@ -54,7 +54,7 @@ import graphics.Color
 import graphics.Graphics
 import graphics.SolidColor
 import imaging.ImageHelpers
-import jvm.ClassReference
+import kotlin.reflect.KClass
 import lambda.ComposableContent
 import lambda.ComposableLambdas
 import lambdas.FoldLambda
@@ -86,7 +86,7 @@ import pointer.PointerEvent
 import pointer.PointerEventPass
 import pointer.PointerInputChange
 import pointer.Pointers
-import providers.ViewModelProviders
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import ranges.FloatRange
 import ranges.IntegerProgression
 import ranges.IntegerRange
@@ -132,7 +132,6 @@ import l1.f_2 as ImageVector
 import vector.VectorBuilder
 import visuals.Drawing
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
@@ -345,26 +344,26 @@ fun until(from: Int, to: Int): IntegerRange {
 }
 
 fun createViewModel(
-    modelClass: ClassReference,
-    owner: w0_2,
-    factory: ViewModelFactory?,
+    modelClass: KClass<ViewModel>,
+    owner: ViewModelStoreOwner,
+    factory: ViewModelProvider.Factory?,
     extras: CreationExtras,
     composer: Composer
 ): ViewModel {
-    val provider: u0_2
-    // An explicit factory takes precedence. Next comes the factory supplied by owner.d() when
-    // owner is a k_2, and last comes ViewModelProviders.createDefault.
+    val provider: ViewModelProvider
+    // An explicit factory takes precedence. Next comes the owner's default factory when it has
+    // one, and last comes ViewModelProvider.create(owner).
     if (factory != null) {
-        val store = owner.f()
-        provider = u0_2(store, factory, extras)
-    } else if (owner is androidx.lifecycle.k_2) {
-        val store = owner.f()
-        val defaultFactory = owner.d()
-        provider = u0_2(store, defaultFactory, extras)
+        val store = owner.viewModelStore
+        provider = ViewModelProvider(store, factory, extras)
+    } else if (owner is HasDefaultViewModelProviderFactory) {
+        val store = owner.viewModelStore
+        val defaultFactory = owner.defaultViewModelProviderFactory
+        provider = ViewModelProvider(store, defaultFactory, extras)
     } else {
-        provider = ViewModelProviders.createDefault(owner, null, 6)
+        provider = ViewModelProvider.create(owner)
     }
-    return provider.a(modelClass)
+    return provider.get(modelClass)
 }
 
 /**

@@ -5,7 +5,7 @@ import aa.u_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.billing.AnimeViewModel;
 import app.billing.BillingViewModel;
@@ -234,7 +234,7 @@ public abstract class AppNavigation {
          }
 
          d4.v_2 navController = (d4.v_2)v0.j_2.d(inputs, saver, (kotlin.jvm.functions.Function0)controllerFactory, composer, 0, 4);
-         w0_2 animeOwner = b4.b_2.a(composer);
+         ViewModelStoreOwner animeOwner = b4.b_2.a(composer);
          // View models need an owner from the composition; without one there is nowhere to scope
          // them, so this fails fast.
          if(animeOwner == null) {
@@ -242,13 +242,13 @@ public abstract class AppNavigation {
          } else {
             // Owners that supply default creation extras pass them on; others fall back to the
             // empty default.
-            androidx.lifecycle.viewmodel.CreationExtras animeExtras = animeOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)animeOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras animeExtras = animeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory?((androidx.lifecycle.HasDefaultViewModelProviderFactory)animeOwner).getDefaultViewModelCreationExtras():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             AnimeViewModel anime = (AnimeViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(AnimeViewModel.class), animeOwner, null, animeExtras, composer);
-            w0_2 billingOwner = b4.b_2.a(composer);
+            ViewModelStoreOwner billingOwner = b4.b_2.a(composer);
             if(billingOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             } else {
-               androidx.lifecycle.viewmodel.CreationExtras billingExtras = billingOwner instanceof androidx.lifecycle.k_2?((androidx.lifecycle.k_2)billingOwner).e():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+               androidx.lifecycle.viewmodel.CreationExtras billingExtras = billingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory?((androidx.lifecycle.HasDefaultViewModelProviderFactory)billingOwner).getDefaultViewModelCreationExtras():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                BillingViewModel billingViewModel = (BillingViewModel)q8.e.J(Reflection.getOrCreateKotlinClass(BillingViewModel.class), billingOwner, null, billingExtras, composer);
                Context prefsContext = (Context)composer.j(localContext);
                composer.b0(1047710498);

@@ -18,7 +18,6 @@ import app.analytics.Session;
 import billing.PurchaseQueryTask;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.google.android.gms.internal.play_billing.b_2;
 import com.google.android.gms.internal.play_billing.c0_2;
@@ -45,8 +44,8 @@ public class BillingTest {
   /** The view model as the app gets it: by the default factory, from a store; then the main looper runs. */
   private BillingViewModel viewModel() {
     Application app = RuntimeEnvironment.getApplication();
-    BillingViewModel vm = (BillingViewModel) new u0_2(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app), CreationExtras.Empty.INSTANCE)
-        .a(Reflection.getOrCreateKotlinClass(BillingViewModel.class));
+    BillingViewModel vm = (BillingViewModel) new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app), CreationExtras.Empty.INSTANCE)
+        .get(Reflection.getOrCreateKotlinClass(BillingViewModel.class));
     idle();
     return vm;
   }

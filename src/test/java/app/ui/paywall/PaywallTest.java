@@ -36,7 +36,7 @@ public class PaywallTest {
     /** The paywall as its route shows it: the activity's view model, onDismiss counted. */
     private String show() {
         b.m_2 activity = controller.get();
-        billing = (BillingViewModel) new androidx.lifecycle.u0_2(activity).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel.class));
+        billing = (BillingViewModel) new androidx.lifecycle.ViewModelProvider(activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel.class));
         l9.a_2 onDismiss = () -> {
             closed++;
             return kotlin.Unit.INSTANCE;
