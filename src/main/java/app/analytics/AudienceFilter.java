@@ -116,9 +116,9 @@ public final class AudienceFilter {
             }
 
             com.google.android.gms.internal.measurement.c4_2.a();
-            MeasurementApp app = (MeasurementApp) owner.app;
+            MeasurementApp app = owner.app;
             boolean shouldClear;
-            boolean clearEnabled = ((MeasurementApp) app).config.isFlagEnabled(this.appId, FlagHolder.clearListsFlag);
+            boolean clearEnabled = app.config.isFlagEnabled(this.appId, FlagHolder.clearListsFlag);
             if (clearEnabled) {
                 switch (input.type) {
                     case 0:
@@ -136,7 +136,7 @@ public final class AudienceFilter {
 
             // With the flag on, a timestamp is added only if it is not already in the list. With
             // it off, duplicates are allowed.
-            if (((MeasurementApp) app).config.isFlagEnabled(this.appId, FlagHolder.clearListsFlag)) {
+            if (app.config.isFlagEnabled(this.appId, FlagHolder.clearListsFlag)) {
                 Long entry = value;
                 if (!list.contains(entry)) {
                     list.add(entry);

@@ -6,8 +6,6 @@ import com.google.android.gms.internal.measurement.t5_2;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
-import java.util.List;
-
 /** Measurement configuration flags; each instance reads one flag value, chosen by its selector. */
 public final class ConfigFlag implements ValueSupplier {
 
@@ -64,7 +62,6 @@ public final class ConfigFlag implements ValueSupplier {
     switch (this.selector) {
       case 0:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The flag is stored as a long but handed out as an int. The cast keeps only the low 32
           // bits, so a configured value above Integer.MAX_VALUE would wrap to a different number,
@@ -74,14 +71,12 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 1:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (String) com.google.android.gms.internal.measurement.i3_2.a.i(16,
               "measurement.sgtm.google_signal.url", "https://app-measurement.com/s/d").get();
         }
       case 2:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 600000 ms, which is 10 minutes.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(51, 600000L,
@@ -89,7 +84,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 3:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 1800000 ms, which is 30 minutes.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(41, 1800000L,
@@ -97,21 +91,18 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 4:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (int) ((Long) com.google.android.gms.internal.measurement.i3_2.a.g(47, 5000L,
               "measurement.sgtm.upload.max_queued_batches").get()).longValue();
         }
       case 5:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(49, 1000L,
               "measurement.sgtm.upload.min_delay_after_broadcast").get();
         }
       case 6:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 86400000 ms, which is 24 hours.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(5, 86400000L,
@@ -119,7 +110,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 7:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 3600000 ms, which is 1 hour between uploads.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(65, 3600000L,
@@ -127,14 +117,12 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 8:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(28, 500L,
               "measurement.upload.minimum_delay").get();
         }
       case 9:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 604800000 ms, which is 7 days.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(34, 604800000L,
@@ -142,7 +130,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 10:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 1800000 ms, which is 30 minutes.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(77, 1800000L,
@@ -150,7 +137,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 11:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 605000 ms, which is 10 minutes and 5 seconds.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(15, 605000L,
@@ -158,7 +144,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 12:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 5000 ms, which is 5 seconds of idleness.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(36, 5000L,
@@ -166,14 +151,12 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 13:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.s4_2.n.get();
           return (String) com.google.android.gms.internal.measurement.u4_2.a.i(5,
               "measurement.test.string_flag", "---").get();
         }
       case 14:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.s4_2.n.get();
           // The default of -1 lets a caller tell when no cached value was supplied.
           return (Long) com.google.android.gms.internal.measurement.u4_2.a.g(1, -1L,
@@ -181,35 +164,30 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 15:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (int) ((Long) com.google.android.gms.internal.measurement.i3_2.a.g(21, 50L,
               "measurement.experiment.max_ids").get()).longValue();
         }
       case 16:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (int) ((Long) com.google.android.gms.internal.measurement.i3_2.a.g(3, 100L,
               "measurement.max_bundles_per_iteration").get()).longValue();
         }
       case 17:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (int) ((Long) com.google.android.gms.internal.measurement.i3_2.a.g(67, 100L,
               "measurement.upload.max_bundles").get()).longValue();
         }
       case 18:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (String) com.google.android.gms.internal.measurement.i3_2.a.i(60,
               "measurement.rb.attribution.uri_scheme", "https").get();
         }
       case 19:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 3600000 ms, which is 1 hour.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(12, 3600000L,
@@ -217,7 +195,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 20:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is a pipe-separated list of two parameter names. Callers that split it
           // must split on the literal '|' character.
@@ -226,7 +203,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 21:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is 864000000 ms, which is 10 days.
           return (Long) com.google.android.gms.internal.measurement.i3_2.a.g(57, 864000000L,
@@ -234,7 +210,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 22:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // A default of 0 means that, unless configured, this limit is zero; callers must decide
           // what a zero limit means for them.
@@ -243,7 +218,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 23:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The default is true, so this behaviour is on unless the flag is configured off.
           return (Boolean) com.google.android.gms.internal.measurement.i3_2.a.a(31,
@@ -251,7 +225,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 24:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           // The key here is a plain number, not a dotted name. Keep it exactly as written, since
           // the lookup matches the key text.
@@ -259,7 +232,6 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 25:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.d4_2 provider = (com.google.android.gms.internal.measurement.d4_2) com.google.android.gms.internal.measurement.c4_2.n.m.m;
           // This branch and the next two return a Boolean read from a holder object rather than
           // from a named key, so they take no default value here.
@@ -267,19 +239,16 @@ public final class ConfigFlag implements ValueSupplier {
         }
       case 26:
         {
-          List flags = FlagRegistry.FLAGS;
           s5_2 provider = (s5_2) r5_2.n.m.m;
           return (Boolean) t5_2.a.get();
         }
       case 27:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.a4_2 provider = (com.google.android.gms.internal.measurement.a4_2) com.google.android.gms.internal.measurement.z3_2.n.m.m;
           return (Boolean) com.google.android.gms.internal.measurement.b4_2.a.get();
         }
       case 28:
         {
-          List flags = FlagRegistry.FLAGS;
           com.google.android.gms.internal.measurement.g3_2.n.get();
           return (int) ((Long) com.google.android.gms.internal.measurement.i3_2.a.g(70, 1000L,
               "measurement.upload.max_events_per_bundle").get()).longValue();
@@ -289,7 +258,6 @@ public final class ConfigFlag implements ValueSupplier {
       // case before this branch.
       default:
         {
-          List flags = FlagRegistry.FLAGS;
           v4_2.n.get();
           return (Boolean) x4_2.a.a(1, "measurement.rb.attribution.client2", true).get();
         }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import androidx.collection.MutableScatterMap;
-import androidx.collection.ScatterMapKt;
 
 /**
  * Measures how long a screen stays in the foreground and logs it as an "_e" event with an "_et"
@@ -27,7 +26,6 @@ public final class EngagementTracker {
      */
     public EngagementTracker() {
         super();
-        int capacity = ScatterMapKt.DefaultScatterCapacity;
         listener = new MutableScatterMap(6);
         owner = new MutableScatterMap(6);
     }
@@ -35,7 +33,7 @@ public final class EngagementTracker {
     public EngagementTracker(HandlerComponent handlerComponent) {
         super();
         this.owner = handlerComponent;
-        MeasurementApp measurementApp = (MeasurementApp) handlerComponent.app;
+        MeasurementApp measurementApp = handlerComponent.app;
         this.listener = new EngagementListener(this, measurementApp, 0);
         measurementApp.clock.getClass();
         startTime = SystemClock.elapsedRealtime();
@@ -65,7 +63,7 @@ public final class EngagementTracker {
         HandlerComponent handler = (HandlerComponent) owner;
         handler.checkThread();
         handler.checkInitialized();
-        MeasurementApp app = (MeasurementApp) handler.app;
+        MeasurementApp app = handler.app;
         boolean enabled = app.isEnabled();
         ServiceInfo info = app.info;
         if (enabled) {

@@ -26,9 +26,9 @@ public final class ServiceRunnable
      * Kind 0: startId holds the status code, extra the exception and data the response body. The
      * map argument is not stored.
      */
-    public ServiceRunnable(ServiceCallbacks threadPool, int statusCode, Exception exception, byte[] bodyBytes, Map map) {
+    public ServiceRunnable(ServiceCallbacks callbacks, int statusCode, Exception exception, byte[] bodyBytes, Map map) {
         this.kind = 0;
-        this.target = threadPool;
+        this.target = callbacks;
         this.startId = statusCode;
         this.extra = exception;
         this.data = bodyBytes;
@@ -50,26 +50,26 @@ public final class ServiceRunnable
     public final void run() {
         switch (this.kind) {
             case 0:
-                ServiceCallbacks threadPool = (ServiceCallbacks) this.target;
+                ServiceCallbacks callbacks = (ServiceCallbacks) this.target;
                 int statusCode = this.startId;
                 Exception exception = (Exception) this.extra;
                 byte[] bytes = (byte[]) this.data;
-                ((UploadCallback) threadPool.listener).onResult(statusCode, exception, bytes);
+                callbacks.listener.onResult(statusCode, exception, bytes);
                 return;
 
             default:
-                ServiceWrapper service = (ServiceWrapper) this.target;
+                ServiceWrapper wrapper = (ServiceWrapper) this.target;
                 int startId = this.startId;
                 ServiceInfo info = (ServiceInfo) this.extra;
                 Intent intent = (Intent) this.data;
-                Service service1 = (Service) service.service;
-                ServiceHost host = (ServiceHost) service1;
+                Service service = (Service) wrapper.service;
+                ServiceHost host = (ServiceHost) service;
                 // The wakeful intent is completed only when stopWithStartId succeeds for this
                 // startId. If a newer start request exists, the service keeps running and the
                 // intent is left open.
                 if (host.stopWithStartId(startId)) {
                     info.logger.logValue(startId, "Local AppMeasurementService processed last upload request. StartId");
-                    MeasurementApp measurementApp = MeasurementApp.getInstance(service1, null, null, null);
+                    MeasurementApp measurementApp = MeasurementApp.getInstance(service, null, null, null);
                     ServiceInfo serviceInfo = measurementApp.info;
                     // The info of the shared app instance must be initialized before its logger is
                     // used. This may differ from the info held in extra.
