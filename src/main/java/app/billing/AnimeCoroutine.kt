@@ -16,7 +16,6 @@ import n2.a0_2
 import n2.p_2
 import r1.x_2
 import v1.b1_2
-import v9.d0_2
 import v9.u_2
 import v9.w_2
 import x1.e1_2
@@ -199,8 +198,6 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                         // Ask for a random prompt in the device language
                         val url = System.getProperty("prompt.service.url", "https://prompts.example/api/random-prompt") + "?lang=" +
                             Locale.getDefault().language + "&type=anime"
-                        // defaultDispatcher is read but unused. The fetch runs on ioDispatcher.
-                        val defaultDispatcher: ca.e = d0_2.a
                         val ioDispatcher = ca.d_2.o
                         val task = SuspendTask(url, null, 1)
                         // The label must be set before the suspending call, so that a resume lands

@@ -10,7 +10,6 @@ import app.coroutine.CoroutineLambda;
 import app.coroutine.DispatchLambda;
 import app.coroutine.ProducerLambda;
 
-import kotlin.coroutines.CoroutineContext;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Reflection;
 import app.lazy.Lazy;
 
 import androidx.datastore.core.DataStoreImpl;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.reflect.KProperty;
 
@@ -55,9 +53,9 @@ public final class DataStoreManager {
     static {
         // Property reference handed to the delegate; its index 0 is checked non-null in the
         // constructor.
-        PropertyReference1Impl localPropertyReference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreManager.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        Reflection.property1(localPropertyReference);
-        delegates = new KProperty[]{localPropertyReference};
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreManager.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(dataStoreProperty);
+        delegates = new KProperty[]{dataStoreProperty};
     }
 
     public DataStoreManager(Context context, String name) {
@@ -68,7 +66,6 @@ public final class DataStoreManager {
         DataStoreLambda lambda = new DataStoreLambda(this, 0);
         Lazy handler = new Lazy(13, lambda);
         DataStoreLambda init = new DataStoreLambda(this, 1);
-        CoroutineContext dispatcher = Dispatchers.getDefault();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         DataStoreDelegate delegate = stores.computeIfAbsent(name, key -> new DataStoreDelegate(key, handler, init, scope));
         Intrinsics.checkNotNullParameter(delegates[0], "property");
@@ -86,8 +83,8 @@ public final class DataStoreManager {
                     List list = (List) init.invoke(applicationContext);
                     ProducerLambda dataProvider = new ProducerLambda(10, applicationContext, delegate);
                     FileFactory fileFactory = new FileFactory(new DispatchLambda(23, dataProvider));
-                    List listOf = CollectionsKt.listOf(new CoroutineLambda(list, null, 17));
-                    Lazy lazy = new Lazy(21, new DataStoreImpl(fileFactory, listOf, handler, scope));
+                    List migrations = CollectionsKt.listOf(new CoroutineLambda(list, null, 17));
+                    Lazy lazy = new Lazy(21, new DataStoreImpl(fileFactory, migrations, handler, scope));
                     delegate.instance = new Lazy(21, lazy);
                 }
                 current = (Lazy) delegate.instance;
@@ -105,6 +102,6 @@ public final class DataStoreManager {
      */
     public final void runUpdate(Function1 transform) {
         CoroutineLambda lambda = new CoroutineLambda(this, transform, null, 23);
-        Preferences localUncheckedResult = (Preferences) Delay.blockingCall(EmptyCoroutineContext.INSTANCE, lambda);
+        Delay.blockingCall(EmptyCoroutineContext.INSTANCE, lambda);
     }
 }
