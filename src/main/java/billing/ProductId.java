@@ -5,8 +5,8 @@ import app.products.ProductRequest;
 public final class ProductId {
    public final String productId;
 
-   public ProductId(ProductRequest productRequest3) {
+   public ProductId(ProductRequest request) {
       // Copies only the id string, so later changes to the request's id field are not seen here.
-      this.productId = productRequest3.productId;
+      this.productId = request.productId;
    }
 }
