@@ -63,11 +63,11 @@ class DispatchLambda(
             true
         }
         7 -> {
-            val recaptchaResourceProvider = captured as () -> Any?
+            val provider = captured as () -> Any?
             try {
                 // Only SSLPeerUnverifiedException is caught; any other exception, or a result that
                 // is not a List, leaves this call.
-                recaptchaResourceProvider() as List<*>
+                provider() as List<*>
             } catch (unused: SSLPeerUnverifiedException) {
                 emptyList<Any?>()
             }
@@ -311,13 +311,13 @@ class DispatchLambda(
             val enumeration2 = Collections.list(resources2)
             val names2 = ArrayList<Any>()
             for (manifestUrl in enumeration2) {
-                val toString = manifestUrl.toString()
+                val url = manifestUrl.toString()
                 // Only jar:file: manifests are opened; the part between the "jar:" prefix and the
                 // last "!" is the archive's file URI.
-                if (toString.startsWith("jar:file:")) {
-                    val lastIndexOf = toString.lastIndexOf("!")
+                if (url.startsWith("jar:file:")) {
+                    val lastIndexOf = url.lastIndexOf("!")
                     if (lastIndexOf != -1) {
-                        val uri = URI.create(toString.substring(4, lastIndexOf))
+                        val uri = URI.create(url.substring(4, lastIndexOf))
                         val absolutePath = x7.d_2.l(File(uri))
                         val fileHandle = systemFileSystem.j(absolutePath)
 
@@ -511,7 +511,7 @@ class DispatchLambda(
         }
         28 -> {
             val scheduler = captured as w1.d_2
-            val af = scheduler.c
+            val nodeEntries = scheduler.c
             val nodes = scheduler.b
             val offset = scheduler.e
             // f is cleared before the queued nodes are processed.
@@ -538,7 +538,7 @@ class DispatchLambda(
             var index = 0
             while (index < size2) {
                 val node = nodesNodes2[index] as x1.c_2
-                val entry = af.m[index] as w1.h_2
+                val entry = nodeEntries.m[index] as w1.h_2
                 if (node.z) {
                     w1.d_2.b(node, entry, invalidatedLayouts)
                 }
@@ -546,7 +546,7 @@ class DispatchLambda(
             }
 
             nodes.h()
-            af.h()
+            nodeEntries.h()
             // K0 runs once per layout, even if several entries named it, since the set drops
             // duplicates.
             for (invalidatedLayout in invalidatedLayouts) {

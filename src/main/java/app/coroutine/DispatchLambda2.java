@@ -7,7 +7,6 @@ import app.animation.TransitionState;
 import app.content.ContentState;
 import app.convert.TextStyleSpec;
 import kotlin.Unit;
-import app.defaults.DefaultContent;
 import app.filter.ContentBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +36,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
 import app.runtime.MutableFlag;
 import app.semantics.SemanticsModifiers;
-import app.state.ComposableContent;
-import app.tokens.IndicatorTokens;
 import app.ui.OverlayContent;
 import app.ui.RootContent;
 import app.ui.SemanticsDefaults;
@@ -67,21 +64,19 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
     /**
      * Always uses selector 2, so invoke reads bodyStyle from the StyleSet.
      */
-    public DispatchLambda2(StyleSet e) {
+    public DispatchLambda2(StyleSet styles) {
         super(2);
         this.selector = 2;
-        ComposableContent content = DefaultContent.content;
-        this.captured = e;
+        this.captured = styles;
     }
 
     /**
      * Always uses selector 4; the int argument is not stored.
      */
-    public DispatchLambda2(TextStyleSpec j, int i) {
+    public DispatchLambda2(TextStyleSpec style, int ignored) {
         super(2);
         this.selector = 4;
-        ComposableContent content = DefaultContent.content;
-        this.captured = j;
+        this.captured = style;
     }
 
     /**
@@ -123,7 +118,6 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     TextStyleSpec bodyStyle = ((StyleSet) captured).bodyStyle;
-                    ComposableContent content2 = DefaultContent.content;
                     StyleProviders.provideStyle(bodyStyle, composer2, 0);
                 }
                 return unit;
@@ -133,7 +127,6 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ModifierChain rippleModifier = LayoutIdKt.layoutId(emptyModifier, "indicatorRipple");
-                    float indicatorSize = IndicatorTokens.size;
                     BoxLayout.box(IndicationKt.indication(visuals.ClipModifiers.clip(rippleModifier, ShapeKeys.shapeFor(5, composer3)), (InteractionSource) captured,
                             RippleDefaults.ripple(0.0F, composer3, 0, 7)), composer3, 0);
                 }
@@ -142,7 +135,6 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
                 TextStyleSpec style = (TextStyleSpec) captured;
-                ComposableContent content4 = DefaultContent.content;
                 StyleProviders.provideStyle(style, composer4, ChangedFlags.update(1));
                 return unit;
             case 5:
@@ -158,12 +150,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 ((ContentBlock) captured).render(ChangedFlags.update(1), composer6);
                 return unit;
             case 7:
-                float floatValue = ((Number) first).floatValue();
-                float floatValue1 = ((Number) second).floatValue();
+                float deltaX = ((Number) first).floatValue();
+                float deltaY = ((Number) second).floatValue();
                 ScrollNode node = (ScrollNode) captured;
                 // Launches the scroll as a separate job on the node's scope and returns TRUE at
                 // once, so the caller sees the request as accepted before the scroll has run.
-                v9.w_2.q(node.getScope(), null, new ScrollJob(node, floatValue, floatValue1, null), 3);
+                v9.w_2.q(node.getScope(), null, new ScrollJob(node, deltaX, deltaY, null), 3);
                 return Boolean.TRUE;
             case 8:
                 Composer composer8 = (Composer) first;
@@ -180,11 +172,11 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 return new IntPoint(offset);
             case 10:
                 ScrollScope scope = (ScrollScope) first;
-                int intValue = ((Number) second).intValue();
+                int index = ((Number) second).intValue();
                 x.x_2 state = (x.x_2) captured;
                 // Maps the raw index to a page index before storing it, so currentPage holds the
                 // mapped value.
-                int page = state.pageIndexFor(intValue);
+                int page = state.pageIndexFor(index);
                 state.currentPage.setValue(page);
                 return unit;
             case 11:
@@ -229,7 +221,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     // Fails before the cast when the factory does not take exactly three
                     // arguments.
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-                    element = ModifierMaterializer.materialize(composer14, (ModifierChain) ((Function3) factory).invoke(emptyModifier, composer14, 0));
+                    element = ModifierMaterializer.materialize(composer14, (ModifierChain) factory.invoke(emptyModifier, composer14, 0));
                 }
                 // Fold step: each element is appended to the accumulated modifier in order.
                 return modifier.then(element);
