@@ -10,7 +10,6 @@ import app.coroutine.CoroutineLambda;
 import app.coroutine.DispatchLambda;
 import app.coroutine.ProducerLambda;
 
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
