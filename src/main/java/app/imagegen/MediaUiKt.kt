@@ -29,12 +29,10 @@ import animation.SizeTransform
 import bitmaps.Dimensions
 import builders.MapBuilder
 import app.navigation.ui.DispatchAction
-import collection.MutableScatterMap
+import androidx.collection.MutableScatterMap
 import components.Widgets
-import context.ContextElement
-import context.ContextKey
-import context.CoroutineContext
-import context.EmptyContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import contracts.ImageOnly
 import contracts.MediaType
 import contracts.OtherMedia
@@ -147,8 +145,8 @@ var cachedVectorAlt: ImageVector? = null
 @JvmField
 var shareIconCache: ImageVector? = null
 
-fun minusKeyOf(element: ContextElement, key: ContextKey): CoroutineContext {
-    return if (element.key == key) EmptyContext.INSTANCE else element
+fun minusKeyOf(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+    return if (element.key == key) EmptyCoroutineContext else element
 }
 
 fun parseCacheControl(headers: Headers): CacheControl {
@@ -281,9 +279,9 @@ fun parseCacheControl(headers: Headers): CacheControl {
         maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resolvedHeaderValue)
 }
 
-fun plusContext(element: ContextElement, context: CoroutineContext): CoroutineContext {
+fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
     // Folding into an empty context would only rebuild element, so element is returned directly.
-    if (context == EmptyContext.INSTANCE) {
+    if (context == EmptyCoroutineContext) {
         return element
     }
     return context.fold(element, FoldLambda(4)) as CoroutineContext
@@ -515,10 +513,10 @@ fun animatedContentFor(
         val mapChanged = transitionBits == 4
         var mapValue = composer.rememberedValue()
         if (mapChanged || mapValue === empty) {
-            mapValue = MutableScatterMap()
+            mapValue = MutableScatterMap<Any?, Any?>()
             composer.updateRememberedValue(mapValue)
         }
-        val contentMap = mapValue as MutableScatterMap
+        val contentMap = mapValue as MutableScatterMap<Any?, Any?>
         val currentState = transition.currentState
         val targetState = transition.targetState
         // If the current state has dropped out of the list, the list restarts from that state
@@ -1606,7 +1604,7 @@ fun detectCycles(components: ArrayList<*>) {
     throw DependencyException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()), 5)
 }
 
-fun getIfKeyMatches(element: ContextElement, key: ContextKey): ContextElement? {
+fun getIfKeyMatches(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
     if (element.key == key) {
         return element
     }
