@@ -17,10 +17,6 @@ abstract class j_2<R>(arity: Int, completion: Continuation<Any?>?) : SuspendLamb
 
     open fun p(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
-    // The coroutine's context (minified n_3).
-    val n_3: c9.h_2
-        get() = c9.h_2(context)
-
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         l(completion as Continuation<Any?>, value) as Continuation<Unit>
 

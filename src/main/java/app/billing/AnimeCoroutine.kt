@@ -8,7 +8,12 @@ import app.imagegen.PromptResponse
 import com.hyperignitionsystems.animecreator.R
 import e9.j_2
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 import m0.c2
 import m0.z1
 import m0.z_2
@@ -16,7 +21,6 @@ import n2.a0_2
 import n2.p_2
 import r1.x_2
 import v1.b1_2
-import v9.u_2
 import v9.w_2
 import x1.e1_2
 import x2.v_2
@@ -50,7 +54,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
      * Used by kinds whose second argument comes in at l: the value handed to l is stored in input
      * afterwards.
      */
-    constructor(target: Any?, completion: c9.c_2?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -59,7 +63,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
      * Used by kinds whose input is already known when the coroutine is created, so l copies both
      * fields across.
      */
-    constructor(input: Any?, target: Any?, completion: c9.c_2?, kind: Int) : super(2, completion) {
+    constructor(input: Any?, target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.input = input
         this.target = target
@@ -72,52 +76,52 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
     override fun i(value: Any?, completion: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
+                val scope = value as CoroutineScope
+                return (l(completion as Continuation<Any?>, scope) as AnimeCoroutine).p(Unit)
             }
             1 -> {
-                val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
+                val scope = value as CoroutineScope
+                return (l(completion as Continuation<Any?>, scope) as AnimeCoroutine).p(Unit)
             }
             2 -> {
                 val scope = value as x_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
+                return (l(completion as Continuation<Any?>, scope) as AnimeCoroutine).p(Unit)
             }
             3 -> {
-                val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
+                val scope = value as CoroutineScope
+                return (l(completion as Continuation<Any?>, scope) as AnimeCoroutine).p(Unit)
             }
             4 -> {
-                val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
+                val scope = value as CoroutineScope
+                return (l(completion as Continuation<Any?>, scope) as AnimeCoroutine).p(Unit)
             }
             5 -> {
                 val session = value as p1_2
-                (l(completion as c9.c_2, session) as AnimeCoroutine).p(Unit)
+                (l(completion as Continuation<Any?>, session) as AnimeCoroutine).p(Unit)
                 // Kind 5 always reports suspension to the caller, whatever p returned. Its body
                 // never completes normally: it either suspends or throws.
-                return d9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             6 -> {
-                val scope = value as u_2
-                return (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
+                val scope = value as CoroutineScope
+                return (l(completion as Continuation<Any?>, scope) as AnimeCoroutine).p(Unit)
             }
             7 -> {
-                val scope = value as u_2
-                (l(completion as c9.c_2, scope) as AnimeCoroutine).p(Unit)
+                val scope = value as CoroutineScope
+                (l(completion as Continuation<Any?>, scope) as AnimeCoroutine).p(Unit)
                 // Same as kind 5. The flow collection in kind 7 is not expected to finish, so the
                 // caller is always told the body suspended.
-                return d9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             8 -> {
-                val producer = value as x9.o_2
-                return (l(completion as c9.c_2, producer) as AnimeCoroutine).p(Unit)
+                val producer = value as ProducerScope<Any?>
+                return (l(completion as Continuation<Any?>, producer) as AnimeCoroutine).p(Unit)
             }
             9 -> {
                 val collector = value as y9.f_2
-                return (l(completion as c9.c_2, collector) as AnimeCoroutine).p(Unit)
+                return (l(completion as Continuation<Any?>, collector) as AnimeCoroutine).p(Unit)
             }
-            else -> return (l(completion as c9.c_2, value) as AnimeCoroutine).p(Unit)
+            else -> return (l(completion as Continuation<Any?>, value) as AnimeCoroutine).p(Unit)
         }
     }
 
@@ -125,7 +129,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
      * Copies the captured fields into a new instance for one run. Kinds 2, 3, 5, 8, 9 and the
      * default take the invoke argument as input. Any kind above 9 is rebuilt as kind 10.
      */
-    override fun l(completion: c9.c_2, value: Any?): c9.c_2 {
+    override fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (this.kind) {
             0 -> return AnimeCoroutine(input as AnimeViewModel, target as PromptCallback, completion, 0)
             1 -> return AnimeCoroutine(input as x_2, target as x.x_2, completion, 1)
@@ -174,7 +178,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
         var current = result
         var returnValue: Any? = Unit
         val captured = this.target
-        val suspended = d9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.kind) {
             0 -> {
                 val label = this.label
@@ -198,7 +202,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                         // Ask for a random prompt in the device language
                         val url = System.getProperty("prompt.service.url", "https://prompts.example/api/random-prompt") + "?lang=" +
                             Locale.getDefault().language + "&type=anime"
-                        val ioDispatcher = ca.d_2.o
+                        val ioDispatcher = Dispatchers.IO
                         val task = SuspendTask(url, null, 1)
                         // The label must be set before the suspending call, so that a resume lands
                         // in the label-1 branch.
@@ -269,14 +273,14 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
             }
             3 -> {
                 val label = this.label
-                val scope: u_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Resume path. The frame wait that just finished is followed by a position
                     // check before the loop continues.
-                    scope = this.input as u_2
+                    scope = this.input as CoroutineScope
                     l5.a_2.B(current)
                     val popup = captured as v_2
                     val location = popup.M
@@ -291,7 +295,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                     }
                 } else {
                     l5.a_2.B(current)
-                    scope = this.input as u_2
+                    scope = this.input as CoroutineScope
                 }
                 // Re-check the position on every frame while the scope is active
                 while (w_2.p(scope)) {
@@ -300,10 +304,10 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                     // again after resumption.
                     this.input = scope
                     this.label = 1
-                    val context: c9.h_2 = this.n_3
+                    val context = this.context
                     // A context element under o1_2.m makes this throw, so the frame wait only runs
                     // when that key is absent.
-                    if (context.x(o1_2.m) != null) {
+                    if (context[o1_2.m] != null) {
                         throw ClassCastException()
                     }
                     if (z_2.r(context).l(frameAction, this) === suspended) {
@@ -451,7 +455,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                     l5.a_2.B(current)
                 } else {
                     l5.a_2.B(current)
-                    val producer = this.input as x9.o_2
+                    val producer = this.input as ProducerScope<Any?>
                     val source = captured as z9.e
                     this.label = 1
                     if (source.d(producer, this) === suspended) {

@@ -1,7 +1,9 @@
 package app.billing
 
 import e9.j_2
-import v9.u_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import v9.w_2
 
 /**
@@ -9,7 +11,7 @@ import v9.w_2
  */
 class LoadingMessageLoop(
     @JvmField val viewModel: AnimeViewModel,
-    completion: c9.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : j_2<Any?>(2, completion), l9.e<Any?, Any?, Any?> {
     /**
@@ -24,8 +26,8 @@ class LoadingMessageLoop(
 
     override fun i(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val scope = value as u_2
-        val continuation = completion as c9.c_2
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         // Both kinds run identical bodies.
         when (kind) {
             0 -> return (l(continuation, scope) as LoadingMessageLoop).p(Unit)
@@ -33,7 +35,7 @@ class LoadingMessageLoop(
         }
     }
 
-    override fun l(completion: c9.c_2, value: Any?): c9.c_2 {
+    override fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (this.kind) {
             0 -> return LoadingMessageLoop(this.viewModel, completion, 0)
             else -> return LoadingMessageLoop(this.viewModel, completion, 1)
@@ -68,7 +70,7 @@ class LoadingMessageLoop(
                     // If the delay does not suspend, the loop moves straight on to the next
                     // message without returning.
                     val delayed = w_2.g(3000L, this)
-                    outcome = d9.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                     if (delayed === outcome) {
                         return outcome
                     }
@@ -98,7 +100,7 @@ class LoadingMessageLoop(
                     this.iterator = iterator
                     this.label = 1
                     val delayed = w_2.g(3000L, this)
-                    outcome = d9.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                     if (delayed === outcome) {
                         return outcome
                     }

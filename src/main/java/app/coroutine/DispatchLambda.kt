@@ -9,6 +9,7 @@ import java.io.IOException
 import java.net.URI
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlinx.coroutines.CoroutineScope
 
 // Several Function0 bodies share this class; switchId selects the body that runs.
 class DispatchLambda(
@@ -111,7 +112,7 @@ class DispatchLambda(
             m5.a_2(owner)
         }
         13 -> {
-            val job = captured as v9.u_2
+            val job = captured as CoroutineScope
             n.d_2.m(job.coroutineContext)
         }
         14 -> {
@@ -271,7 +272,7 @@ class DispatchLambda(
         }
         21 -> {
             val config = captured as c4.e
-            config.p as v9.u_2
+            config.p as CoroutineScope
         }
         22 -> {
             val owner = captured as q1.f_2

@@ -12,6 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import m0.d1_2
 import app.ui.core.z1
 import app.filter.h0
@@ -154,7 +156,7 @@ class ResumeTask private constructor(
                 val owner = arg1 as x0_2
                 if (label == 0) {
                     result.getOrThrow()
-                    val scope = arg0 as v9.u_2
+                    val scope = arg0 as CoroutineScope
                     val current = owner.o
                     val floatState = owner.t
                     // label is set before spec is checked. With a null spec, the branch returns
@@ -215,16 +217,16 @@ class ResumeTask private constructor(
 
             4 -> {
                 val ref: Ref.FloatRef
-                val scope: v9.u_2
+                val scope: CoroutineScope
                 if (label == 0) {
                     result.getOrThrow()
-                    scope = arg0 as v9.u_2
+                    scope = arg0 as CoroutineScope
                     ref = Ref.FloatRef()
                     // Starts at 1, so the first pass runs the block without waiting.
                     ref.element = 1.0f
                 } else if (label == 1) {
                     ref = arg1 as Ref.FloatRef
-                    scope = arg0 as v9.u_2
+                    scope = arg0 as CoroutineScope
                     result.getOrThrow()
                     // On resume from the block, a ref of 0 means waiting on the source before the
                     // next pass, as the loop tail does.
@@ -238,7 +240,7 @@ class ResumeTask private constructor(
                     }
                 } else if (label == 2) {
                     ref = arg1 as Ref.FloatRef
-                    scope = arg0 as v9.u_2
+                    scope = arg0 as CoroutineScope
                     result.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -279,7 +281,7 @@ class ResumeTask private constructor(
                     result.getOrThrow()
                     // The receiver scope's job is read only on first entry. On resume, the block
                     // built earlier already holds it.
-                    job = v9.w_2.k((arg0 as v9.u_2).coroutineContext)
+                    job = v9.w_2.k((arg0 as CoroutineScope).coroutineContext)
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -321,7 +323,7 @@ class ResumeTask private constructor(
                 val entry: y0.r_2
                 if (state == 0) {
                     result.getOrThrow()
-                    val scope = arg0 as v9.u_2
+                    val scope = arg0 as CoroutineScope
                     entry = y0.r_2(v9.w_2.k(scope.coroutineContext), (arg1 as Function1<Any?, Any?>).invoke(scope))
                     // The new entry is published before the previous one is handled, so later
                     // calls see it. The previous entry's job is cancelled and awaited before this
@@ -431,7 +433,7 @@ class ResumeTask private constructor(
                         val subscriptionCount = stateFlow.h()
                         val commandSource = j0_2(started, null)
                         val emptyContext = EmptyCoroutineContext
-                        val overflow = x9.a_2.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val commands = z9.j_2(commandSource, subscriptionCount, emptyContext, -2, overflow)
                         val transform = z1(2, null, 2)
                         val flow = e0_2.f(e0_2.f(k0.e(commands, transform)))
