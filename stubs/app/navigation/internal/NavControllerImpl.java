@@ -15,7 +15,10 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavControllerImpl {
@@ -27,7 +30,7 @@ public final class NavControllerImpl {
     public Bundle navigatorStateToRestore;
     public Bundle[] backStackToRestore;
     /** currentBackStackEntryFlow: the top entry after each change (one value replayed). */
-    public final y9.d0_2 z = new y9.d0_2();
+    public final MutableSharedFlow<Object> z = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     /** currentBackStack: the whole back stack, bottom first. */
     public final MutableStateFlow<List<d4.d_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 

@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import m0.d1_2
 import app.ui.core.z1
 import app.filter.h0
@@ -24,9 +26,7 @@ import q.s1_2
 import v9.t0_2
 import y1.m0_2
 import y9.e0_2
-import y9.g0
 import y9.j0_2
-import y9.k0_2
 import y9.n0_2
 
 /**
@@ -374,7 +374,7 @@ class ResumeTask private constructor(
                     result.getOrThrow()
                     // Ordinal 0 collects upstream into the state flow, 1 does nothing, 2 resets
                     // the flow to the initial value, and any other ordinal throws.
-                    val ordinal = (arg0 as g0).ordinal
+                    val ordinal = (arg0 as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -419,17 +419,17 @@ class ResumeTask private constructor(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val started = arg0 as k0_2
-                    // y9.h0.a starts collecting at once.
-                    if (started === y9.h0.a) {
+                    val started = arg0 as SharingStarted
+                    // SharingStarted.Eagerly starts collecting at once.
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.a(stateFlow, this) === suspended) return suspended
                         return Unit
                     }
-                    // Any strategy other than y9.h0.a and y9.h0.b turns its commands and the
+                    // Any strategy other than Eagerly and Lazily turns its commands and the
                     // subscription count into a flow. Each item runs a case 7 task and reaches it
                     // as arg0 through create.
-                    if (started !== y9.h0.b) {
+                    if (started !== SharingStarted.Lazily) {
                         val subscriptionCount = stateFlow.h()
                         val commandSource = j0_2(started, null)
                         val emptyContext = EmptyCoroutineContext
@@ -445,7 +445,7 @@ class ResumeTask private constructor(
                         }
                         return Unit
                     }
-                    // For y9.h0.b, collection waits until the subscription count meets the
+                    // For SharingStarted.Lazily, collection waits until the subscription count meets the
                     // predicate. Resuming at label 2 falls through to the collection below.
                     val subscriptionCount = stateFlow.h()
                     val predicate = y9.v_2(2, null)

@@ -35,11 +35,11 @@ import m0.y0_2;
 import m0.z_2;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import y1.k0_2;
 
-import y9.d0_2;
-import y9.y_2;
 
 /**
  * Top-level navigation for the app: the fixed bottom-bar tab list and the root composable that
@@ -287,8 +287,8 @@ public abstract class AppNavigation {
                kotlin.jvm.functions.Function2 premiumEffectBlock = (kotlin.jvm.functions.Function2)premiumEffect;
                composer.q(false);
                z_2.f(premium, premiumEffectBlock, composer);
-               d0_2 backStackFlow = navController.b.z;
-               d4.d_2 backStackEntry = (d4.d_2)z_2.k(new y_2(backStackFlow), null, null, composer, 48, 2).getValue();
+               MutableSharedFlow backStackFlow = navController.b.z;
+               d4.d_2 backStackEntry = (d4.d_2)z_2.k(FlowKt.asSharedFlow(backStackFlow), null, null, composer, 48, 2).getValue();
                // Before the first destination exists the back stack entry or destination can be
                // null, leaving the route null and the bottom bar hidden.
                if(backStackEntry != null) {
