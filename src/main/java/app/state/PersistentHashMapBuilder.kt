@@ -98,21 +98,21 @@ class PersistentHashMapBuilder<K, V>(
         if (fromMap != null) {
             // The counter collects how many keys were already present in both maps during the
             // merge.
-            val builder = t0.a_2()
-            builder.a = 0
+            val intersectionCounter = t0.a_2()
+            intersectionCounter.a = 0
             val oldSize = size
             @Suppress("UNCHECKED_CAST")
             root =
                 root.m(
                     fromMap.m as TrieNode<K, V>,
                     0,
-                    builder,
+                    intersectionCounter,
                     this,
                 )
 
             // Shared keys are counted once, e.g. 5 existing plus 3 incoming with 1 overlap gives
             // 7.
-            val newSize = oldSize + fromMap.n - builder.a
+            val newSize = oldSize + fromMap.n - intersectionCounter.a
             if (oldSize != newSize) updateSize(newSize)
 
             return
@@ -140,12 +140,12 @@ class PersistentHashMapBuilder<K, V>(
 
     var oldValue: V? = null
 
-    fun removeNode(innerKey: K): V? {
+    fun removeNode(key: K): V? {
         oldValue = null
         root =
             root.n(
-                innerKey.hashCode(),
-                innerKey,
+                key.hashCode(),
+                key,
                 0,
                 this,
             ) ?: TrieNode.e_2
