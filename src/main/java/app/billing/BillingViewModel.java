@@ -37,7 +37,7 @@ import lists.SingleLists;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.TaggedComparator;
+import sorting.PlanComparator;
 
 import state.MutableValue;
 import state.StateFactory;
@@ -283,7 +283,7 @@ public final class BillingViewModel extends AndroidViewModel {
             productList.add(new ProductDetail(this.weeklyProductId, "Weekly Premium", "$4.99", "week", getFreeTrialEligible() ? "Weekly (3-Day Trial)" : "Weekly", "Per Week", getFreeTrialEligible(), getFreeTrialEligible() ? "3 Days" : null, null, "simulated_weekly_token"));
             productList.add(new ProductDetail(this.yearlyProductId, "Yearly Premium", "$29.99", "year", getFreeTrialEligible() ? "Yearly (3-Day Trial)" : "Yearly", "Per Year", getFreeTrialEligible(), getFreeTrialEligible() ? "3 Days" : null, null, "simulated_yearly_token"));
         }
-        List sortedProducts = CollectionsKt.sortedWith(productList, new TaggedComparator(3));
+        List sortedProducts = CollectionsKt.sortedWith(productList, new PlanComparator(3));
         this.products.setValue(sortedProducts);
         this.loading.setValue(Boolean.FALSE);
     }

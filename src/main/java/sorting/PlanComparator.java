@@ -5,10 +5,10 @@ import java.util.Comparator;
 import app.billing.ProductDetail;
 
 /** Comparators picked by kind. Kind 3 orders the paywall's plans: weekly, then yearly, then any other. */
-public final class TaggedComparator implements Comparator {
+public final class PlanComparator implements Comparator {
     public final int kind;
 
-    public TaggedComparator(int kind) {
+    public PlanComparator(int kind) {
         this.kind = kind;
     }
 
