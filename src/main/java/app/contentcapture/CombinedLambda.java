@@ -209,8 +209,6 @@ public final class CombinedLambda extends Lambda implements l9.e {
                         }
                         p_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (l9.c_2) cached);
                         long color = ((x0_2) second).c;
-                        // Read but not used.
-                        float unusedSize = l0.i_2.a;
                         t.o_2.a(androidx.compose.foundation.a_2.b(layered, color, t2_2.a(5, composer)), composer, 0);
                     }
                     return unit;
