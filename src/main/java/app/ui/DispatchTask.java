@@ -49,10 +49,10 @@ public final class DispatchTask implements Function0 {
     public final Object first;
     public final Object second;
 
-    public DispatchTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -68,35 +68,35 @@ public final class DispatchTask implements Function0 {
                 // Kind 2 invalidates every live key in the scatter map.
                 ScatterMap scatterMap = (ScatterMap) this.first;
                 RecomposeScopeOwner recomposeScopeOwner = (RecomposeScopeOwner) this.second;
-                Object[] objArr = scatterMap.keys;
-                long[] jArr = scatterMap.metadata;
-                // The final metadata word is never read, so only words 0 through length are
+                Object[] keys = scatterMap.keys;
+                long[] metadata = scatterMap.metadata;
+                // The final metadata word is never read, so only words 0 through lastWord are
                 // scanned.
-                int length = jArr.length - 2;
-                if (length >= 0) {
+                int lastWord = metadata.length - 2;
+                if (lastWord >= 0) {
                     int i = 0;
                     while (true) {
-                        long j = jArr[i];
+                        long word = metadata[i];
                         // A word whose bytes all fail the live-slot test below is skipped whole.
-                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                             // Every word gets 8 bytes except the last scanned one, where i ==
-                            // length gives 8 - 1 = 7.
-                            int i2 = 8 - ((~(i - length)) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
+                            // lastWord gives 8 - 1 = 7.
+                            int slotCount = 8 - ((~(i - lastWord)) >>> 31);
+                            for (int j = 0; j < slotCount; j++) {
                                 // A low byte below 128 marks a live entry whose key is at word * 8
                                 // + byte, so word 2, byte 3 means keys[19].
-                                if ((255 & j) < 128) {
-                                    recomposeScopeOwner.invalidate(objArr[(i << 3) + i3]);
+                                if ((255 & word) < 128) {
+                                    recomposeScopeOwner.invalidate(keys[(i << 3) + j]);
                                 }
-                                j >>= 8;
+                                word >>= 8;
                             }
                             // Only the last scanned word has fewer than 8 bytes, so this ends the
                             // scan after it.
-                            if (i2 != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
-                        if (i == length) {
+                        if (i == lastWord) {
                             break;
                         }
                         i++;
@@ -143,38 +143,38 @@ public final class DispatchTask implements Function0 {
                     SlotReader slotReader = slotTable.openReader();
                     NodeMatch nodeMatch = null;
                     try {
-                        int i4 = 0;
+                        int group = 0;
                         // Find the first group whose node or one of whose slots holds the target
                         search:
-                        while (i4 < slotTable.size) {
+                        while (group < slotTable.size) {
                             Object target = this.second;
-                            if (slotReader.isNode(i4)) {
-                                Object node = slotReader.slotAt(i4);
+                            if (slotReader.isNode(group)) {
+                                Object node = slotReader.slotAt(group);
                                 ValueHolder nodeHolder = node instanceof ValueHolder ? (ValueHolder) node : null;
                                 // This matches by identity, either on the object itself or on the
                                 // value inside a ValueHolder.
                                 if (node == target || (nodeHolder != null ? nodeHolder.value : null) == target) {
-                                    nodeMatch = new NodeMatch(i4, null);
+                                    nodeMatch = new NodeMatch(group, null);
                                     break;
                                 }
                             }
                             int[] groups = slotReader.groups;
-                            int dataIndex = SlotTableUtils.dataIndex(groups, i4);
-                            int next = i4 + 1;
+                            int dataIndex = SlotTableUtils.dataIndex(groups, group);
+                            int next = group + 1;
                             // Groups take 5 ints each, and a group's slot count is where the next
                             // group's data starts minus where this one's starts. For example, a
                             // start of 10 and a next start of 14 give 4 slots. The last group uses
                             // the reader's current end instead.
                             int slotCount = (next < slotReader.groupCount ? groups[next * 5 + 4] : slotReader.currentEnd) - dataIndex;
-                            for (int i8 = 0; i8 < slotCount; i8++) {
-                                Object slot = slotReader.get(i4, i8);
+                            for (int offset = 0; offset < slotCount; offset++) {
+                                Object slot = slotReader.get(group, offset);
                                 ValueHolder slotHolder = slot instanceof ValueHolder ? (ValueHolder) slot : null;
                                 if (slot == target || (slotHolder != null ? slotHolder.value : null) == target) {
-                                    nodeMatch = new NodeMatch(i4, i8);
+                                    nodeMatch = new NodeMatch(group, offset);
                                     break search;
                                 }
                             }
-                            i4 = next;
+                            group = next;
                         }
                     } finally {
                         // The reader is closed even when the search throws, and the collection

@@ -12,9 +12,9 @@ public final class PredictiveBackCollector implements Function1 {
     public final PredictiveBackHandler owner;
     public final boolean enabled;
 
-    public PredictiveBackCollector(PredictiveBackHandler predictiveBackHandler, boolean z) {
-        this.owner = predictiveBackHandler;
-        this.enabled = z;
+    public PredictiveBackCollector(PredictiveBackHandler owner, boolean enabled) {
+        this.owner = owner;
+        this.enabled = enabled;
     }
 
     @Override

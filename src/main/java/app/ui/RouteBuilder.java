@@ -58,13 +58,13 @@ public final class RouteBuilder implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public RouteBuilder(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public RouteBuilder(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -73,35 +73,35 @@ public final class RouteBuilder implements Function1 {
             case 0:
                 CallbackHolder callbackHolder = (CallbackHolder) this.first;
                 StateRegistry stateRegistry = (StateRegistry) this.second;
-                String str = (String) this.third;
+                String key = (String) this.third;
                 Restorer restorer = (Restorer) this.fourth;
                 MutableFlag mutableFlag = (MutableFlag) this.fifth;
-                // Kind 0 registers restorer under str, replays any waiting values into the flag,
+                // Kind 0 registers restorer under key, replays any waiting values into the flag,
                 // and then installs the save callback.
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 DisposableResult dispatchAction = new DisposableResult(0, mutableFlag);
                 Bundle bundle = stateRegistry.restoredState;
-                Intrinsics.checkNotNullParameter(str, "key");
-                stateRegistry.checkKey(str);
-                stateRegistry.registeredProviders.put(str, new ProviderEntry(dispatchAction, restorer));
-                LinkedHashMap linkedHashMap = stateRegistry.pendingValues;
+                Intrinsics.checkNotNullParameter(key, "key");
+                stateRegistry.checkKey(key);
+                stateRegistry.registeredProviders.put(key, new ProviderEntry(dispatchAction, restorer));
+                LinkedHashMap pendingValues = stateRegistry.pendingValues;
                 // A queued value is removed before it is dispatched, so it is delivered once and a
                 // later registration under the same key does not see it.
-                if (linkedHashMap.containsKey(str)) {
-                    Object obj2 = linkedHashMap.get(str);
-                    linkedHashMap.remove(str);
-                    dispatchAction.dispatch(obj2);
+                if (pendingValues.containsKey(key)) {
+                    Object pending = pendingValues.get(key);
+                    pendingValues.remove(key);
+                    dispatchAction.dispatch(pending);
                 }
                 // A bundle value is also removed after use and dispatched after any pending value.
                 // The restorer rebuilds state from the stored value and index.
-                RestoredValue restoredValue = (RestoredValue) AppUtils.getParcelableCompat(str, bundle);
+                RestoredValue restoredValue = (RestoredValue) AppUtils.getParcelableCompat(key, bundle);
                 if (restoredValue != null) {
-                    bundle.remove(str);
+                    bundle.remove(key);
                     dispatchAction.dispatch(restorer.restore(restoredValue.value, restoredValue.index));
                 }
                 // The callback is set only after both replays, and LauncherDelegate throws until
                 // it is set.
-                callbackHolder.callback = new SaveCallback(stateRegistry, str, restorer, 1);
+                callbackHolder.callback = new SaveCallback(stateRegistry, key, restorer, 1);
                 return new DisposableResult(1, callbackHolder);
             case 1:
                 Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.first;
@@ -117,12 +117,12 @@ public final class RouteBuilder implements Function1 {
                 int indexOf = arrayList.indexOf(backStackEntry);
                 List list;
                 if (indexOf != -1) {
-                    int i = intRef.element;
+                    int cursor = intRef.element;
                     // For example, cursor 2 and entry at index 4 give subList(2, 5) with three
                     // entries, and the cursor becomes 5. Entries must arrive at increasing
                     // indices, because an index below the cursor makes subList throw
                     // IllegalArgumentException.
-                    list = arrayList.subList(i, indexOf + 1);
+                    list = arrayList.subList(cursor, indexOf + 1);
                     intRef.element = indexOf + 1;
                 } else {
                     // An entry not in the list gets an empty list and leaves the cursor unchanged.

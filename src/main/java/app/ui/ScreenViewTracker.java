@@ -33,9 +33,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class ScreenViewTracker extends ContinuationImpl implements Function2 {
     public final int kind;
 
-    public ScreenViewTracker(int i, Continuation continuation, int i2) {
-        super(i, continuation);
-        this.kind = i2;
+    public ScreenViewTracker(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

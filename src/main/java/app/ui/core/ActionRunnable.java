@@ -75,11 +75,11 @@ public final class ActionRunnable implements l9.a_2 {
      * Generic form: kind comes from the caller and must match the types given as target, context
      * and state.
      */
-    public ActionRunnable(Object route, Object str, Object item, int context) {
-        this.kind = context;
-        this.target = route;
-        this.context = str;
-        this.state = item;
+    public ActionRunnable(Object target, Object context, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.context = context;
+        this.state = state;
     }
 
     /**
