@@ -25,8 +25,8 @@ public final class PredictiveBackHandler {
     public boolean launched;
     public final BackRegistration backCallbackHandler;
     public final OnBackCallback onBackCallback;
-    public Channel job;
-    public Job pendingJob;
+    public Channel channel;
+    public Job job;
     public final CoroutineScope scope;
     public Function2 progressCollector;
 
@@ -47,16 +47,16 @@ public final class PredictiveBackHandler {
      * clears the fields.
      */
     public final void reset() {
-        Channel channel = this.job;
+        Channel channel = this.channel;
         if (channel != null) {
             channel.close(new CancellationException("onBack cancelled"), true);
         }
-        Job job = this.pendingJob;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
+        this.channel = null;
         this.job = null;
-        this.pendingJob = null;
         this.launched = false;
     }
 
@@ -65,16 +65,15 @@ public final class PredictiveBackHandler {
      * created and collection is launched, and then the channel is closed without a cause.
      */
     public final void start() {
-        if (this.job != null && !this.launched) {
+        if (this.channel != null && !this.launched) {
             reset();
         }
-        if (this.job == null) {
+        if (this.channel == null) {
             this.launched = false;
-            Channel channelCreate = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-            this.job = channelCreate;
-            this.pendingJob = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+            this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+            this.job = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
         }
-        Channel channel = this.job;
+        Channel channel = this.channel;
         if (channel != null) {
             channel.close(null, false);
         }
@@ -89,9 +88,8 @@ public final class PredictiveBackHandler {
         reset();
         if (isEnabled()) {
             this.launched = true;
-            Channel channelCreate = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-            this.job = channelCreate;
-            this.pendingJob = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+            this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+            this.job = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
         }
     }
 
@@ -99,7 +97,7 @@ public final class PredictiveBackHandler {
         // An in-flight gesture is reset only when the handler was enabled and its job is
         // unfinished. Both callbacks are updated in every case.
         if (!enabled && isEnabled()) {
-            Job job = this.pendingJob;
+            Job job = this.job;
             if (job != null && !job.isCompleted()) {
                 reset();
             }
