@@ -325,9 +325,8 @@ public final class ActionRunnable implements l9.a_2 {
                             
                             String shareText = "Check out my AI Anime creation: \"" + prompt + "\"";
                             intent.putExtra("android.intent.extra.TEXT", shareText);
-                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION; without it the receiving
-                            // app cannot read the content uri.
-                            intent.addFlags(1);
+                            // Without this flag the receiving app cannot read the content uri.
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             
                             String chooserTitle = "Share Creation";
                             Intent chooserIntent = Intent.createChooser(intent, chooserTitle);
