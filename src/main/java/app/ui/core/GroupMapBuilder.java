@@ -15,63 +15,62 @@ public final class GroupMapBuilder implements Function0 {
     @Override
     public final Object invoke() {
         final ArrayList items = source.items;
-        final androidx.collection.MutableScatterMap arrayHashMap = new androidx.collection.MutableScatterMap(items.size());
+        final androidx.collection.MutableScatterMap groupMap = new androidx.collection.MutableScatterMap(items.size());
         final int size = items.size();
         for (int i = 0; i < size; ++i) {
             final GroupEntry groupEntry = (GroupEntry) items.get(i);
             Object element = groupEntry;
             final Object key = groupEntry.key;
             final int nodeIndex = groupEntry.index;
-            final Object index;
+            final Object mapKey;
             // Entries without a key are looked up by their index alone.
             if (key != null) {
-                index = new IndexedKey(nodeIndex, groupEntry.key);
+                mapKey = new IndexedKey(nodeIndex, groupEntry.key);
             }
             else {
-                index = nodeIndex;
+                mapKey = nodeIndex;
             }
-            final int f = arrayHashMap.findInsertIndex(index);
-            int n;
+            final int slot = groupMap.findInsertIndex(mapKey);
+            int absent;
             // A negative lookup result means the key is absent; its complement is the free slot.
-            if (f < 0) {
-                n = 1;
+            if (slot < 0) {
+                absent = 1;
             }
             else {
-                n = 0;
+                absent = 0;
             }
-            Object obj;
-            if (n != 0) {
-                obj = null;
+            Object existing;
+            if (absent != 0) {
+                existing = null;
             }
             else {
-                obj = arrayHashMap.values[f];
+                existing = groupMap.values[slot];
             }
             // A second entry for a key turns the single value into a set of two; later ones are
             // added to that set.
-            if (obj != null) {
-                if (obj instanceof androidx.collection.MutableScatterSet) {
-                    final androidx.collection.MutableScatterSet arrayHashSet = (androidx.collection.MutableScatterSet) obj;
-                    arrayHashSet.add(element);
-                    element = arrayHashSet;
+            if (existing != null) {
+                if (existing instanceof androidx.collection.MutableScatterSet) {
+                    final androidx.collection.MutableScatterSet entrySet = (androidx.collection.MutableScatterSet) existing;
+                    entrySet.add(element);
+                    element = entrySet;
                 }
                 else {
-                    final Object[] defaultArray = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
-                    final androidx.collection.MutableScatterSet arrayHashSet2 = new androidx.collection.MutableScatterSet(2);
-                    arrayHashSet2.add(obj);
-                    arrayHashSet2.add(element);
-                    element = arrayHashSet2;
+                    final androidx.collection.MutableScatterSet entrySet = new androidx.collection.MutableScatterSet(2);
+                    entrySet.add(existing);
+                    entrySet.add(element);
+                    element = entrySet;
                 }
             }
-            if (n != 0) {
-                // For example f = -4 stores the new key at slot 3.
-                final int n2 = ~f;
-                arrayHashMap.keys[n2] = index;
-                arrayHashMap.values[n2] = element;
+            if (absent != 0) {
+                // For example slot = -4 stores the new key at slot 3.
+                final int freeSlot = ~slot;
+                groupMap.keys[freeSlot] = mapKey;
+                groupMap.values[freeSlot] = element;
             }
             else {
-                arrayHashMap.values[f] = element;
+                groupMap.values[slot] = element;
             }
         }
-        return new o0.a_2(arrayHashMap);
+        return new o0.a_2(groupMap);
     }
 }

@@ -25,25 +25,25 @@ public final class OffsetTracker {
             Preconditions.fail("Invalid start index");
         }
         this.groups = new ArrayList();
-        final androidx.collection.MutableIntObjectMap intKeyMap = new androidx.collection.MutableIntObjectMap();
+        final androidx.collection.MutableIntObjectMap offsets = new androidx.collection.MutableIntObjectMap();
         final int size = items.size();
         int offset = 0;
         // Offsets accumulate: sizes 2, 3, 1 give offsets 0, 2, 5.
-        for (int n = 0; n < size; ++n) {
-            final GroupEntry groupEntry = (GroupEntry) this.items.get(n);
+        for (int i = 0; i < size; ++i) {
+            final GroupEntry groupEntry = (GroupEntry) this.items.get(i);
             final int start = groupEntry.start;
             final int length = groupEntry.size;
-            intKeyMap.set(start, new GroupOffset(n, offset, length));
+            offsets.set(start, new GroupOffset(i, offset, length));
             offset += length;
         }
-        this.tree = intKeyMap;
+        this.tree = offsets;
         this.keys = LazyKt.lazy(new GroupMapBuilder(this));
     }
 
     // Sets the length of the group at the given key and shifts the offsets of the groups after it.
-    public final boolean shiftAfter(final int n, final int n2) {
+    public final boolean shiftAfter(final int key, final int newLength) {
         final androidx.collection.IntObjectMap tree = this.tree;
-        final GroupOffset groupOffset = (GroupOffset) tree.get(n);
+        final GroupOffset groupOffset = (GroupOffset) tree.get(key);
         // An unknown key changes nothing and returns false.
         if (groupOffset == null) {
             return false;
@@ -51,29 +51,29 @@ public final class OffsetTracker {
         final int start = groupOffset.start;
         // The delta is the new length minus the old one, e.g. 3 to 5 gives +2; a delta of 0 skips
         // the scan.
-        final int n3 = n2 - groupOffset.length;
-        groupOffset.length = n2;
-        if (n3 != 0) {
-            final Object[] c = tree.values;
-            final long[] a = tree.metadata;
-            final int n4 = a.length - 2;
-            if (n4 >= 0) {
+        final int delta = newLength - groupOffset.length;
+        groupOffset.length = newLength;
+        if (delta != 0) {
+            final Object[] values = tree.values;
+            final long[] metadata = tree.metadata;
+            final int lastWord = metadata.length - 2;
+            if (lastWord >= 0) {
                 int i = 0;
                 while (true) {
-                    long n5 = a[i];
+                    long word = metadata[i];
                     // Reads the map's control bytes eight at a time; words whose slots are all
                     // empty are skipped.
-                    if ((~n5 << 7 & n5 & 0x8080808080808080L) != 0x8080808080808080L) {
+                    if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                         // 8 slots per word, but only 7 in the last word.
-                        final int n6 = 8 - (~(i - n4) >>> 31);
-                        for (int j = 0; j < n6; ++j) {
+                        final int slotCount = 8 - (~(i - lastWord) >>> 31);
+                        for (int j = 0; j < slotCount; ++j) {
                             // A control byte below 128 marks an occupied slot.
-                            if ((0xFFL & n5) < 128L) {
-                                final GroupOffset groupOffset2 = (GroupOffset) c[(i << 3) + j];
+                            if ((0xFFL & word) < 128L) {
+                                final GroupOffset groupOffset2 = (GroupOffset) values[(i << 3) + j];
                                 // Only groups starting at or after this one move; the changed
                                 // group keeps its own start.
                                 if (groupOffset2.start >= start && !groupOffset2.equals(groupOffset)) {
-                                    final int start2 = groupOffset2.start + n3;
+                                    final int start2 = groupOffset2.start + delta;
                                     // A shift that would make a start negative leaves that start
                                     // unchanged.
                                     if (start2 >= 0) {
@@ -81,13 +81,13 @@ public final class OffsetTracker {
                                     }
                                 }
                             }
-                            n5 >>= 8;
+                            word >>= 8;
                         }
-                        if (n6 != 8) {
+                        if (slotCount != 8) {
                             break;
                         }
                     }
-                    if (i == n4) {
+                    if (i == lastWord) {
                         break;
                     }
                     ++i;
