@@ -51,7 +51,7 @@ public final class AboutItemsContent implements Function2 {
                     // compositions reuse it instead of rebuilding the path.
                     if (emailIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.TINT;
+                        int fillType = VectorDefaults.TINT;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // Envelope outline on a 24x24 viewport: a rounded rectangle from (2,4) to
@@ -84,40 +84,40 @@ public final class AboutItemsContent implements Function2 {
                     // Context replaces the handler. The distinct group keys keep the three caches
                     // apart.
                     composer3.startReplaceableGroup(2054981911);
-                    boolean cachedExpr$iv$iv = composer3.changedInstance(context);
-                    Object current$iv$iv = composer3.rememberedValue();
-                    if (cachedExpr$iv$iv || current$iv$iv == composerEmpty) {
+                    boolean contextChanged = composer3.changedInstance(context);
+                    Object remembered = composer3.rememberedValue();
+                    if (contextChanged || remembered == composerEmpty) {
                         // Flags 2, 3 and 4 pick which action SettingsOptionAction performs for contact,
                         // rate and share.
-                        current$iv$iv = new SettingsOptionAction(context, 2);
-                        composer3.updateRememberedValue(current$iv$iv);
+                        remembered = new SettingsOptionAction(context, 2);
+                        composer3.updateRememberedValue(remembered);
                     }
-                    Function0 onContactClick = (Function0) current$iv$iv;
+                    Function0 onContactClick = (Function0) remembered;
                     composer3.endGroup(false);
                     // Flag 48 passes the constant label as already stable.
                     AnalyticsUtils.settingItem(emailIcon, "Contact Us", onContactClick, composer3, 48);
-                    ImageVector icon$iv$iv = PromptResponse.starIcon();
+                    ImageVector starIcon = PromptResponse.starIcon();
                     composer3.startReplaceableGroup(2054993488);
-                    boolean cachedExpr$iv$iv2 = composer3.changedInstance(context);
-                    Object current$iv$iv2 = composer3.rememberedValue();
-                    if (cachedExpr$iv$iv2 || current$iv$iv2 == composerEmpty) {
-                        current$iv$iv2 = new SettingsOptionAction(context, 3);
-                        composer3.updateRememberedValue(current$iv$iv2);
+                    boolean contextChanged2 = composer3.changedInstance(context);
+                    Object remembered2 = composer3.rememberedValue();
+                    if (contextChanged2 || remembered2 == composerEmpty) {
+                        remembered2 = new SettingsOptionAction(context, 3);
+                        composer3.updateRememberedValue(remembered2);
                     }
-                    Function0 onRateClick = (Function0) current$iv$iv2;
+                    Function0 onRateClick = (Function0) remembered2;
                     composer3.endGroup(false);
-                    AnalyticsUtils.settingItem(icon$iv$iv, "Rate App", onRateClick, composer3, 48);
-                    ImageVector icon$iv$iv2 = StyleCards.shareIcon();
+                    AnalyticsUtils.settingItem(starIcon, "Rate App", onRateClick, composer3, 48);
+                    ImageVector shareIcon = StyleCards.shareIcon();
                     composer3.startReplaceableGroup(2055007067);
-                    boolean cachedExpr$iv$iv3 = composer3.changedInstance(context);
-                    Object current$iv$iv3 = composer3.rememberedValue();
-                    if (cachedExpr$iv$iv3 || current$iv$iv3 == composerEmpty) {
-                        current$iv$iv3 = new SettingsOptionAction(context, 4);
-                        composer3.updateRememberedValue(current$iv$iv3);
+                    boolean contextChanged3 = composer3.changedInstance(context);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (contextChanged3 || remembered3 == composerEmpty) {
+                        remembered3 = new SettingsOptionAction(context, 4);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    Function0 onShareClick = (Function0) current$iv$iv3;
+                    Function0 onShareClick = (Function0) remembered3;
                     composer3.endGroup(false);
-                    AnalyticsUtils.settingItem(icon$iv$iv2, "Share App", onShareClick, composer3, 48);
+                    AnalyticsUtils.settingItem(shareIcon, "Share App", onShareClick, composer3, 48);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class AboutItemsContent implements Function2 {
                     // so concurrent first use may build it twice, and the last build written wins.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorDefaults.TINT;
+                        int fillType2 = VectorDefaults.TINT;
                         SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(2);
                         // Page with a folded corner: the outline runs from (14,2) to (20,8), then
@@ -168,14 +168,14 @@ public final class AboutItemsContent implements Function2 {
                         DocumentIcons.descriptionIcon = icon;
                     }
                     composer4.startReplaceableGroup(2055029251);
-                    boolean cachedExpr$iv$iv4 = composer4.changedInstance(context);
-                    Object current$iv$iv4 = composer4.rememberedValue();
-                    if (cachedExpr$iv$iv4 || current$iv$iv4 == composerEmpty) {
+                    boolean contextChanged4 = composer4.changedInstance(context);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (contextChanged4 || remembered4 == composerEmpty) {
                         // Flags 5 and 6 select the terms and privacy actions.
-                        current$iv$iv4 = new SettingsOptionAction(context, 5);
-                        composer4.updateRememberedValue(current$iv$iv4);
+                        remembered4 = new SettingsOptionAction(context, 5);
+                        composer4.updateRememberedValue(remembered4);
                     }
-                    Function0 onTermsClick = (Function0) current$iv$iv4;
+                    Function0 onTermsClick = (Function0) remembered4;
                     composer4.endGroup(false);
                     AnalyticsUtils.settingItem(icon, "Terms of Service", onTermsClick, composer4, 48);
                     ImageVector privacyIcon = PrivacyIcons.privacyIcon;
@@ -183,7 +183,7 @@ public final class AboutItemsContent implements Function2 {
                     // (11-13, 7-9) and the bar (11-13, 11-17) of an exclamation mark.
                     if (privacyIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = VectorDefaults.TINT;
+                        int fillType3 = VectorDefaults.TINT;
                         SolidColor solidColor3 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder(2);
                         pathBuilder3.moveTo(12.0f, 1.0f);
@@ -212,13 +212,13 @@ public final class AboutItemsContent implements Function2 {
                         PrivacyIcons.privacyIcon = privacyIcon;
                     }
                     composer4.startReplaceableGroup(2055040508);
-                    boolean cachedExpr$iv$iv5 = composer4.changedInstance(context);
-                    Object current$iv$iv5 = composer4.rememberedValue();
-                    if (cachedExpr$iv$iv5 || current$iv$iv5 == composerEmpty) {
-                        current$iv$iv5 = new SettingsOptionAction(context, 6);
-                        composer4.updateRememberedValue(current$iv$iv5);
+                    boolean contextChanged5 = composer4.changedInstance(context);
+                    Object remembered5 = composer4.rememberedValue();
+                    if (contextChanged5 || remembered5 == composerEmpty) {
+                        remembered5 = new SettingsOptionAction(context, 6);
+                        composer4.updateRememberedValue(remembered5);
                     }
-                    Function0 onPrivacyClick = (Function0) current$iv$iv5;
+                    Function0 onPrivacyClick = (Function0) remembered5;
                     composer4.endGroup(false);
                     AnalyticsUtils.settingItem(privacyIcon, "Privacy Policy", onPrivacyClick, composer4, 48);
                     break;

@@ -29,25 +29,25 @@ public final class ButtonLambdas implements l9.f_2 {
     public static final ButtonLambdas upgradeButton = new ButtonLambdas(11);
     public final int variant;
 
-    public ButtonLambdas(int i) {
-        this.variant = i;
+    public ButtonLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         y0.m_2 modifier = y0.m_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                t.q0_2 rowScope = (t.q0_2) obj;
-                m0.s_2 composer = (m0.s_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.q0_2 rowScope = (t.q0_2) scopeArg;
+                m0.s_2 composer = (m0.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Fails fast when the row receiver is null. The string names the receiver for the
                 // error message.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When the masked flags equal 16, nothing changed. The body then runs only if the
                 // composer cannot skip.
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.F()) {
                     c3_2.b("Accept & Continue", null, 0L, 0L, m2.k_2.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                     j0.s0_2.b(ma.l_2.s(), null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
@@ -57,11 +57,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 1:
-                t.q0_2 rowScope2 = (t.q0_2) obj;
-                m0.s_2 composer2 = (m0.s_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.q0_2 rowScope2 = (t.q0_2) scopeArg;
+                m0.s_2 composer2 = (m0.s_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.F()) {
+                if ((changed2 & 17) != 16 || !composer2.F()) {
                     c3_2.b("Cancel", null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                     break;
                 } else {
@@ -69,11 +69,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 2:
-                t.q0_2 rowScope3 = (t.q0_2) obj;
-                m0.s_2 composer3 = (m0.s_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                t.q0_2 rowScope3 = (t.q0_2) scopeArg;
+                m0.s_2 composer3 = (m0.s_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.F()) {
+                if ((changed3 & 17) != 16 || !composer3.F()) {
                     // The vector is built lazily on first use and cached in a static field, so
                     // later compositions reuse the same instance.
                     l1.f_2 clearIcon = a.a_2.a;
@@ -117,11 +117,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 3:
-                t.q0_2 rowScope4 = (t.q0_2) obj;
-                m0.s_2 composer4 = (m0.s_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                t.q0_2 rowScope4 = (t.q0_2) scopeArg;
+                m0.s_2 composer4 = (m0.s_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.F()) {
+                if ((changed4 & 17) != 16 || !composer4.F()) {
                     l1.f_2 surpriseIcon = o9.a_2.s();
                     long accent = AppColors.accent;
                     j0.s0_2.b(surpriseIcon, "Surprise me", androidx.compose.foundation.layout.c_2.f(modifier, 18), accent, composer4, 432, 0);
@@ -134,11 +134,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 4:
-                t.q0_2 rowScope5 = (t.q0_2) obj;
-                m0.s_2 composer5 = (m0.s_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                t.q0_2 rowScope5 = (t.q0_2) scopeArg;
+                m0.s_2 composer5 = (m0.s_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
-                if ((intValue5 & 17) != 16 || !composer5.F()) {
+                if ((changed5 & 17) != 16 || !composer5.F()) {
                     // This uses the same lazy cache pattern as the clear icon, but under a
                     // different static field. Each field must keep holding only its own icon.
                     l1.f_2 saveIcon = o9.a_2.c;
@@ -190,11 +190,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 5:
-                t.q0_2 rowScope6 = (t.q0_2) obj;
-                m0.s_2 composer6 = (m0.s_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                t.q0_2 rowScope6 = (t.q0_2) scopeArg;
+                m0.s_2 composer6 = (m0.s_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
-                if ((intValue6 & 17) != 16 || !composer6.F()) {
+                if ((changed6 & 17) != 16 || !composer6.F()) {
                     l1.f_2 sendIcon = p1.c_2.r;
                     if (sendIcon == null) {
                         l1.e iconBuilder3 = new l1.e("Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -226,11 +226,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 6:
-                t.q0_2 rowScope7 = (t.q0_2) obj;
-                m0.s_2 composer7 = (m0.s_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                t.q0_2 rowScope7 = (t.q0_2) scopeArg;
+                m0.s_2 composer7 = (m0.s_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
-                if ((intValue7 & 17) != 16 || !composer7.F()) {
+                if ((changed7 & 17) != 16 || !composer7.F()) {
                     c3_2.b("OK", null, AppColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                     break;
                 } else {
@@ -238,11 +238,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 7:
-                t.q0_2 rowScope8 = (t.q0_2) obj;
-                m0.s_2 composer8 = (m0.s_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                t.q0_2 rowScope8 = (t.q0_2) scopeArg;
+                m0.s_2 composer8 = (m0.s_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
-                if ((intValue8 & 17) != 16 || !composer8.F()) {
+                if ((changed8 & 17) != 16 || !composer8.F()) {
                     c3_2.b("Delete", null, f1.r_2.e, 0L, m2.k_2.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196998, 0, 131034);
                     break;
                 } else {
@@ -250,11 +250,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 8:
-                t.q0_2 rowScope9 = (t.q0_2) obj;
-                m0.s_2 composer9 = (m0.s_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                t.q0_2 rowScope9 = (t.q0_2) scopeArg;
+                m0.s_2 composer9 = (m0.s_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
-                if ((intValue9 & 17) != 16 || !composer9.F()) {
+                if ((changed9 & 17) != 16 || !composer9.F()) {
                     // Uses 60 percent alpha, so this cancel button is dimmer than variant 1, which
                     // uses the muted theme colour.
                     c3_2.b("Cancel", null, f1.r_2.b(0.6f, f1.r_2.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 131066);
@@ -264,11 +264,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 9:
-                t.q0_2 rowScope10 = (t.q0_2) obj;
-                m0.s_2 composer10 = (m0.s_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                t.q0_2 rowScope10 = (t.q0_2) scopeArg;
+                m0.s_2 composer10 = (m0.s_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !composer10.F()) {
+                if ((changed10 & 17) != 16 || !composer10.F()) {
                     long linkColor = f1.r_2.c;
                     i2.n0_2 textStyle = ((d3_2) composer10.j(e3.a)).l;
                     // t2.l_2.c is passed as the text decoration argument. The trailing masks mark
@@ -280,11 +280,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             case 10:
-                t.q0_2 rowScope11 = (t.q0_2) obj;
-                m0.s_2 composer11 = (m0.s_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                t.q0_2 rowScope11 = (t.q0_2) scopeArg;
+                m0.s_2 composer11 = (m0.s_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
-                if ((intValue11 & 17) != 16 || !composer11.F()) {
+                if ((changed11 & 17) != 16 || !composer11.F()) {
                     long linkColor2 = f1.r_2.c;
                     i2.n0_2 textStyle2 = ((d3_2) composer11.j(e3.a)).l;
                     c3_2.b("Terms of Use & Privacy Policy", null, linkColor2, 0L, null, 0L, t2.l_2.c, null, 0L, 0, false, 0, 0, textStyle2, composer11, 100663686, 0, 65274);
@@ -294,11 +294,11 @@ public final class ButtonLambdas implements l9.f_2 {
                     break;
                 }
             default:
-                t.q0_2 rowScope12 = (t.q0_2) obj;
-                m0.s_2 composer12 = (m0.s_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                t.q0_2 rowScope12 = (t.q0_2) scopeArg;
+                m0.s_2 composer12 = (m0.s_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$Button");
-                if ((intValue12 & 17) != 16 || !composer12.F()) {
+                if ((changed12 & 17) != 16 || !composer12.F()) {
                     c3_2.b("Upgrade", null, 0L, 0L, m2.k_2.r, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196614, 0, 131038);
                     break;
                 } else {

@@ -61,9 +61,9 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     float f = 10;
@@ -75,83 +75,83 @@ public final class HeaderContent implements Function2 {
                     String label = (String) this.text;
                     String title = (String) this.subtitle;
                     // Flag 48 marks the alignment argument as static.
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, alignment, $composer, 48);
-                    int effectiveCompositeKey = ComposerUtils.currentCompositeKeyHash($composer);
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-                    Modifier materialized = ModifierSupport.materialize($composer, padding);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, alignment, composer, 48);
+                    int effectiveCompositeKey = ComposerUtils.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    Modifier materialized = ModifierSupport.materialize(composer, padding);
                     NodeFactory factory = ComposeUiNode.CreateNode;
                     // The layout node is created on first insertion and reused on recomposition.
                     // The setters that follow then update its policy, locals, key and modifier.
-                    $composer.startNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
                     NodeSetter pop = ComposeUiNode.SetMeasurePolicy;
-                    ComposerUtils.set(measurePolicy, pop, $composer);
+                    ComposerUtils.set(measurePolicy, pop, composer);
                     NodeSetter pop2 = ComposeUiNode.SetLocalMap;
-                    ComposerUtils.set(localMap, pop2, $composer);
+                    ComposerUtils.set(localMap, pop2, composer);
                     NodeSetter pop3 = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only on insert or when it differs from the
                     // stored value. This avoids a redundant node update.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), effectiveCompositeKey)) {
-                        CompositeKeyHelpers.setCompositeKeyHash(effectiveCompositeKey, $composer, effectiveCompositeKey, pop3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), effectiveCompositeKey)) {
+                        CompositeKeyHelpers.setCompositeKeyHash(effectiveCompositeKey, composer, effectiveCompositeKey, pop3);
                     }
                     NodeSetter pop4 = ComposeUiNode.SetModifier;
-                    ComposerUtils.set(materialized, pop4, $composer);
+                    ComposerUtils.set(materialized, pop4, composer);
                     // A 14-unit gray icon at half alpha. It has no content description, so
                     // accessibility services skip it.
-                    Icon.drawIcon(icon, (String) null, SizeKt.size(modifier, 14), Color.withAlpha(0.5f, Color.Gray), $composer, 3504, 0);
-                    Spacers.spacer($composer, SizeKt.height(modifier, f2));
-                    RowMeasurePolicy arrangement$iv$iv = RowLayout.measurePolicy(Arrangement.Start, Alignments.CenterVertically, $composer, 0);
-                    int effectiveCompositeKey2 = ComposerUtils.currentCompositeKeyHash($composer);
-                    CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
-                    Modifier materialized2 = ModifierSupport.materialize($composer, modifier);
-                    $composer.startNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(factory);
+                    Icon.drawIcon(icon, (String) null, SizeKt.size(modifier, 14), Color.withAlpha(0.5f, Color.Gray), composer, 3504, 0);
+                    Spacers.spacer(composer, SizeKt.height(modifier, f2));
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 0);
+                    int effectiveCompositeKey2 = ComposerUtils.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+                    Modifier materialized2 = ModifierSupport.materialize(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposerUtils.set(arrangement$iv$iv, pop, $composer);
-                    ComposerUtils.set(localMap2, pop2, $composer);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), effectiveCompositeKey2)) {
-                        CompositeKeyHelpers.setCompositeKeyHash(effectiveCompositeKey2, $composer, effectiveCompositeKey2, pop3);
+                    ComposerUtils.set(rowPolicy, pop, composer);
+                    ComposerUtils.set(localMap2, pop2, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), effectiveCompositeKey2)) {
+                        CompositeKeyHelpers.setCompositeKeyHash(effectiveCompositeKey2, composer, effectiveCompositeKey2, pop3);
                     }
-                    ComposerUtils.set(materialized2, pop4, $composer);
-                    long j = PromptResponse.textSize(9);
-                    Text.drawText(label, null, Color.withAlpha(0.4f, Color.Gray), j, TextDefaults.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
-                    long j2 = PromptResponse.textSize(11);
-                    Text.drawText(title, null, Color.Gray, j2, TextDefaults.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
+                    ComposerUtils.set(materialized2, pop4, composer);
+                    long labelSize = PromptResponse.textSize(9);
+                    Text.drawText(label, null, Color.withAlpha(0.4f, Color.Gray), labelSize, TextDefaults.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    long titleSize = PromptResponse.textSize(11);
+                    Text.drawText(title, null, Color.Gray, titleSize, TextDefaults.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // The two end calls close the row node and then the column node, in reverse
                     // order of opening.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     break;
                 }
             default:
-                Composer it = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && it.getSkipping()) {
-                    it.skipToGroupEnd();
+                Composer composer2 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Reading the page value here ties recomposition of this content to page
                     // changes.
                     int currentPage = ((IntState) this.value).getIntValue();
                     Modifier modifier2 = PaddingKt.padding$default(SizeKt.width(SizeKt.Companion, 240), 8, 0.0f, 2);
-                    it.startReplaceableGroup(1270287242);
-                    Object transitionSpec = it.rememberedValue();
+                    composer2.startReplaceableGroup(1270287242);
+                    Object transitionSpec = composer2.rememberedValue();
                     // The transition spec holds no captures, so it is remembered once, with no
                     // keys.
                     if (transitionSpec == ComposerConstants.EMPTY) {
                         transitionSpec = new SwitchConverter(24);
-                        it.updateRememberedValue(transitionSpec);
+                        composer2.updateRememberedValue(transitionSpec);
                     }
-                    Function3 function32 = (Function3) transitionSpec;
-                    it.endGroup(false);
+                    Function3 transition = (Function3) transitionSpec;
+                    composer2.endGroup(false);
                     // The content lambda is remembered under a fixed key, with the page list and
                     // context captured.
-                    StyleCards.animateStyleContent(Integer.valueOf(currentPage), modifier2, function32, null, "showcaseTransition", null, ComposeHelpers.rememberKeyed(-919985380, new ScreenLambda(2, (List) this.text, (Context) this.subtitle), it), it, 1597872);
+                    StyleCards.animateStyleContent(Integer.valueOf(currentPage), modifier2, transition, null, "showcaseTransition", null, ComposeHelpers.rememberKeyed(-919985380, new ScreenLambda(2, (List) this.text, (Context) this.subtitle), composer2), composer2, 1597872);
                 }
                 break;
         }

@@ -30,15 +30,15 @@ public final class HistoryItemContent implements l9.e {
   }
 
   @Override
-  public final Object i(Object mutatorObject, Object intObject) {
+  public final Object i(Object composerArg, Object changedArg) {
     // Kind 0 draws the prompt card; every other kind draws only the favorite icon.
     switch (kind) {
       default:
-        m0.s_2 composer1 = (m0.s_2) mutatorObject;
-        int k2 = ((Number) intObject).intValue();
+        m0.s_2 composer1 = (m0.s_2) composerArg;
+        int changed1 = ((Number) changedArg).intValue();
         // Content is emitted unless the low two bits of the flags equal 2 and F() is true; in that
         // case only W() runs.
-        if ((k2 & 3) == 2 && composer1.F()) {
+        if ((changed1 & 3) == 2 && composer1.F()) {
           composer1.W();
         } else {
           // Both the icon and its color follow item.isFavorite, so they always switch together.
@@ -48,8 +48,8 @@ public final class HistoryItemContent implements l9.e {
         }
         return Unit.INSTANCE;
       case 0:
-        m0.s_2 composer = (m0.s_2) mutatorObject;
-        int changed = ((Number) intObject).intValue();
+        m0.s_2 composer = (m0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.F()) {
           composer.W();
         } else {
@@ -58,9 +58,9 @@ public final class HistoryItemContent implements l9.e {
           float height = 16;
           y0.p_2 modifier2 = a_2.h(modifier, height);
           t.t_2 measurePolicy = t.s_2.a(t.j_2.c, y0.c_2.x, composer, 0);
-          int flags = m0.z_2.q(composer);
+          int keyHash = m0.z_2.q(composer);
           r1_2 currentCompositionLocalMap = composer.l();
-          y0.p_2 modifierFlags = y0.a_2.c(composer, modifier2);
+          y0.p_2 materialized = y0.a_2.c(composer, modifier2);
           x1.z_2 emitter = x1.i_2.b;
           // Every node opens the same way: f0, then k(emitter) when S is true or p0 otherwise,
           // then measure policy, locals, key hash and modifier. Each node is later closed by
@@ -77,18 +77,18 @@ public final class HistoryItemContent implements l9.e {
           m0.z_2.z(currentCompositionLocalMap, currentCompositionLocalMapSetter, composer);
           x1.h_2 compositeKeyHashSetter = x1.i_2.f;
           // The key hash is only written when S is true or when Q() differs from the current
-          // flags.
-          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags)) {
-            m.c_2.o(flags, composer, flags, compositeKeyHashSetter);
+          // keyHash.
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
+            m.c_2.o(keyHash, composer, keyHash, compositeKeyHashSetter);
           }
-          x1.h_2 draftSetter = x1.i_2.c;
-          m0.z_2.z(modifierFlags, draftSetter, composer);
+          x1.h_2 modifierSetter = x1.i_2.c;
+          m0.z_2.z(materialized, modifierSetter, composer);
           y0.g_2 centerVerticallyAlignment = y0.c_2.w;
           t.e verticalArrangement = t.j_2.f;
           t.p0_2 measurePolicy2 = t.o0_2.a(verticalArrangement, centerVerticallyAlignment, composer, 54);
-          int flags2 = m0.z_2.q(composer);
+          int keyHash2 = m0.z_2.q(composer);
           r1_2 currentCompositionLocalMap2 = composer.l();
-          y0.p_2 modifierFlags2 = y0.a_2.c(composer, c_2.a);
+          y0.p_2 materialized2 = y0.a_2.c(composer, c_2.a);
           composer.f0();
           if (composer.S) {
             composer.k(emitter);
@@ -97,14 +97,14 @@ public final class HistoryItemContent implements l9.e {
           }
           m0.z_2.z(measurePolicy2, measurePolicySetter, composer);
           m0.z_2.z(currentCompositionLocalMap2, currentCompositionLocalMapSetter, composer);
-          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags2)) {
-            m.c_2.o(flags2, composer, flags2, compositeKeyHashSetter);
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash2)) {
+            m.c_2.o(keyHash2, composer, keyHash2, compositeKeyHashSetter);
           }
-          m0.z_2.z(modifierFlags2, draftSetter, composer);
+          m0.z_2.z(materialized2, modifierSetter, composer);
           t.p0_2 measurePolicy3 = t.o0_2.a(t.j_2.a, centerVerticallyAlignment, composer, 48);
-          int flags3 = m0.z_2.q(composer);
+          int keyHash3 = m0.z_2.q(composer);
           r1_2 currentCompositionLocalMap3 = composer.l();
-          y0.p_2 modifierFlags3 = y0.a_2.c(composer, modifier);
+          y0.p_2 materialized3 = y0.a_2.c(composer, modifier);
           composer.f0();
           if (composer.S) {
             composer.k(emitter);
@@ -113,16 +113,16 @@ public final class HistoryItemContent implements l9.e {
           }
           m0.z_2.z(measurePolicy3, measurePolicySetter, composer);
           m0.z_2.z(currentCompositionLocalMap3, currentCompositionLocalMapSetter, composer);
-          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags3)) {
-            m.c_2.o(flags3, composer, flags3, compositeKeyHashSetter);
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash3)) {
+            m.c_2.o(keyHash3, composer, keyHash3, compositeKeyHashSetter);
           }
-          m0.z_2.z(modifierFlags3, draftSetter, composer);
-          l1.f_2 format_quoteIcon = PromptResponse.formatQuoteIcon;
+          m0.z_2.z(materialized3, modifierSetter, composer);
+          l1.f_2 quoteIcon = PromptResponse.formatQuoteIcon;
           // The quote icon is built once and kept in PromptResponse.formatQuoteIcon; later
           // compositions reuse the cached value.
-          if (format_quoteIcon == null) {
+          if (quoteIcon == null) {
             // The path coordinates below use this 24 by 24 viewport.
-            l1.e g_2Builder = new l1.e("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            l1.e builder = new l1.e("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int pathFillTypeSolid = l1.i0_2.a;
             f1.m0_2 solidColorBrush = new f1.m0_2(f1.r_2.b);
             ea.m_2 path = new ea.m_2(2);
@@ -142,12 +142,12 @@ public final class HistoryItemContent implements l9.e {
             path.p(6.0F);
             path.h(3.0F);
             path.d();
-            l1.e.a(g_2Builder, path.m, solidColorBrush);
-            format_quoteIcon = g_2Builder.b();
-            PromptResponse.formatQuoteIcon = format_quoteIcon;
+            l1.e.a(builder, path.m, solidColorBrush);
+            quoteIcon = builder.b();
+            PromptResponse.formatQuoteIcon = quoteIcon;
           }
           long primaryLightColor = ColorScheme.error;
-          j0.s0_2.b(format_quoteIcon, null, c_2.f(modifier, height), primaryLightColor, composer, 432, 0);
+          j0.s0_2.b(quoteIcon, null, c_2.f(modifier, height), primaryLightColor, composer, 432, 0);
           t.c_2.a(composer, c_2.i(modifier, 6));
           w2_2 localTypography = e3.a;
           i2.n0_2 labelStyle = ((d3_2) composer.j(localTypography)).n;
@@ -172,9 +172,9 @@ public final class HistoryItemContent implements l9.e {
           y0.p_2 spaceVertical12Width = c_2.c(modifier, 12);
           t.c_2.a(composer, spaceVertical12Width);
           t.p0_2 measurePolicy4 = t.o0_2.a(t.j_2.g(8), y0.c_2.v, composer, 6);
-          int flags4 = m0.z_2.q(composer);
+          int keyHash4 = m0.z_2.q(composer);
           r1_2 currentCompositionLocalMap4 = composer.l();
-          y0.p_2 modifierFlags4 = y0.a_2.c(composer, modifier);
+          y0.p_2 materialized4 = y0.a_2.c(composer, modifier);
           composer.f0();
           if (composer.S) {
             composer.k(emitter);
@@ -183,14 +183,14 @@ public final class HistoryItemContent implements l9.e {
           }
           m0.z_2.z(measurePolicy4, measurePolicySetter, composer);
           m0.z_2.z(currentCompositionLocalMap4, currentCompositionLocalMapSetter, composer);
-          if (composer.S || !Intrinsics.areEqual(composer.Q(), flags4)) {
-            m.c_2.o(flags4, composer, flags4, compositeKeyHashSetter);
+          if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash4)) {
+            m.c_2.o(keyHash4, composer, keyHash4, compositeKeyHashSetter);
           }
-          m0.z_2.z(modifierFlags4, draftSetter, composer);
-          l1.f_2 aspect_ratioIcon = n6.a_2.c;
+          m0.z_2.z(materialized4, modifierSetter, composer);
+          l1.f_2 aspectRatioIcon = n6.a_2.c;
           // The aspect-ratio icon is built once and cached in n6.a_2.c in the same way.
-          if (aspect_ratioIcon == null) {
-            l1.e g_2Builder = new l1.e("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          if (aspectRatioIcon == null) {
+            l1.e builder = new l1.e("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int pathFillTypeSolid2 = l1.i0_2.a;
             f1.m0_2 solidColorBrush2 = new f1.m0_2(f1.r_2.b);
             ea.m_2 path = new ea.m_2(2);
@@ -226,21 +226,21 @@ public final class HistoryItemContent implements l9.e {
             path.h(18.0F);
             path.p(14.02F);
             path.d();
-            l1.e.a(g_2Builder, path.m, solidColorBrush2);
-            aspect_ratioIcon = g_2Builder.b();
-            n6.a_2.c = aspect_ratioIcon;
+            l1.e.a(builder, path.m, solidColorBrush2);
+            aspectRatioIcon = builder.b();
+            n6.a_2.c = aspectRatioIcon;
           }
           String aspectRatio = "Aspect Ratio";
-          InteropUtils.ContentCard(aspect_ratioIcon, aspectRatio, this.item.aspectRatioString, composer, 48);
+          InteropUtils.ContentCard(aspectRatioIcon, aspectRatio, this.item.aspectRatioString, composer, 48);
           String styleText = this.item.styleName;
           // This group must be closed by q(false) at 501 whether or not the style card is shown,
           // so that the node structure stays aligned.
           composer.b0(-1646997803);
           // The style card appears only when styleName is non-null.
           if (styleText != null) {
-            l1.f_2 style_stlIcon = l5.a_2.r();
+            l1.f_2 styleIcon = l5.a_2.r();
             String style = "Style";
-            InteropUtils.ContentCard(style_stlIcon, style, styleText, composer, 48);
+            InteropUtils.ContentCard(styleIcon, style, styleText, composer, 48);
           }
           composer.q(false);
           // Closes the row holding the detail cards.

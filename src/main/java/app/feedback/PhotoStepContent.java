@@ -117,11 +117,11 @@ public final class PhotoStepContent implements Function2 {
                     onRemove = new ViewModelAction(viewModel, 5);
                     composer.m0(onRemove);
                 }
-                Function0 function1 = (Function0) onRemove;
+                Function0 onRemoveClick = (Function0) onRemove;
                 composer.q(false);
-                y0.p_2 m = androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
+                y0.p_2 removeModifier = androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(), 28), a0.e.a), AppColors.Black, f1.n_2.a);
 
-                g2_2.d(function1, m, false, null, ItemComposables.removeIcon, composer, 196608, 28);
+                g2_2.d(onRemoveClick, removeModifier, false, null, ItemComposables.removeIcon, composer, 196608, 28);
 
                 composer.q(true);
                 composer.q(false);
