@@ -54,7 +54,7 @@ public final class HistoryItemContent implements l9.e {
           composer.W();
         } else {
           y0.m_2 modifier = y0.m_2.a;
-          // The same 16 also sizes the quote icon at 413, so changing it affects both.
+          // The same 16 also sizes the quote icon below, so changing it affects both.
           float height = 16;
           y0.p_2 modifier2 = a_2.h(modifier, height);
           t.t_2 measurePolicy = t.s_2.a(t.j_2.c, y0.c_2.x, composer, 0);
@@ -233,7 +233,7 @@ public final class HistoryItemContent implements l9.e {
           String aspectRatio = "Aspect Ratio";
           InteropUtils.ContentCard(aspectRatioIcon, aspectRatio, this.item.aspectRatioString, composer, 48);
           String styleText = this.item.styleName;
-          // This group must be closed by q(false) at 501 whether or not the style card is shown,
+          // This group must be closed by the q(false) below whether or not the style card is shown,
           // so that the node structure stays aligned.
           composer.b0(-1646997803);
           // The style card appears only when styleName is non-null.
@@ -245,7 +245,7 @@ public final class HistoryItemContent implements l9.e {
           composer.q(false);
           // Closes the row holding the detail cards.
           composer.q(true);
-          // Closes the outermost node opened at 336.
+          // Closes the outermost node opened first.
           composer.q(true);
         }
         return Unit.INSTANCE;

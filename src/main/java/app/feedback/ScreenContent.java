@@ -108,7 +108,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                   layout.Boxes.box(androidx.compose.foundation.a_2.b(circleModifier, paint.ColorValues.withAlpha(0.1F, accent), paint.BasicShapes.rectangle), composer, 0);
                   material.IconViews.icon(privacy.PrivacyWidgets.privacyIcon(), "Privacy", androidx.compose.foundation.layout.c_2.f(modifierRoot, 48), accent, composer, 3504,
                         0);
-                  // Closes the inner box opened at 79; the spacer and title that follow belong to
+                  // Closes the inner box opened above; the spacer and title that follow belong to
                   // the outer column, which the second end closes.
                   composer.end(true);
                   layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 16));
@@ -117,7 +117,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                   textstyles.TextStyleSpec titleStyle = textstyles.TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocal.local)).headingStyle, 0L, 0L, fonts.Weights.bold, null, 0L, 0L, null, 16777211);
                   TextFunctions.text("How we handle your data", null, paint.ColorValues.foreground, 0L, null, 0L, null, new textalign.TextAlignment(3), 0L, 0,
                         false, 0, 0, titleStyle, composer, 390, 0, 65018);
-                  // Closes the column opened at 59, balancing the two reusable node starts in this
+                  // Closes the column opened first, balancing the two reusable node starts in this
                   // case.
                   composer.end(true);
                }
@@ -210,7 +210,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                      keyicons.KeyIcon.cache = keyIcon;
                   }
                   privacy.PrivacyWidgets.infoRow(keyIcon, "WHY", "Strictly to generate anime versions. NOT used for advertising.", composer, 432);
-                  // Closes the column opened at 117; the three info rows and the body text are its
+                  // Closes the column opened above; the three info rows and the body text are its
                   // children, spaced 16 apart.
                   composer.end(true);
                }
@@ -437,7 +437,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                   styles.StylePickerWidgets.styleOption("Gothic", "gothic", composer, 54);
                   styles.StylePickerWidgets.styleOption("Fantasy", "fantasy", composer, 54);
                   // The first end closes the second row and the next closes the outer column,
-                  // matching the three starts at 335, 359 and 381.
+                  // matching the three starts above.
                   composer.end(true);
                   composer.end(true);
                }

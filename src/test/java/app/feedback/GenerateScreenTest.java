@@ -24,7 +24,7 @@ import platform.Recorder;
 import services.ImageService;
 import services.PromptService;
 
-/** A3 Generate, through the generate screen (l5.a_2.b) in an activity, against the service stand-ins. */
+/** Generate, through the generate screen (l5.a_2.b) in an activity, against the service stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateScreenTest {
     private static String imageBase;

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import platform.Recorder;
 
-/** Job A7: the history list shows each creation; favourite toggles, a tap opens it, delete removes it. */
+/** The history list shows each creation; favourite toggles, a tap opens it, delete removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
   @Test

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.Composition;
 import platform.Recorder;
 
-/** A2: the onboarding button reads "Continue" on the first pages and "Get Started" on the last. */
+/** The onboarding button reads "Continue" on the first pages and "Get Started" on the last. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingButtonTest {
     @Test

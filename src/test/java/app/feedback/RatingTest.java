@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.Recorder;
 import services.ImageService;
 
-/** Job A6, rating: the result screen's rating sheet posts the stars to /feedback, asks for a review at 4 or more, and thanks. */
+/** Rating: the result screen's rating sheet posts the stars to /feedback, asks for a review at 4 or more, and thanks. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
   private org.robolectric.android.controller.ActivityController<b.m_2> controller;

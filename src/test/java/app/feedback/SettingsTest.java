@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.Composition;
 import platform.Recorder;
 
-/** Job A8: the settings sections start their intents; the plan card shows the plan and Upgrade calls back. */
+/** The settings sections start their intents; the plan card shows the plan and Upgrade calls back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   final Composition composition = new Composition();
