@@ -10,10 +10,9 @@ import app.theme.ColorScheme;
 import kotlin.Unit;
 
 /**
- * The app's small remembered actions that R8 merged into one class, by kind: 9 reads the paywall's
- * close progress, 10 restores purchases (the paywall footer), 11 opens the photo picker, 12 counts
- * the result pager's pages,
- * 15 colours the window's status bar with the theme's surface (ThemeWrapper's side effect).
+ * The app's small remembered actions, picked by kind: 9 reads the paywall's close progress, 10
+ * restores purchases (the paywall footer), 11 opens the photo picker, 12 counts the result pager's
+ * pages, 15 colours the window's status bar with the theme's surface (ThemeWrapper's side effect).
  */
 public final class l0_2 implements l9.a_2 {
     public final int kind;
