@@ -1,12 +1,8 @@
-// Stand-in for R8 outlines of data-class hashCode and string building (minified k4.a_2).
+// Stand-in for R8 outlines of string building (minified k4.a_2).
 package k4;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int g(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
     }
 
     public static String k(int first, int second, String firstLabel, String secondLabel) {

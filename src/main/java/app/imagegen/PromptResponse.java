@@ -1,8 +1,8 @@
 package app.imagegen;
 
 /**
- * The prompt service's answer to GET random-prompt: the prompt text for "Surprise me". The
- * minifier merged Compose's sp TextUnit helper (textSize) and icon holders into it.
+ * The prompt service's answer to GET random-prompt: the prompt text for "Surprise me". It also
+ * holds Compose's sp TextUnit helper (textSize) and icon holders.
  */
 public final class PromptResponse {
     public String prompt;

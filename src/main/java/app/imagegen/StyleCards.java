@@ -3,7 +3,7 @@ package app.imagegen;
 import l1.ImageVector;
 
 /**
- * The style card of the style and ratio rows (styleCard), merged by the minifier with Compose
+ * The style card of the style and ratio rows (styleCard), together with Compose
  * icon holders (the cached Filled.Email vector, Icons.Filled.Share) and AnimatedContent
  * (animateStyleContent), which hand on to the stand-ins.
  */

@@ -35,7 +35,7 @@ public final class BottomNavItem {
    public final int hashCode() {
       int screenHash = this.screen.hashCode();
       // Combines fields with the usual 31 multiplier, consistent with equals.
-      int labelHash = k4.a_2.g(screenHash * 31, 31, this.label);
+      int labelHash = app.hash.HashUtils.combine(screenHash * 31, 31, this.label);
       return this.icon.hashCode() + labelHash;
    }
 

@@ -316,7 +316,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     z_2.z(outputMaterialized, setModifier, composer);
                     // A generated output URL takes priority over the sample output drawable,
                     // mirroring the original-versus-input choice on the left side.
-                    if ((String) outputImage.getValue() != null) {
+                    if (outputImage.getValue() != null) {
                         composer.b0(-840302802);
                         t_2.b((String) outputImage.getValue(), "Output Image", androidx.compose.foundation.layout.c_2.c, contentScale, composer,
                                 1573296);

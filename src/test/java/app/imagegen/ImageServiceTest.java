@@ -16,7 +16,7 @@ import org.junit.Test;
 import services.ImageService;
 import services.PromptService;
 
-/** A3/A4 requests as the app builds them: ImageEndpoint's URL, GenerationRequestBody, the answers' readers. */
+/** Image and prompt requests as the app builds them: ImageEndpoint's URL, GenerationRequestBody, the answers' readers. */
 public class ImageServiceTest {
     @BeforeClass
     public static void startServices() throws Exception {
