@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import app.lazy.Lazy;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import androidx.datastore.core.DataStoreImpl;
 
@@ -47,7 +48,7 @@ public final class DataStoreManager {
     private static final Map<String, DataStoreDelegate> stores = new ConcurrentHashMap<>();
     public final String fileName;
     public final ThreadLocal threadLocal;
-    public final Lazy dataStore;
+    public final PreferenceDataStore dataStore;
 
     static {
         // Property reference handed to the delegate; its index 0 is checked non-null in the
@@ -63,17 +64,17 @@ public final class DataStoreManager {
         this.fileName = name;
         this.threadLocal = new ThreadLocal();
         DataStoreLambda lambda = new DataStoreLambda(this, 0);
-        Lazy handler = new Lazy(13, lambda);
+        ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler(lambda);
         DataStoreLambda init = new DataStoreLambda(this, 1);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         DataStoreDelegate delegate = stores.computeIfAbsent(name, key -> new DataStoreDelegate(key, handler, init, scope));
         Intrinsics.checkNotNullParameter(delegates[0], "property");
-        Lazy current = (Lazy) delegate.instance;
+        PreferenceDataStore current = (PreferenceDataStore) delegate.instance;
         // Double-checked creation: the store is built once under the delegate's lock, and later
         // callers reuse the cached value.
         if (current == null) {
             synchronized (delegate.lock) {
-                if ((Lazy) delegate.instance == null) {
+                if ((PreferenceDataStore) delegate.instance == null) {
                     // The application context is used so the store does not hold on to a
                     // short-lived context.
                     Context applicationContext = context.getApplicationContext();
@@ -83,10 +84,10 @@ public final class DataStoreManager {
                     ProducerLambda dataProvider = new ProducerLambda(10, applicationContext, delegate);
                     FileFactory fileFactory = new FileFactory(new DispatchLambda(23, dataProvider));
                     List migrations = CollectionsKt.listOf(new CoroutineLambda(list, null, 17));
-                    Lazy lazy = new Lazy(21, new DataStoreImpl(fileFactory, migrations, handler, scope));
-                    delegate.instance = new Lazy(21, lazy);
+                    PreferenceDataStore store = new PreferenceDataStore(new DataStoreImpl(fileFactory, migrations, handler, scope));
+                    delegate.instance = new PreferenceDataStore(store);
                 }
-                current = (Lazy) delegate.instance;
+                current = (PreferenceDataStore) delegate.instance;
                 // Cannot be null after the block above, since it was assigned inside the lock if
                 // missing.
                 Intrinsics.checkNotNull(current);
