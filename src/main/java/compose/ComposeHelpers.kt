@@ -647,8 +647,8 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f))
                 val transformIcon = u8.k_2.a
                 // The transform button is enabled only when the photo (imageState) and the style
-                // (getResultState()) are both non-null and loading is false.
-                val canTransform = viewModel.imageState.value != null && viewModel.getResultState() != null && !(viewModel.loading.value as Boolean)
+                // (getPhotoStyle()) are both non-null and loading is false.
+                val canTransform = viewModel.imageState.value != null && viewModel.getPhotoStyle() != null && !(viewModel.loading.value as Boolean)
                 composer.b0(1587051494)
                 val transformChanged = composer.h(viewModel)
                 var transformSlot = composer.Q()

@@ -49,7 +49,7 @@ public final class r0_2 implements l9.e {
             composer.W();
             return Unit.INSTANCE;
         }
-        Object picked = viewModel.getResultState();
+        Object picked = viewModel.getPhotoStyle();
         ComposeHelpers.StepItem("Step 2", "Choose Style", k_2.a, picked != null, composer, 54);
         for (StyleSource source : StyleSource.values()) {
             j0.g2_2.e((l9.a_2) () -> onStyleChange.invoke(source), null, false, null, null, null,
@@ -64,7 +64,7 @@ public final class r0_2 implements l9.e {
                 } else {
                     Log.d("Analytics", "Tracked Event: anime_style_select with parameters: "
                             + MapsKt.mapOf(new Pair("style_name", artStyle.name)));
-                    viewModel.resultState.setValue(artStyle);
+                    viewModel.photoStyle.setValue(artStyle);
                 }
                 return Unit.INSTANCE;
             };

@@ -9,12 +9,11 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.lifecycle.AndroidViewModel
-import data.LocalRepository as AnimeEngine
 import app.imagegen.ArtStyle
 import app.imagegen.AspectRatio
 import app.imagegen.GenerationData
-import app.imagegen.ArtStyle as GenerationResult
 import app.nav.ViewModelAction
+import data.LocalRepository
 import com.google.gson.Gson
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -53,7 +52,7 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
 
     val savedBitmap: l1_2 = z_2.u(null)
 
-    @JvmField val resultState: l1_2 = z_2.u(null)
+    @JvmField val photoStyle: l1_2 = z_2.u(null)
 
     init {
         // The state created here is never stored.
@@ -107,9 +106,9 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getPromptState(): GenerationData = promptState.value as GenerationData
 
-    fun getResultState(): GenerationResult? = resultState.value as GenerationResult?
+    fun getPhotoStyle(): ArtStyle? = photoStyle.value as ArtStyle?
 
-    fun getEngine(): AnimeEngine = engineLazy.value as AnimeEngine
+    fun getEngine(): LocalRepository = engineLazy.value as LocalRepository
 
     fun isWorking(): Boolean = working.value as Boolean
 

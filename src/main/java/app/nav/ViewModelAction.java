@@ -64,7 +64,7 @@ public final class ViewModelAction implements l9.a_2 {
             }
             case 4: {
                 l1_2 errorState = viewModel.errorState;
-                ArtStyle resultState = viewModel.getResultState();
+                ArtStyle resultState = viewModel.getPhotoStyle();
                 // An absent style is logged as an empty string.
                 Log.d("Analytics", "Tracked Event: generate_initiate with parameters: " + MapsKt.mapOf(new kotlin.Pair("style", (resultState == null ? null : resultState.name) != null ? resultState == null ? null : resultState.name : ""), new kotlin.Pair("source", "photo")));
                 Bitmap bitmap = (Bitmap) viewModel.imageState.getValue();
@@ -74,7 +74,7 @@ public final class ViewModelAction implements l9.a_2 {
                     errorState.setValue("Please select an image");
                     viewModel.setVisible(true);
                 } else {
-                    ArtStyle selectedStyle = viewModel.getResultState();
+                    ArtStyle selectedStyle = viewModel.getPhotoStyle();
                     if (selectedStyle == null) {
                         errorState.setValue("Please select a style");
                         viewModel.setVisible(true);

@@ -69,7 +69,7 @@ public class AnimeViewModelTest {
         photo.eraseColor(Color.RED);
         ArtStyle style = (ArtStyle) ArtStyle.allStyles.get(1);
         vm.imageState.setValue(photo);
-        vm.resultState.setValue(style);
+        vm.photoStyle.setValue(style);
         int before = HistoryRepository.Companion.get(vm.getContext()).items.size();
         new ViewModelAction(vm, 4).a();
         assertTrue((Boolean) vm.loading.getValue());
@@ -106,7 +106,7 @@ public class AnimeViewModelTest {
         assertEquals("Please select a style", vm.errorState.getValue());
 
         // The free quota is spent: nothing starts.
-        vm.resultState.setValue(ArtStyle.allStyles.get(0));
+        vm.photoStyle.setValue(ArtStyle.allStyles.get(0));
         vm.getEngine().prefs.edit().putInt("usage", 2).apply();
         new ViewModelAction(vm, 4).a();
         assertFalse((Boolean) vm.loading.getValue());

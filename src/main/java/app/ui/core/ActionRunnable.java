@@ -486,7 +486,7 @@ public final class ActionRunnable implements l9.a_2 {
                     
                     ArtStyle requestedType = StyleType.CUSTOM;
                     
-                    animeViewModel.resultState.setValue(requestedType);
+                    animeViewModel.photoStyle.setValue(requestedType);
                     animeViewModel.customPrompt.setValue(promptText);
                     
                     styleStore.getClass();
