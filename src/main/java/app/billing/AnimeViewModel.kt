@@ -31,7 +31,7 @@ class AnimeViewModel(application: Application) : AndroidViewModel(application) {
         lazy(ViewModelAction(this, 7))
     }
 
-    @JvmField val serviceLazy: Lazy<Any?> = lazy(ViewModelAction(this, 8))
+    @JvmField val storageLazy: Lazy<Any?> = lazy(ViewModelAction(this, 8))
 
     val gson = Gson()
 

@@ -93,7 +93,7 @@ public final class GenerateClickAction implements Function0 {
                         // Non-premium users may generate only while the stored usage count is
                         // below 2, so counts 0 and 1 pass and 2 stops them.
                         if (freeUsed1 || animeViewModel.getEngine().prefs.getInt("usage", 0) < 2) {
-                            LocalStorage history = (LocalStorage) animeViewModel.serviceLazy.getValue();
+                            LocalStorage history = (LocalStorage) animeViewModel.storageLazy.getValue();
 
                             // savePrompt:
                             String trimmedPrompt1 = StringsKt.trim(trimmedPrompt).toString();

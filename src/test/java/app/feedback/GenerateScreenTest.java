@@ -46,7 +46,7 @@ public class GenerateScreenTest {
         vm = new AnimeViewModel(activity.getApplication());
         // The engine and the prompt history are process-wide singletons: each test starts afresh.
         vm.getEngine().prefs.edit().clear().commit();
-        LocalStorage history = (LocalStorage) vm.serviceLazy.getValue();
+        LocalStorage history = (LocalStorage) vm.storageLazy.getValue();
         history.history = new java.util.ArrayList<>(List.of("a dog"));
         activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             l5.a_2.b(vm, false, () -> paywall.incrementAndGet(), () -> generating.incrementAndGet(), (m0.s_2) c, 0);
@@ -105,7 +105,7 @@ public class GenerateScreenTest {
         assertFalse((Boolean) vm.loading.getValue());
         assertEquals(2, usage());
         // Newest first, without repeats (case aside).
-        assertEquals(List.of("A CAT", "a dog"), ((LocalStorage) vm.serviceLazy.getValue()).history);
+        assertEquals(List.of("A CAT", "a dog"), ((LocalStorage) vm.storageLazy.getValue()).history);
     }
 
     @Test
