@@ -92,9 +92,8 @@ public final class NavStateCallback implements Function1 {
                         int size = stateIds.size();
                         int stateIndex = 0;
                         while (stateIndex < size) {
-                            Object element = stateIds.get(stateIndex);
+                            String stateId = stateIds.get(stateIndex);
                             stateIndex++;
-                            String stateId = (String) element;
                             // Each listed id has its own key, for example id "x" reads
                             // "android-support-nav:controller:backStackStates:x". Ids whose key is
                             // absent are skipped.
@@ -105,9 +104,8 @@ public final class NavStateCallback implements Function1 {
                                 int count = list.size();
                                 int entryIndex = 0;
                                 while (entryIndex < count) {
-                                    Object item = list.get(entryIndex);
+                                    Bundle entryBundle = (Bundle) list.get(entryIndex);
                                     entryIndex++;
-                                    Bundle entryBundle = (Bundle) item;
                                     // Appending at the tail keeps the entries in their saved
                                     // order.
                                     entryStates.addLast(new NavBackStackEntryState(entryBundle));
