@@ -63,7 +63,7 @@ public final class BillingViewModel extends AndroidViewModel {
     public final List outputNames;
     /** The paywall comparison shows these instead of its samples when set. */
     public final m0.l1_2 outputImageUrl = m0.z_2.u(null), originalBitmap = m0.z_2.u(null);
-    public final MutableValue nullableState;
+    public final MutableValue errorMessage;
     public final MutableValue restoring;
     public ProductInfo selectedProductDetails;
 
@@ -85,7 +85,7 @@ public final class BillingViewModel extends AndroidViewModel {
         this.products = StateFactory.create(EmptyList.INSTANCE);
         this.loading = StateFactory.create(Boolean.TRUE);
         this.processing = StateFactory.create(bool);
-        this.nullableState = StateFactory.create(null);
+        this.errorMessage = StateFactory.create(null);
         this.restoring = StateFactory.create(bool);
     }
 

@@ -402,8 +402,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 24: {
                 input.LayoutInfo change = (input.LayoutInfo) arg;
                 tracking.PointerTracker tracker = (tracking.PointerTracker) this.first;
-                velocity.VelocityHistory verticalTracker = (velocity.VelocityHistory) tracker.yHistory;
-                velocity.VelocityHistory horizontalTracker = (velocity.VelocityHistory) tracker.xHistory;
+                velocity.VelocityHistory verticalTracker = tracker.yHistory;
+                velocity.VelocityHistory horizontalTracker = tracker.xHistory;
                 app.util.AppUtils.addPointerInputChange(tracker, change);
                 scrolling.ScrollNode node = (scrolling.ScrollNode) this.second;
                 float maximumVelocity = ((platform.ViewConfig) nodes.LocalReader.read(node, platform.Locals.viewConfiguration)).getMaximumFlingVelocity();
@@ -471,7 +471,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // access; later accesses just raise the count, which the kind-8 dispose action
                 // receives.
                 if (holder.accessCount == 0) {
-                    int apiLevel = viewcompat.AnimationCompat.apiLevel;
                     viewcompat.InsetsCompat.setListener(view, listener);
                     // Insets are requested at once only if already attached; otherwise the attach
                     // listener covers that.

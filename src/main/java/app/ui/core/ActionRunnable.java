@@ -386,7 +386,7 @@ public final class ActionRunnable implements l9.a_2 {
                         if (selectedProduct == null) {
                             viewModel.setProcessing(false);
                             String errorMsg = "Selected plan not found";
-                            viewModel.nullableState.setValue(errorMsg);
+                            viewModel.errorMessage.setValue(errorMsg);
                             viewModel.restoring.setValue(Boolean.TRUE);
                             return unit;
                         } else {
