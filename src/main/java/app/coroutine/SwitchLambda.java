@@ -327,7 +327,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 15: {
                 runtime.DisposableScope scope = (runtime.DisposableScope) arg;
-                jobs.JobUtils.launch((kotlinx.coroutines.CoroutineScope) this.first, null, new tasks.StartTask((transitions.TransitionState) this.second, null), 1);
+                v9.w_2.q((kotlinx.coroutines.CoroutineScope) this.first, null, new tasks.StartTask((transitions.TransitionState) this.second, null), 1);
                 return new transitions.NoOpDisposable();
             }
             case 16: {

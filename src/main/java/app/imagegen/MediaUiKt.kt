@@ -42,7 +42,6 @@ import di.ComponentNode
 import di.Dependency
 import di.DependencyException
 import di.Qualified
-import errors.FailureException
 import feedback.HapticFeedbackType
 import fonts.FontWeights
 import geometry.Offsets
@@ -1653,7 +1652,7 @@ fun mimeTypeFor(type: MediaType): String? {
         return "image/*"
     }
     if (type !is OtherMedia) {
-        throw FailureException(10)
+        throw NoWhenBranchMatchedException()
     }
     return null
 }

@@ -26,8 +26,7 @@ import e9.ContinuationImpl;
 import kotlin.Unit;
 import app.migration.MigrationKeys;
 import app.navigation.ui.NavStateCallback;
-import app.prefs.PreferenceKey;
-import app.prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import app.store.DataState;
 import app.store.StoreState;
@@ -96,13 +95,13 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
             case 3: {
                 SuspendWrapper wrapper =
                         (SuspendWrapper) create((Continuation) completion,
-                                (PreferenceMap) argument);
+                                (Preferences) argument);
                 wrapper.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4:
                 return ((SuspendWrapper)
-                        create((Continuation) completion, (PreferenceMap) argument))
+                        create((Continuation) completion, (Preferences) argument))
                         .invokeSuspend(Unit.INSTANCE);
             case 5: {
                 SuspendWrapper wrapper =
@@ -256,17 +255,17 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    PreferenceMap preferences = (PreferenceMap) this.receiver;
+                    Preferences preferences = (Preferences) this.receiver;
                     ((Function1) captured).invoke(preferences);
                     return unit;
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    Iterable storedKeys = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
+                    Iterable storedKeys = (Iterable) ((Preferences) this.receiver).asMap().keySet();
                     // The initial capacity comes from the key count, with 10 as the default.
                     ArrayList storedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedKeys, 10));
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) storedKeys) {
-                        storedNames.add(key.name);
+                    for (Preferences.Key key : (Iterable<Preferences.Key>) storedKeys) {
+                        storedNames.add(key.getName());
                     }
                     Set keyNames = (Set) captured;
                     // This is an identity check: the shared ALL_KEYS set yields true without
