@@ -261,14 +261,14 @@ public abstract class AppUtils {
             int paramsMask = paramFlags & 14;
             // Slot value 4 means the caller already knows the value changed. Values above 4 after
             // XOR 6 mean "uncertain", which falls back to a real composer.changed check.
-            boolean needUpdate = ((paramsMask ^ 6) > 4 && composer.changed(params)) || (paramFlags & 6) == 4;
+            boolean providerChanged = ((paramsMask ^ 6) > 4 && composer.changed(params)) || (paramFlags & 6) == 4;
             item = composer.rememberedValue();
             ComposerEmpty lock = ComposerConstants.EMPTY;
 
             // The remembered item provider is rebuilt only when params change or on first
             // composition. Derived states keep the provider lazily tracking the latest content
             // lambda.
-            if (needUpdate || item == lock) {
+            if (providerChanged || item == lock) {
                 Class stateClass = StateOwner.class;
                 ComposerEmpty policy = ComposerEmpty.structuralPolicy;
                 DerivedState countState = ComposeUtils.derivedStateOf(new CoroutineSource(itemCount, 3), policy);
@@ -280,16 +280,16 @@ public abstract class AppUtils {
             ItemProvider itemProvider = (ItemProvider) item;
             int shifted9 = flags2 >> 9;
             int placementFlags = paramsBits | (shifted9 & 112);
-            boolean needUpdate2 = ((placementFlags & 14 ^ 6) > 4 && composer.changed(params) || (placementFlags & 6) == 4)
+            boolean placementChanged = ((placementFlags & 14 ^ 6) > 4 && composer.changed(params) || (placementFlags & 6) == 4)
                     | ((placementFlags & 112 ^ 48) > 32 && composer.changedBoolean(false) || (placementFlags & 48) == 32);
 
             item = composer.rememberedValue();
-            if (needUpdate2 || item == lock) {
+            if (placementChanged || item == lock) {
                 item = new ItemPlacementProvider(params);
                 composer.updateRememberedValue(item);
             }
 
-            ItemPlacementProvider placementProv = (ItemPlacementProvider) item;
+            ItemPlacementProvider placementProvider = (ItemPlacementProvider) item;
 
             item = composer.rememberedValue();
             // The coroutine scope is created once and survives recomposition. It is tied to this
@@ -311,11 +311,11 @@ public abstract class AppUtils {
                     | ((mergedFlags & 0x70000 ^ 0x30000) > 131072 && composer.changedBoolean(true) || (mergedFlags & 0x30000) == 131072)
                     | ((mergedFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(layoutInfo) || (mergedFlags & 0x180000) == 1048576);
 
-            boolean needUpdate4 = ((mergedFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(scrollState) || (mergedFlags & 0xc00000) == 8388608)
+            boolean measurePolicyChanged = ((mergedFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(scrollState) || (mergedFlags & 0xc00000) == 8388608)
                     | condB | composer.changed(density);
             item = composer.rememberedValue();
 
-            if (needUpdate4 || item == lock) {
+            if (measurePolicyChanged || item == lock) {
                 item = new LazyListItemsCallback(params, config, itemProvider, specs, scrollState, layoutInfo, scope, density);
                 composer.updateRememberedValue(item);
             }
@@ -323,12 +323,12 @@ public abstract class AppUtils {
             Function2 measurePolicy = (Function2) item;
             Modifier merged = mod.then(params.remeasurementModifier).then(params.awaitLayoutModifier);
             Orientation orientation = Orientation.Vertical;
-            Modifier semanticsMod = androidx.compose.foundation.lazy.layout.c_2.a(merged, itemProvider, placementProv, orientation, reverseLayout);
+            Modifier semanticsMod = androidx.compose.foundation.lazy.layout.c_2.a(merged, itemProvider, placementProvider, orientation, reverseLayout);
 
-            boolean keyFlags = (paramsBits ^ 6) > 4 && composer.changed(params) || (shifted3 & 6) == 4;
+            boolean keyProviderChanged = (paramsBits ^ 6) > 4 && composer.changed(params) || (shifted3 & 6) == 4;
 
             item = composer.rememberedValue();
-            if (keyFlags || item == lock) {
+            if (keyProviderChanged || item == lock) {
                 item = new ItemKeyProvider(params);
                 composer.updateRememberedValue(item);
             }
