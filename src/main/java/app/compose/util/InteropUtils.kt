@@ -795,7 +795,7 @@ abstract class InteropUtils {
                     composer.m0(beyondSlot)
                 }
                 q8.e.e(itemProviderRef,
-                    j7.b_2.K(applyDragModifier(semanticsModifier, beyondSlot as u.e, state.n_3, composer.j(e1_2.n) as u2.m_2, orientation, userScrollEnabled, composer,
+                    j7.b_2.K(beyondBoundsModifier(semanticsModifier, beyondSlot as u.e, state.n_3, composer.j(e1_2.n) as u2.m_2, orientation, userScrollEnabled, composer,
                         0x200 or reverseBits or (dirtyAll and 0x380000))
                         .k(state.m.i), state, orientation, userScrollEnabled, flingBehavior, state.f, null, composer, 64), state.o, measurePolicy, composer, 0)
             }
@@ -1089,37 +1089,37 @@ abstract class InteropUtils {
         }
 
         @JvmStatic
-        fun applyDragModifier(
+        fun beyondBoundsModifier(
             modifier: p_2,
             state: w.m_2,
-            prefetchCount: q.b_2,
-            horizontalPaddingDp: u2.m_2,
-            onDragListener: q.i0_2,
-            enablePhysics: Boolean,
+            beyondBoundsInfo: q.b_2,
+            layoutDirection: u2.m_2,
+            orientation: q.i0_2,
+            enabled: Boolean,
             composer: s_2,
             changed: Int
         ): p_2 {
             // The disabled branch still opens and closes its own group so both branches leave the
             // group structure balanced.
-            if (!enablePhysics) {
+            if (!enabled) {
                 composer.b0(-1890658823)
                 composer.q(false)
                 return modifier
             }
             composer.b0(-1890632411)
-            // Same field rule as the list: a handler is rebuilt when state, prefetchCount,
-            // horizontalPaddingDp or onDragListener is flagged changed or compares unequal.
+            // Same field rule as the list: the element is rebuilt when state, beyondBoundsInfo,
+            // layoutDirection or orientation is flagged changed or compares unequal.
             val invalid = ((((changed and 0x70) xor 0x30) > 32 && composer.f(state)) || (changed and 0x30) == 32) or
-                ((((changed and 0x380) xor 0x180) > 256 && composer.f(prefetchCount)) || (changed and 0x180) == 256) or
+                ((((changed and 0x380) xor 0x180) > 256 && composer.f(beyondBoundsInfo)) || (changed and 0x180) == 256) or
                 ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (changed and 0xc00) == 2048) or
-                ((((0xe000 and changed) xor 0x6000) > 16384 && composer.f(horizontalPaddingDp)) || (changed and 0x6000) == 16384) or
-                !(((((0x70000 and changed) xor 0x30000) <= 131072) || !composer.f(onDragListener)) && (changed and 0x30000) != 131072)
-            var handler = composer.Q()
-            if (invalid || handler === m0.l_2.a) {
-                handler = w.l_2(state, prefetchCount, horizontalPaddingDp, onDragListener)
-                composer.m0(handler)
+                ((((0xe000 and changed) xor 0x6000) > 16384 && composer.f(layoutDirection)) || (changed and 0x6000) == 16384) or
+                !(((((0x70000 and changed) xor 0x30000) <= 131072) || !composer.f(orientation)) && (changed and 0x30000) != 131072)
+            var element = composer.Q()
+            if (invalid || element === m0.l_2.a) {
+                element = w.l_2(state, beyondBoundsInfo, layoutDirection, orientation)
+                composer.m0(element)
             }
-            val result = modifier.k(handler as w.l_2)
+            val result = modifier.k(element as w.l_2)
             composer.q(false)
             return result
         }
