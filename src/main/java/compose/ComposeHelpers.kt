@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.LocaleList
 import android.os.Looper
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
@@ -141,9 +142,8 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             // 16L is the unspecified color
             if (color != 16L) {
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
-                // not covered by the span.
-                spannable.setSpan(ForegroundColorSpan(n_2.w(color)), start, end, 33)
+                // Text inserted at either edge is not covered by the span.
+                spannable.setSpan(ForegroundColorSpan(n_2.w(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -153,12 +153,12 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             if (p_2.a(type, 4294967296L)) {
                 // AbsoluteSizeSpan with dip false takes pixels, so the sp size is converted first.
                 // Units other than sp and em add no span.
-                spannable.setSpan(AbsoluteSizeSpan(o9.a_2.G(density.g0(fontSize)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(o9.a_2.G(density.g0(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return
             }
             if (p_2.a(type, 8589934592L)) {
                 // An em size becomes a proportion of the surrounding text size.
-                spannable.setSpan(RelativeSizeSpan(o_2.c(fontSize)), start, end, 33)
+                spannable.setSpan(RelativeSizeSpan(o_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -173,7 +173,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 val localeArray = locales.toTypedArray()
                 // LocaleList rejects duplicate locales with IllegalArgumentException. An empty
                 // list gives an empty LocaleList, and a null list adds no span.
-                spannable.setSpan(LocaleSpan(LocaleList(*localeArray)), start, end, 33)
+                spannable.setSpan(LocaleSpan(LocaleList(*localeArray)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -373,7 +373,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                     // The consent flag is read from the "app_prefs" SharedPreferences once, on
                     // first composition. After that it changes only through the hasConsented
                     // state, which the accept callback receives.
-                    consentSlot = z_2.u(context.getSharedPreferences("app_prefs", 0).getBoolean("hasConsentedToAI", false))
+                    consentSlot = z_2.u(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getBoolean("hasConsentedToAI", false))
                     composer.m0(consentSlot)
                 }
                 val hasConsented = consentSlot as d1_2
