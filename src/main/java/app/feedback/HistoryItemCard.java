@@ -131,7 +131,7 @@ public final class HistoryItemCard implements l9.f_2 {
                     m.c_2.o(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 m0.z_2.z(placeholderMaterialized, setModifier, composer);
-                j0.s0_2.b(p6.g_2.v(), null, null, AppColors.textSecondary, composer, 3120, 4);
+                j0.s0_2.b(p6.g_2.v(), null, null, AppColors.mutedText, composer, 3120, 4);
                 // Closes the placeholder box node first, then the branch group; both calls are
                 // needed to keep the composer balanced.
                 composer.q(true);
@@ -185,7 +185,7 @@ public final class HistoryItemCard implements l9.f_2 {
             m0.z_2.z(rowMaterialized, setModifier, composer);
             String timeAgo = item.formatTimeAgo();
             i2.n0_2 timeStyle = ((d3_2) composer.j(localTypography)).o;
-            c3_2.b(timeAgo, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
+            c3_2.b(timeAgo, null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
             String styleName = item.styleName;
             // The style name sits in its own group so the row keeps a stable slot layout whether
             // or not the name is present.

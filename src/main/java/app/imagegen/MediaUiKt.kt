@@ -400,7 +400,7 @@ fun actionButton(icon: ImageVector, label: String, onClick: () -> Unit, composer
             ((dirty shr 6) and 0xe) or 0x30000, 28)
         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 4f))
         val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).labelSmall
-        TextFunctions.text(label, null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530)
+        TextFunctions.text(label, null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530)
         composer.end(true)
     }
     val scope = composer.endRestartGroup()
@@ -835,7 +835,7 @@ fun resultScreen(model: AnimeViewModel?, imageUrls: List<*>, onDone: () -> Unit,
         // keeps three children, so the title stays between two end slots.
         if (count > 1) {
             composer.startReplaceGroup(775943631)
-            TextFunctions.text("${pagerState.currentPage() + 1}/${imageUrls.size}", null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0,
+            TextFunctions.text("${pagerState.currentPage() + 1}/${imageUrls.size}", null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, (composer.consume(typography) as Typography).bodySmall, composer, 384, 0, 65530)
             composer.end(false)
         } else {
@@ -872,7 +872,7 @@ fun resultScreen(model: AnimeViewModel?, imageUrls: List<*>, onDone: () -> Unit,
                 // wide in 30% white.
                 Boxes.box(androidx.compose.foundation.a_2.b(Drawing.clip(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.h(root, 4f), if (page == pagerState.currentPage()) 10f else 6f),
-                    Shapes.CIRCLE), if (page == pagerState.currentPage()) AppColors.PRIMARY else Color.withAlpha(0.3f, Color.WHITE),
+                    Shapes.CIRCLE), if (page == pagerState.currentPage()) AppColors.primary else Color.withAlpha(0.3f, Color.WHITE),
                     Graphics.RECTANGLE_SHAPE), composer, 0)
             }
             composer.end(false)
@@ -1067,7 +1067,7 @@ fun styleItem(
         val background = if (editMode) Color.withAlpha(0.1f, Color.WHITE) else Color.TRANSPARENT
         val rectangle = Graphics.RECTANGLE_SHAPE
         val thumbModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
-            .then(if (selected) border(root, 3f, AppColors.HIGHLIGHT, Shapes.rounded(corner)) else root)
+            .then(if (selected) border(root, 3f, AppColors.accent, Shapes.rounded(corner)) else root)
         val thumbPolicy = Boxes.boxMeasurePolicy(center, false)
         val thumbHash = composer.compoundKeyHash.hashCode()
         val thumbLocals = composer.currentCompositionLocalMap()
@@ -1187,7 +1187,7 @@ fun styleItem(
             val badgeAnchor = androidx.compose.foundation.layout.b_2.a.a()
             val badgePadding = 4f
             val badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.h(badgeAnchor, badgePadding), AppColors.PRIMARY, Shapes.rounded(badgePadding)),
+                androidx.compose.foundation.layout.a_2.h(badgeAnchor, badgePadding), AppColors.primary, Shapes.rounded(badgePadding)),
                 badgePadding, 2f)
             val badgePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
             val badgeHash = composer.compoundKeyHash.hashCode()

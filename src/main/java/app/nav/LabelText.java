@@ -33,7 +33,7 @@ public final class LabelText implements l9.e {
                     break;
                 } else {
                     // The icon is sized 24.
-                    s0_2.b(this.item.icon, this.item.label, androidx.compose.foundation.layout.c_2.f(y0.m_2.a, 24), this.selected ? AppColors.accent : AppColors.muted, composer, 384, 0);
+                    s0_2.b(this.item.icon, this.item.label, androidx.compose.foundation.layout.c_2.f(y0.m_2.a, 24), this.selected ? AppColors.accent : AppColors.mutedText, composer, 384, 0);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class LabelText implements l9.e {
                     composer2.W();
                     break;
                 } else {
-                    c3_2.b(this.item.label, null, this.selected ? AppColors.accent : AppColors.muted, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    c3_2.b(this.item.label, null, this.selected ? AppColors.accent : AppColors.mutedText, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     break;
                 }
         }

@@ -8,18 +8,13 @@ import f1.r_2;
  * background, white text. Packed ARGB longs.
  */
 public abstract class AppColors {
-    public static final long primary = ColorScheme.error, PRIMARY = primary;
+    public static final long primary = ColorScheme.error;
     public static final long primaryVariant = ColorScheme.primaryVariant;
-    public static final long accent = ColorPalette.accent, HIGHLIGHT = accent;
-    public static final long mutedText = r_2.b(0.6f, r_2.d), textSecondary = mutedText, muted = mutedText, MUTED = mutedText;
+    public static final long accent = ColorPalette.accent;
+    public static final long mutedText = r_2.b(0.6f, r_2.d);
     public static final long background = ColorPalette.primaryBlue;
     public static final long cardBackground = ColorScheme.surfaceVariant;
     public static final long foreground = r_2.d, loadingText = r_2.d, iconTint = r_2.d;
     public static final long bodyText = r_2.b(0.8f, r_2.d);
     public static final long Black = r_2.b, scrim = r_2.b;
-
-    /** The accent, for the callers that read it as a getter. */
-    public static long accent() {
-        return accent;
-    }
 }

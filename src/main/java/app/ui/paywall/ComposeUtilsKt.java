@@ -1082,7 +1082,7 @@ public abstract class ComposeUtilsKt {
                     float borderWidth = isSelected ? (float) 2 : 1;
                     long borderColor;
                     if (isSelected) {
-                        borderColor = AppColors.accent();
+                        borderColor = AppColors.accent;
                     } else {
                         int unspecifiedColor = f1.r_2.i;
                         borderColor = f1.r_2.b(0.15F, f1.n_2.m());
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtilsKt {
                         m.c_2.o(spinnerBoxHash, composer, spinnerBoxHash, spinnerSetHash);
                     }
                     z_2.z(spinnerBoxMaterialized, x1.i_2.d(), composer);
-                    e2_2.b(null, AppColors.accent(), 0.0F, 0L, 0, composer, 0, 29);
+                    e2_2.b(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
                     composer.s();
                     composer.t();
                 } else {
@@ -1160,7 +1160,7 @@ public abstract class ComposeUtilsKt {
                     z_2.z(purchaseColumnMaterialized, x1.i_2.d(), composer);
                     a0.d_2 buttonShape = a0.e.a(12);
                     t.k0_2 buttonPadding = j0.m_2.a;
-                    j0.l_2 buttonColors = j0.m_2.a(AppColors.accent(), composer);
+                    j0.l_2 buttonColors = j0.m_2.a(AppColors.accent, composer);
                     y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(defaultModifier),
                             56);
                     composer.b0(1442519309);
