@@ -56,9 +56,9 @@ public abstract class ThemeWrapper {
                 tokenQ, tokenW, tokenR, tokenS, tokenT, tokenU, tokenV);
     }
 
-    public static final void ThemeContent(Object content, int i, s_2 composer) {
+    public static final void ThemeContent(Object content, int changed, s_2 composer) {
         composer.d0(1377701480);
-        if ((i & 3) == 2 && composer.F()) {
+        if ((changed & 3) == 2 && composer.F()) {
             composer.W();
         } else {
             View view = (View) composer.j(k0_2.f);
@@ -66,11 +66,11 @@ public abstract class ThemeWrapper {
             // The view-dependent block runs only outside edit mode.
             if (!view.isInEditMode()) {
                 composer.b0(1238137346);
-                boolean changed = composer.h(view);
+                boolean viewChanged = composer.h(view);
                 Object rememberedValue = composer.Q();
                 // A new l0_2 is built only when the view changed or nothing is stored yet.
                 // Otherwise the stored instance is reused across calls.
-                if (changed || rememberedValue == l_2.a) {
+                if (viewChanged || rememberedValue == l_2.a) {
                     rememberedValue = new l0_2(15, view);
                     composer.m0(rememberedValue);
                 }
@@ -87,8 +87,8 @@ public abstract class ThemeWrapper {
         x1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block is attached only when composer.u() returns one, and it captures
-            // the same content and i.
-            endRestartGroup.d = new i2.d0_2(content, i);
+            // the same content and changed.
+            endRestartGroup.d = new i2.d0_2(content, changed);
         }
     }
 }
