@@ -8,6 +8,7 @@ import app.content.ContentState;
 import app.convert.TextStyleSpec;
 import kotlin.Unit;
 import app.filter.ContentBlock;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,8 @@ import input.LayoutInfo;
 import app.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.layout.Layouts;
 import app.material.RippleDefaults;
 import app.material.ShapeKeys;
@@ -155,7 +158,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 ScrollNode node = (ScrollNode) captured;
                 // Launches the scroll as a separate job on the node's scope and returns TRUE at
                 // once, so the caller sees the request as accepted before the scroll has run.
-                v9.w_2.q(node.getScope(), null, new ScrollJob(node, deltaX, deltaY, null), 3);
+                BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(node, deltaX, deltaY, null));
                 return Boolean.TRUE;
             case 8:
                 Composer composer8 = (Composer) first;

@@ -11,6 +11,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import m0.i1_2;
 import review.ReviewFlowCallback;
@@ -47,7 +49,7 @@ public final class FeedbackSubmitAction implements l9.a_2 {
         Log.d("Analytics", "Tracked Event: feedback_submit with parameters: " + MapsKt.mapOf(parameters));
         AnimeViewModel viewModel = this.viewModel;
         c4.a_2 scope = androidx.lifecycle.k0_2.i(viewModel);
-        v9.w_2.q(scope, Dispatchers.getIO(), new RatingFeedbackCoroutine(viewModel, rating, null, 12), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RatingFeedbackCoroutine(viewModel, rating, null, 12));
         // High ratings ask for an in-app review
         if (rating >= 4) {
             Activity activity = this.activity;

@@ -6,8 +6,11 @@ import android.util.Log;
 
 import app.data.AnalyticsEvent;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.async.InterruptibleWaiter;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import app.billing.AnimeViewModel;
@@ -232,7 +235,7 @@ public final class SuspendWrapper extends ContinuationImpl implements Function2 
                             (Job) stateHolder.pendingJob.getAndSet(null);
                     AtomicReference pendingJob = stateHolder.pendingJob;
                     Job job =
-                            v9.w_2.q(coroutineScope, null, new SuspendBlock(previousJob, stateHolder, null, 4), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(previousJob, stateHolder, null, 4));
                     // Publishes the new job only into an empty slot. Returns true if it was
                     // stored, and false once another job already occupies the slot.
                     do {

@@ -18,12 +18,14 @@ import app.filter.StyleTransferSuspend;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import m0.l1_2;
 
 import app.imagegen.ArtStyle;
 import app.imagegen.GenerationData;
 
-import v9.w_2;
 
 import app.billing.AnimeCoroutine;
 import app.billing.AnimeViewModel;
@@ -59,7 +61,7 @@ public final class ViewModelAction implements l9.a_2 {
             case 3: {
                 Log.d("Analytics", "Tracked Event: surprise_me_click with parameters: " + MapsKt.emptyMap());
                 ViewModelCallback action = new ViewModelCallback(viewModel, 1);
-                w_2.q(k0_2.i(viewModel), null, new AnimeCoroutine(viewModel, action, null, 0), 3);
+                BuildersKt.launch(k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimeCoroutine(viewModel, action, null, 0));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -85,7 +87,7 @@ public final class ViewModelAction implements l9.a_2 {
                         viewModel.fallbackItems.setValue(CollectionsKt.emptyList());
                         // Flags and progress are set before the coroutine starts so the UI shows
                         // loading at once.
-                        w_2.q(k0_2.i(viewModel), null, new StyleTransferSuspend(viewModel, selectedStyle, bitmap, null), 3);
+                        BuildersKt.launch(k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StyleTransferSuspend(viewModel, selectedStyle, bitmap, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,9 +8,12 @@ import app.coroutine.CoroutineLambda;
 
 import d.BackRegistration;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -71,7 +74,7 @@ public final class PredictiveBackHandler {
         if (this.channel == null) {
             this.launched = false;
             this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-            this.job = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+            this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 1));
         }
         Channel channel = this.channel;
         if (channel != null) {
@@ -89,7 +92,7 @@ public final class PredictiveBackHandler {
         if (isEnabled()) {
             this.launched = true;
             this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-            this.job = v9.w_2.q(this.scope, null, new CoroutineLambda(this, null, 1), 3);
+            this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, null, 1));
         }
     }
 

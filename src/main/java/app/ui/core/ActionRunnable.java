@@ -32,6 +32,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +47,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 whose behaviour is picked by kind; target, context and state are cast to different
@@ -346,7 +349,7 @@ public final class ActionRunnable implements l9.a_2 {
                     // Below 2 a coroutine is started in scope. From 2 on, completion is logged
                     // with skipped=false and onComplete runs.
                     if (pager.j() < 2) {
-                        v9.w_2.q(scope, null, new b0.r1_2(pager, null, 8), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.r1_2(pager, null, 8));
                     } else {
                         Boolean skipped = Boolean.FALSE;
                         Log.d("Analytics",
@@ -466,7 +469,7 @@ public final class ActionRunnable implements l9.a_2 {
                                 }
                                 return unit;
                             } else {
-                                v9.w_2.q(androidx.lifecycle.k0_2.i(viewModel), null, new b0.r0_2(viewModel, productId, null, 29), 3);
+                                BuildersKt.launch(androidx.lifecycle.k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.r0_2(viewModel, productId, null, 29));
                                 return unit;
                             }
                         }
