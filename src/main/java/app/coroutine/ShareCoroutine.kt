@@ -29,6 +29,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
@@ -340,8 +341,8 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                 val interactionSource = state as s.l_2
                 val interaction = extra as s.j_2
                 interactionSource.b(interaction)
-                val handle = owner as v9.e0_2?
-                handle?.a()
+                val handle = owner as DisposableHandle?
+                handle?.dispose()
                 Unit
             }
             12 -> {
