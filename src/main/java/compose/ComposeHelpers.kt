@@ -942,7 +942,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Any scale beyond the first two ordinals throws.
-                    throw a7.n_2(10)
+                    throw NoWhenBranchMatchedException()
                 }
                 return Math.min(widthPercent, heightPercent)
             }

@@ -1,6 +1,5 @@
 package app.billing
 
-import a7.n_2
 import android.view.View
 import callback.ViewModelCallback as PromptCallback
 import app.feedback.SuspendTask
@@ -388,7 +387,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                 }
                 // Reaching this point means the continuation resumed. That is not a normal outcome
                 // for this body, so it throws.
-                throw n_2(9)
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             6 -> {
                 val recomposer = this.input as c2
@@ -444,7 +443,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                     }
                 }
                 // Collection of this flow is not expected to end, so getting here throws.
-                throw n_2(9)
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             8 -> {
                 val label = this.label

@@ -473,7 +473,7 @@ class ShareCoroutine : suspend (Any?) -> Any? {
                             0 -> Pair(1024, 1024)
                             1 -> Pair(768, 1344)
                             2 -> Pair(1344, 768)
-                            else -> throw a7.n_2(10)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         val width = size.first
                         val height = size.second

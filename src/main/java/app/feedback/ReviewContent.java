@@ -5,6 +5,7 @@ import j0.d3_2;
 import j0.e3;
 import j0.g2_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
@@ -93,7 +94,7 @@ public final class ReviewContent implements l9.e {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new a7.n_2(10);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Each icon is built once and cached in a static field. Later calls
                             // reuse it instead of rebuilding the path.

@@ -127,7 +127,7 @@ class ResumeTask private constructor(
                 }
                 // Reached after the awaited call finishes, whether at once or on resume, so case 0
                 // never returns normally.
-                throw a7.n_2(9)
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
 
             1 -> {
@@ -378,7 +378,7 @@ class ResumeTask private constructor(
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw a7.n_2(10)
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = arg3 as Float?
                             if ((initial as Any?) === e0_2.a_3) {

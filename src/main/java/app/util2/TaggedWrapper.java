@@ -26,6 +26,7 @@ import animation.IndexedSpecs;
 import animation.OwnedComponent;
 import animation.SpringFloatSpec;
 import animation.VectorSpec;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import collections.LongObjectMap;
 import collections.MapMarkers;
@@ -901,7 +902,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
             } else if (current instanceof FinalState) {
                 next = current;
             } else {
-                throw new a7.n_2(10);
+                throw new NoWhenBranchMatchedException();
             }
             NullMarker marker = Sentinels.nullValue;
             // A null on either side is handed to compareAndSet as Sentinels.nullValue.
