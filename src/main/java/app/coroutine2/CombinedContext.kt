@@ -30,7 +30,6 @@ class CombinedContext(
                 break
             }
         }
-        val length = size
 
         var countSelf = 2
         var selfNext: CombinedContext = this
@@ -46,7 +45,7 @@ class CombinedContext(
 
         // Equal counts plus every element of this found in other mean the same set, because keys
         // are unique. Order is ignored.
-        if (countSelf == length) {
+        if (countSelf == size) {
             var current = this
             while (true) {
                 val eachElement = current.element
@@ -54,14 +53,14 @@ class CombinedContext(
                     other.get(eachElement.key) == current.element
                 if (contain) {
                     while (true) {
-                        val next1 = current.left
-                        if (next1 is CombinedContext) {
-                            current = next1
+                        val nextLeft = current.left
+                        if (nextLeft is CombinedContext) {
+                            current = nextLeft
                             break
                         } else {
                             // The innermost left is treated as a single element here.
-                            val l = next1 as CoroutineContext.Element
-                            return other.get(l.key) == l
+                            val last = nextLeft as CoroutineContext.Element
+                            return other.get(last.key) == last
                         }
                     }
                 } else {
