@@ -23,7 +23,7 @@ public enum ImageEndpoint {
         Intrinsics.checkNotNullParameter(isSubscribed, "isSubscribed");
         // Query values are concatenated without URL encoding, so requestId and isSubscribed must
         // already be query-safe.
-        String url = System.getProperty("image.service.base", "https://service.example/api") + endpoint.path + "?platform=" + "android" + "&req=" + requestId + "&pro=" + isSubscribed;
+        String url = System.getProperty("image.service.base", "https://service.example/api") + endpoint.path + "?platform=android&req=" + requestId + "&pro=" + isSubscribed;
         // Only the filter endpoint gets the extra test flag.
         if (endpoint == APPLY_FILTERS) {
             return url + "&test=1";

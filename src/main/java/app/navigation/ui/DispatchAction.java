@@ -42,34 +42,34 @@ public final class DispatchAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Cases 0, 2, 3 and default are called as (Composer, int) and re-run a composable. Case 1
         // is called with two floats.
         switch (this.selector) {
             case 0:
-                Composer composer = (Composer) first;
-                ((Number) second).intValue();
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
                 EntryOwnersProvider.provide((d4.d_2) this.first, (SaveableStateHolder) this.second, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
                 // Only the first float reaches the coroutine; the second is cast and then dropped.
-                float floatValue = ((Number) first).floatValue();
-                ((Number) second).floatValue();
-                new e4.t_2((CoroutineScope) this.second, (app.filter.x0_2) this.third, (d4.d_2) this.first).invoke(floatValue, 0F);
+                float value = ((Number) arg1).floatValue();
+                ((Number) arg2).floatValue();
+                new e4.t_2((CoroutineScope) this.second, (app.filter.x0_2) this.third, (d4.d_2) this.first).invoke(value, 0F);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) first;
-                ((Number) second).intValue();
+                Composer composer2 = (Composer) arg1;
+                ((Number) arg2).intValue();
                 InteropUtils.CreationDetailScreen((HistoryItem) this.first, (l9.a_2) this.second, (l9.a_2) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) first;
-                ((Number) second).intValue();
+                Composer composer3 = (Composer) arg1;
+                ((Number) arg2).intValue();
                 Sections.TitledSection((String) this.first, (String) this.second, (ComposableLambda) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) first;
-                ((Number) second).intValue();
+                Composer composer4 = (Composer) arg1;
+                ((Number) arg2).intValue();
                 MediaUiKt.resultScreen((AnimeViewModel) this.first, (List) this.second, (Function0) this.third, (app.ui.core.Composer) composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
