@@ -1,15 +1,12 @@
 // Stand-in for an R8-merged lambda group (app.coroutine.CoroutineLambda; kind picks the body): kind 11 gives a
 // lazy list's item provider over its latest content; the (function, continuation) form is a suspend transform
-// that hands each call on to the function; suspend lambdas 17 DataStore's migration initializer (runs the
-// captured migrations) and 23 DataStoreManager.runUpdate's dataStore.edit { transform(it) }, both handing on
-// to the real DataStore.
+// that hands each call on to the function; suspend lambda 23 is DataStoreManager.runUpdate's
+// dataStore.edit { transform(it) }, handing on to the real DataStore.
 package app.coroutine;
 
-import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.datastore.DataStoreManager;
 import e9.ContinuationImpl;
-import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,19 +68,14 @@ public final class CoroutineLambda extends ContinuationImpl implements Function0
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 1) {
-            return kind == 17 ? Unit.INSTANCE : result;
+            return result;
         }
         label = 1;
-        Object value;
-        if (kind == 17) {
-            value = DataMigrationInitializer.Companion.getInitializer((List) first).invoke(receiver, this);
-        } else {
-            Function1 transform = (Function1) second;
-            value = PreferencesKt.edit(((DataStoreManager) first).dataStore, (prefs, cont) -> transform.invoke(prefs), this);
-        }
+        Function1 transform = (Function1) second;
+        Object value = PreferencesKt.edit(((DataStoreManager) first).dataStore, (prefs, cont) -> transform.invoke(prefs), this);
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
-        return kind == 17 ? Unit.INSTANCE : value;
+        return value;
     }
 }

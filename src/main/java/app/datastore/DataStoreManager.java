@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 
+import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStoreImpl;
 
 import kotlin.reflect.KProperty;
@@ -83,7 +84,7 @@ public final class DataStoreManager {
                     List list = (List) init.invoke(applicationContext);
                     ProducerLambda dataProvider = new ProducerLambda(10, applicationContext, delegate);
                     FileFactory fileFactory = new FileFactory(new DispatchLambda(23, dataProvider));
-                    List migrations = CollectionsKt.listOf(new CoroutineLambda(list, null, 17));
+                    List migrations = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(list));
                     PreferenceDataStore store = new PreferenceDataStore(new DataStoreImpl(fileFactory, migrations, handler, scope));
                     delegate.instance = new PreferenceDataStore(store);
                 }
