@@ -28,18 +28,17 @@ public final class AboutItemsContent implements Function2 {
     public final int kind;
     public final Context context;
 
-    public AboutItemsContent(Context context, int i) {
-        this.kind = i;
+    public AboutItemsContent(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override // l9.Function2
     public final Object invoke(Object p1, Object p2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Composer composer3 = (Composer) p1;
                 // The low two bits of the changed mask are 2 only when the parent marked this

@@ -23,11 +23,11 @@ import z8.AnalyticsUtils;
  */
 public final class FavoriteIconContent implements Function2 {
     public final int kind;
-    public final MutableFlag favoriteState;
+    public final MutableFlag state;
 
-    public FavoriteIconContent(MutableFlag favoriteState, int kind) {
+    public FavoriteIconContent(MutableFlag state, int kind) {
         this.kind = kind;
-        this.favoriteState = favoriteState;
+        this.state = state;
     }
 
     @Override // l9.Function2
@@ -36,7 +36,7 @@ public final class FavoriteIconContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    State favoriteState = this.favoriteState;
+                    State favoriteState = this.state;
                     // When the state is true, the filled red icon is shown; otherwise the outlined
                     // gray one.
                     ImageVector icon = ((Boolean) favoriteState.getValue()).booleanValue() ? ResultHolder.favoriteIcon() : AnalyticsUtils.favoriteBorder();
@@ -51,7 +51,7 @@ public final class FavoriteIconContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(709514474);
-                    MutableFlag mutableFlag = this.favoriteState;
+                    MutableFlag mutableFlag = this.state;
                     Object onDismissSlot = composer2.rememberedValue();
                     // The dismiss handler is remembered with no keys. If a different state object
                     // were ever passed in, the handler would keep writing to the first one.
@@ -72,7 +72,7 @@ public final class FavoriteIconContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(709548588);
-                    MutableFlag mutableFlag2 = this.favoriteState;
+                    MutableFlag mutableFlag2 = this.state;
                     Object onDismissSlot2 = composer3.rememberedValue();
                     if (onDismissSlot2 == ComposerConstants.EMPTY) {
                         onDismissSlot2 = new FlagSetter(mutableFlag2, 4);
@@ -89,7 +89,7 @@ public final class FavoriteIconContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    State favoriteState2 = this.favoriteState;
+                    State favoriteState2 = this.state;
                     // This variant draws at 16 units with no description. Passing 0 as the color
                     // together with flag 8 leaves the tint at its default.
                     Icon.drawIcon(((Boolean) favoriteState2.getValue()).booleanValue() ? ResultHolder.favoriteIcon() : AnalyticsUtils.favoriteBorder(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, composer4, 432, 8);

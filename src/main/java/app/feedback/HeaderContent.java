@@ -66,10 +66,10 @@ public final class HeaderContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    float f = 10;
-                    float f2 = 6;
+                    float horizontalPadding = 10;
+                    float verticalPadding = 6;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier padding = PaddingKt.padding(modifier, f, f2);
+                    Modifier padding = PaddingKt.padding(modifier, horizontalPadding, verticalPadding);
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     ImageVector icon = (ImageVector) this.value;
                     String label = (String) this.text;
@@ -103,7 +103,7 @@ public final class HeaderContent implements Function2 {
                     // A 14-unit gray icon at half alpha. It has no content description, so
                     // accessibility services skip it.
                     Icon.drawIcon(icon, (String) null, SizeKt.size(modifier, 14), Color.withAlpha(0.5f, Color.Gray), composer, 3504, 0);
-                    Spacers.spacer(composer, SizeKt.height(modifier, f2));
+                    Spacers.spacer(composer, SizeKt.height(modifier, verticalPadding));
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 0);
                     int effectiveCompositeKey2 = ComposerUtils.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();

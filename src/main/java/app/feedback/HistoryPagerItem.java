@@ -23,9 +23,9 @@ public final class HistoryPagerItem extends Lambda implements l9.g_2 {
     public final l9.c_2 onItemClick;
     public final d1_2 state;
 
-    public HistoryPagerItem(List list, HistoryRepository repository, l9.c_2 onItemClick, d1_2 state) {
+    public HistoryPagerItem(List items, HistoryRepository repository, l9.c_2 onItemClick, d1_2 state) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.repository = repository;
         this.onItemClick = onItemClick;
         this.state = state;

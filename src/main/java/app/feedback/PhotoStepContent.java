@@ -27,15 +27,15 @@ import m0.y0_2;
  */
 public final class PhotoStepContent implements Function2 {
     public final AnimeViewModel viewModel;
-    public final boolean flag;
-    public final Function0 onSelect;
-    public final Function0 onAdd;
+    public final boolean hasConsented;
+    public final Function0 onRequestConsent;
+    public final Function0 onPickImage;
 
-    public PhotoStepContent(AnimeViewModel viewModel, boolean flag, Function0 onSelect, Function0 onAdd) {
+    public PhotoStepContent(AnimeViewModel viewModel, boolean hasConsented, Function0 onRequestConsent, Function0 onPickImage) {
         this.viewModel = viewModel;
-        this.flag = flag;
-        this.onSelect = onSelect;
-        this.onAdd = onAdd;
+        this.hasConsented = hasConsented;
+        this.onRequestConsent = onRequestConsent;
+        this.onPickImage = onPickImage;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PhotoStepContent implements Function2 {
             l1_2 bitmap = viewModel.imageState;
 
             t.t_2 measurePolicy = t.s_2.a(t.j_2.c, y0.c_2.x, composer, 0);
-            int changed = m0.z_2.q(composer);
+            int keyHash = m0.z_2.q(composer);
             r1_2 map = composer.l();
             y0.m_2 modifier = y0.m_2.a;
             y0.p_2 composed = y0.a_2.c(composer, modifier);
@@ -65,8 +65,8 @@ public final class PhotoStepContent implements Function2 {
             m0.z_2.z(map, setLocalMap, composer);
             x1.h_2 setCompositeKey = x1.i_2.f;
             // The composite key is written only when inserting or when the stored key differs.
-            if (!composer.S && Intrinsics.areEqual(composer.Q(), changed)) {}
-            else TextFormat.updateCompositeKey(changed, composer, changed, setCompositeKey);
+            if (!composer.S && Intrinsics.areEqual(composer.Q(), keyHash)) {}
+            else TextFormat.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
             x1.h_2 setModifier = x1.i_2.c;
             m0.z_2.z(composed, setModifier, composer);
 
@@ -75,7 +75,7 @@ public final class PhotoStepContent implements Function2 {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
 
             Bitmap selectedBmp = (Bitmap) bitmap.getValue();
-            y0_2 compositeKey = m0.l_2.a;
+            y0_2 empty = m0.l_2.a;
             if (selectedBmp != null) {
                 // Each branch opens its own group with a distinct key, so switching between the
                 // two states does not mix their slots.
@@ -113,7 +113,7 @@ public final class PhotoStepContent implements Function2 {
                 Object onRemove = composer.Q();
                 // The remove action is rebuilt only when the view model changes or the slot is
                 // empty, so recompositions reuse one instance.
-                if (viewModelChanged || onRemove == compositeKey) {
+                if (viewModelChanged || onRemove == empty) {
                     onRemove = new ViewModelAction(viewModel, 5);
                     composer.m0(onRemove);
                 }
@@ -132,19 +132,19 @@ public final class PhotoStepContent implements Function2 {
                 y0.p_2 size = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 150);
 
                 composer.b0(6026820);
-                boolean flag = this.flag;
-                boolean changed1 = composer.g(flag);
-                Function0 onSelect = this.onSelect;
-                // Any change to flag or to either callback rebuilds the click action; otherwise
-                // the remembered one is reused.
-                changed1 |= composer.f(onSelect);
-                Function0 onAdd = this.onAdd;
-                changed1 |= composer.f(onAdd);
+                boolean hasConsented = this.hasConsented;
+                boolean changed = composer.g(hasConsented);
+                Function0 onRequestConsent = this.onRequestConsent;
+                // Any change to hasConsented or to either callback rebuilds the click action;
+                // otherwise the remembered one is reused.
+                changed |= composer.f(onRequestConsent);
+                Function0 onPickImage = this.onPickImage;
+                changed |= composer.f(onPickImage);
                 Object onClick = composer.Q();
-                if (changed1 || onClick == compositeKey) {
-                    // Kind 1 of GenerateClickAction: when flag is true it runs onAdd, otherwise
-                    // onSelect.
-                    onClick = new GenerateClickAction(flag, onSelect, onAdd);
+                if (changed || onClick == empty) {
+                    // Kind 1 of GenerateClickAction: when hasConsented is true it runs onPickImage,
+                    // otherwise onRequestConsent.
+                    onClick = new GenerateClickAction(hasConsented, onRequestConsent, onPickImage);
                     composer.m0(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
@@ -152,7 +152,7 @@ public final class PhotoStepContent implements Function2 {
 
                 y0.p_2 clickable = androidx.compose.foundation.a_2.e(size, false, null, clickAction, 7);
                 v1.n0_2 boxMeasurePolicy = t.o_2.e(y0.c_2.q, false);
-                int boxChanged = m0.z_2.q(composer);
+                int boxKeyHash = m0.z_2.q(composer);
                 r1_2 boxMap = composer.l();
                 y0.p_2 composedBox = y0.a_2.c(composer, clickable);
 
@@ -161,8 +161,8 @@ public final class PhotoStepContent implements Function2 {
                 else composer.p0();
                 m0.z_2.z(boxMeasurePolicy, setMeasurePolicy, composer);
                 m0.z_2.z(boxMap, setLocalMap, composer);
-                if (!composer.S && Intrinsics.areEqual(composer.Q(), boxChanged)) {}
-                else TextFormat.updateCompositeKey(boxChanged, composer, boxChanged, setCompositeKey);
+                if (!composer.S && Intrinsics.areEqual(composer.Q(), boxKeyHash)) {}
+                else TextFormat.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKey);
                 m0.z_2.z(composedBox, setModifier, composer);
 
                 // Icon vector is built once and cached
