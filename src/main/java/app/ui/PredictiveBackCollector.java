@@ -18,8 +18,8 @@ public final class PredictiveBackCollector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        BackEvent backEvent = (BackEvent) obj;
+    public final Object invoke(Object event) {
+        BackEvent backEvent = (BackEvent) event;
         PredictiveBackHandler owner = this.owner;
         owner.setEnabled(this.enabled);
         return new PredictiveBackEvent(backEvent, owner);

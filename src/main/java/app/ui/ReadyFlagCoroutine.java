@@ -25,16 +25,16 @@ public final class ReadyFlagCoroutine extends ContinuationImpl implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Throwable th = (Throwable) obj2;
+    public final Object invoke(Object receiver, Object cause, Object continuation) {
+        Throwable throwable = (Throwable) cause;
         // Every call builds a new instance on the same BooleanRef, so any invocation sets it,
         // whether or not a throwable was passed.
-        return new ReadyFlagCoroutine(this.ready, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
+        return new ReadyFlagCoroutine(this.ready, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.ready.element = true;
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class RouteBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 CallbackHolder callbackHolder = (CallbackHolder) this.first;
@@ -78,7 +78,7 @@ public final class RouteBuilder implements Function1 {
                 MutableFlag mutableFlag = (MutableFlag) this.fifth;
                 // Kind 0 registers restorer under key, replays any waiting values into the flag,
                 // and then installs the save callback.
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
                 DisposableResult dispatchAction = new DisposableResult(0, mutableFlag);
                 Bundle bundle = stateRegistry.restoredState;
                 Intrinsics.checkNotNullParameter(key, "key");
@@ -111,7 +111,7 @@ public final class RouteBuilder implements Function1 {
                 Bundle bundle2 = (Bundle) this.fifth;
                 // Kind 1 records that a navigation happened and hands the navigator the entries
                 // from the cursor through this one.
-                d_2 backStackEntry = (d_2) obj;
+                d_2 backStackEntry = (d_2) argument;
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 booleanRef.element = true;
                 int indexOf = arrayList.indexOf(backStackEntry);
@@ -138,7 +138,7 @@ public final class RouteBuilder implements Function1 {
                 MutableFlag mutableFlag2 = (MutableFlag) this.fifth;
                 // The default kind registers nine route strings, each bound to a composable built
                 // from the view models and navController.
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ScreenLambda screenLambda = new ScreenLambda(0, billingViewModel, navController);
                 AppUtils.addCallbackRegistration(navGraphBuilder, "onboarding", new ComposableLambda(-358818200, true, screenLambda));

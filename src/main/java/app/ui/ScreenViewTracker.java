@@ -39,35 +39,35 @@ public final class ScreenViewTracker extends ContinuationImpl implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // The cast checks the first argument's type, but create ignores the value itself. Each
         // body returns directly without suspending.
         switch (this.kind) {
             case 0:
-                return ((ScreenViewTracker) create((Continuation) obj2, (Flow) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (Flow) receiver)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ScreenViewTracker) create((Continuation) obj2, (z0_2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (z0_2) receiver)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ScreenViewTracker) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (FlowCollector) receiver)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ScreenViewTracker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenViewTracker) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The new instance copies only kind and carries no captured state.
         switch (this.kind) {
             case 0:
@@ -94,50 +94,49 @@ public final class ScreenViewTracker extends ContinuationImpl implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 only rethrow a failed result. PredictiveBackHandler uses kind 0 as
                 // its default progress collector.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Screen-view kinds only write to Logcat under tag "Analytics", and screen_name
                 // and screen_class carry the same value.
                 Log.d("Analytics", "Tracked Screen View: Generate_Cartoon with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Generate_Cartoon"), new Pair("screen_class", "Generate_Cartoon")));
                 return unit;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Kind 4 goes through the event tracker.
                 AnalyticsTracker.track(AnalyticsEvent.valueOf("HISTORY_ITEM_VIEW"));
                 return unit;
             case 5:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Log.d("Analytics", "Tracked Screen View: History with parameters: " + MapsKt.mapOf(new Pair("screen_name", "History"), new Pair("screen_class", "History")));
                 return unit;
             case 6:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Log.d("Analytics", "Tracked Screen View: Photo_To_Anime with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Photo_To_Anime"), new Pair("screen_class", "Photo_To_Anime")));
                 return unit;
             case 7:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Log.d("Analytics", "Tracked Screen View: Results with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Results"), new Pair("screen_class", "Results")));
                 return unit;
             case 8:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Log.d("Analytics", "Tracked Screen View: Settings with parameters: " + MapsKt.mapOf(new Pair("screen_name", "Settings"), new Pair("screen_class", "Settings")));
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Kind 9, like any kind above 8, returns the current thread's Choreographer
                 // instead of Unit. Choreographer.getInstance needs a thread with a Looper.
                 return Choreographer.getInstance();
