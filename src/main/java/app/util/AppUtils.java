@@ -455,9 +455,8 @@ public abstract class AppUtils {
 
     public static void logDebug(String tag, String fmt, Object arg) {
         String fullTag = "TRuntime.".concat(tag);
-        // Level 3 is DEBUG. The message is formatted only when that level is enabled for the
-        // prefixed tag.
-        if (Log.isLoggable(fullTag, 3)) {
+        // The message is formatted only when DEBUG is enabled for the prefixed tag.
+        if (Log.isLoggable(fullTag, Log.DEBUG)) {
             Log.d(fullTag, String.format(fmt, arg));
         }
     }
@@ -571,8 +570,7 @@ public abstract class AppUtils {
 
     public static void logError(String tag, String msg, Exception e) {
         String fullTag = "TRuntime.".concat(tag);
-        // Level 6 is ERROR.
-        if (Log.isLoggable(fullTag, 6)) {
+        if (Log.isLoggable(fullTag, Log.ERROR)) {
             Log.e(fullTag, msg, e);
         }
     }
@@ -676,7 +674,7 @@ public abstract class AppUtils {
     public static Object getParcelableCompat(String key, Bundle bundle) {
         // From API 34 the type-safe lookup is used. Earlier, the untyped getParcelable result is
         // checked by class, and null is returned on a mismatch.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleCompat.getParcelable(key, bundle);
         }
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import analytics.ClockConfig;
 import analytics.ConsentCodes;
@@ -55,7 +56,6 @@ import loadstate.FixedFlag;
 import loadstate.LoadCallback;
 import logging.LogSink;
 import modern.ModernImpl;
-import profiles.ProfileListener;
 import providers.ContextService;
 import search.BinarySearch;
 import sentinels.Sentinels;
@@ -82,7 +82,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * type selects which role an instance plays and what target holds. Each method casts target to the
  * type its role needs, so calling a method meant for another role throws ClassCastException.
  */
-public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileListener, InstanceSource, StateStore, ErrorReporter {
+public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileInstaller.DiagnosticsCallback, InstanceSource, StateStore, ErrorReporter {
     public final int type;
     public Object target;
 
@@ -722,7 +722,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public void logCompressed() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -736,19 +736,19 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
     }
 
     @Override
-    public void reportResult(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String name;
-        if (code != 1) {
-            if (code != 2) {
-                if (code != 3) {
-                    if (code != 4) {
-                        if (code != 5) {
-                            if (code != 6) {
-                                if (code != 7) {
-                                    if (code != 8) {
+        if (code != ProfileInstaller.RESULT_INSTALL_SUCCESS) {
+            if (code != ProfileInstaller.RESULT_ALREADY_INSTALLED) {
+                if (code != ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION) {
+                    if (code != ProfileInstaller.RESULT_NOT_WRITABLE) {
+                        if (code != ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED) {
+                            if (code != ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND) {
+                                if (code != ProfileInstaller.RESULT_IO_EXCEPTION) {
+                                    if (code != ProfileInstaller.RESULT_PARSE_EXCEPTION) {
                                         // Codes 9 and above 11 map to an empty message.
-                                        if (code != 10) {
-                                            if (code != 11) {
+                                        if (code != ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS) {
+                                            if (code != ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS) {
                                                 name = "";
                                             } else {
                                                 name = "RESULT_DELETE_SKIP_FILE_SUCCESS";
@@ -780,9 +780,10 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
         } else {
             name = "RESULT_INSTALL_SUCCESS";
         }
-        // Codes 6 to 8 are logged as errors, so obj must then be a Throwable or null. The result
+        // Codes 6 to 8 are logged as errors, so data must then be a Throwable or null. The result
         // code is set after logging, for every code.
-        if (code != 6 && code != 7 && code != 8) {
+        if (code != ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND && code != ProfileInstaller.RESULT_IO_EXCEPTION
+                && code != ProfileInstaller.RESULT_PARSE_EXCEPTION) {
             Log.d("ProfileInstaller", name);
         } else {
             Log.e("ProfileInstaller", name, (Throwable) data);
@@ -1069,7 +1070,7 @@ public final class TaggedWrapper implements IndexedSpecs, VectorSpec, ProfileLis
             default:
                 // Types without their own case get a platform object, chosen by whether the API
                 // level is 28 or later.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     platform = new ModernImpl(14);
                 } else {
                     platform = new LegacyImpl(14);
