@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines builders (minified v9.w_2: launch, coroutineScope, withContext,
-// delay, job, isActive), handing on to kotlinx-coroutines.
+// delay, job), handing on to kotlinx-coroutines.
 package v9;
 
 import kotlin.coroutines.Continuation;
@@ -40,9 +40,5 @@ public final class w_2 {
 
     public static t0_2 k(CoroutineContext context) {
         return new t0_2(JobKt.getJob(context));
-    }
-
-    public static boolean p(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for what R8 merged under z8.x_2: Compose's BorderStroke, the Icons.Filled.FavoriteBorder,
-// ArrowForward and CheckCircle getters, and Objects.requireNonNull.
+// Stand-in for what R8 merged under z8.x_2: Compose's BorderStroke and the Icons.Filled.FavoriteBorder,
+// ArrowForward and CheckCircle getters.
 package z8;
 
 public final class x_2 {
@@ -14,13 +14,6 @@ public final class x_2 {
     private static l1.f_2 arrowForward;
 
     private x_2() {
-    }
-
-    /** Objects.requireNonNull(value, message). */
-    public static void l(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
     }
 
     public static l1.f_2 s() {

@@ -993,7 +993,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             val publishedEvents = HashSet<Class<*>>()
             providedInterfaces.add(o7.r_2.a(e8.a_2::class.java))
             for (extraInterface in extraInterfaces) {
-                z8.x_2.l(extraInterface, "Null interface")
+                java.util.Objects.requireNonNull(extraInterface, "Null interface")
                 providedInterfaces.add(o7.r_2.a(extraInterface))
             }
             val contextDependency = o7.j_2.a(Context::class.java)

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.isActive
 import m0.c2
 import m0.z1
 import m0.z_2
@@ -297,7 +298,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
                     scope = this.input as CoroutineScope
                 }
                 // Re-check the position on every frame while the scope is active
-                while (w_2.p(scope)) {
+                while (scope.isActive) {
                     val frameAction = x2.b_2.p
                     // Scope and label are saved before each frame wait so the loop can pick up
                     // again after resumption.
