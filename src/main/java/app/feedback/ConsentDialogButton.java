@@ -21,13 +21,13 @@ public final class ConsentDialogButton implements l9.e {
   }
 
   @Override
-  public final Object i(Object slotTableObject, Object intArg) {
+  public final Object i(Object composerArg, Object changedArg) {
     // Kind 0 builds a filled button in ColorScheme.error with a shape from a0.e.a(20). Other kinds
     // pass only the click action and the content lambda.
     switch (kind) {
       default:
-        m0.s_2 composer = (m0.s_2) slotTableObject;
-        int intFlag = ((Number) intArg).intValue();
+        m0.s_2 composer = (m0.s_2) composerArg;
+        int intFlag = ((Number) changedArg).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
         // Content is emitted unless the low two bits of the flags equal 2 and F() is true; then
         // only W() runs.
@@ -38,8 +38,8 @@ public final class ConsentDialogButton implements l9.e {
         }
         return unit;
       case 0:
-        m0.s_2 composer2 = (m0.s_2) slotTableObject;
-        int intFlag2 = ((Number) intArg).intValue();
+        m0.s_2 composer2 = (m0.s_2) composerArg;
+        int intFlag2 = ((Number) changedArg).intValue();
         kotlin.Unit unit2 = Unit.INSTANCE;
         if ((intFlag2 & 3) == 2 && composer2.F()) {
           composer2.W();

@@ -19,9 +19,9 @@ public final class ContentCardBody implements l9.e {
   }
 
   @Override
-  public final Object i(Object obj, Object intObj) {
-    m0.s_2 composer = (m0.s_2) obj;
-    if ((((Number) intObj).intValue() & 3) == 2 && composer.F()) {
+  public final Object i(Object composerArg, Object changedArg) {
+    m0.s_2 composer = (m0.s_2) composerArg;
+    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
       composer.W();
       return Unit.INSTANCE;
     }

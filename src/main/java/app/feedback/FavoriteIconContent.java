@@ -31,11 +31,11 @@ public final class FavoriteIconContent implements Function2 {
     }
 
     @Override // l9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     State favoriteState = this.state;
                     // When the state is true, the filled red icon is shown; otherwise the outlined
                     // gray one.
@@ -48,8 +48,8 @@ public final class FavoriteIconContent implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(709514474);
                     MutableFlag mutableFlag = this.state;
                     Object onDismissSlot = composer2.rememberedValue();
@@ -69,8 +69,8 @@ public final class FavoriteIconContent implements Function2 {
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(709548588);
                     MutableFlag mutableFlag2 = this.state;
                     Object onDismissSlot2 = composer3.rememberedValue();
@@ -87,8 +87,8 @@ public final class FavoriteIconContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     State favoriteState2 = this.state;
                     // This variant draws at 16 units with no description. Passing 0 as the color
                     // together with flag 8 leaves the tint at its default.

@@ -19,16 +19,16 @@ public final class IndexedItemGetter extends Lambda implements l9.c_2 {
      * throws IndexOutOfBoundsException from List.get.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object indexArg) {
         int variant = this.variant;
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) indexArg).intValue();
         List items = this.items;
         switch (variant) {
             case 0:
-                items.get(intValue);
+                items.get(index);
                 return null;
             default:
-                items.get(intValue);
+                items.get(index);
                 return null;
         }
     }

@@ -22,15 +22,15 @@ public final class LabeledIcon implements l9.e {
   }
 
   @Override
-  public final Object i(Object obj, Object intObj) {
+  public final Object i(Object composerArg, Object changedArg) {
     // Kind 0 shows an InfoItem and every other kind a ContentCard; both receive the same icon,
     // label and description.
     switch (kind) {
       default:
-        InteropUtils.ContentCard(this.icon, this.label, this.description, (m0.s_2) obj, m0.z_2.C(49));
+        InteropUtils.ContentCard(this.icon, this.label, this.description, (m0.s_2) composerArg, m0.z_2.C(49));
         return Unit.INSTANCE;
       case 0:
-        InfoViews.InfoItem(this.icon, this.label, this.description, (m0.s_2) obj, m0.z_2.C(433));
+        InfoViews.InfoItem(this.icon, this.label, this.description, (m0.s_2) composerArg, m0.z_2.C(433));
         return Unit.INSTANCE;
     }
   }

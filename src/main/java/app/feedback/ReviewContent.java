@@ -45,7 +45,7 @@ public final class ReviewContent implements l9.e {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -54,10 +54,10 @@ public final class ReviewContent implements l9.e {
         // 0: aspect ratio option, 1: style source label, otherwise: membership card
         switch (variant) {
             case 0: {
-                m0.s_2 composer = (m0.s_2) obj;
-                // The low two bits of obj2 equal 2 when no argument changed. If the composer can
-                // also skip, the previous output is reused and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                m0.s_2 composer = (m0.s_2) composerArg;
+                // The low two bits of changedArg equal 2 when no argument changed. If the composer
+                // can also skip, the previous output is reused and nothing is emitted.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     y0.f_2 alignment = y0.c_2.y;
@@ -193,8 +193,8 @@ public final class ReviewContent implements l9.e {
                 return unit;
             }
             case 1: {
-                m0.s_2 composer = (m0.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                m0.s_2 composer = (m0.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     // Only DEFAULT_STYLES shows "Preset". Every other value, null included, shows
@@ -207,8 +207,8 @@ public final class ReviewContent implements l9.e {
                 return unit;
             }
             default: {
-                m0.s_2 composer = (m0.s_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.F()) {
+                m0.s_2 composer = (m0.s_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     y0.p_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 16);

@@ -18,9 +18,9 @@ public final class StarRatingIcon implements l9.e {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        m0.s_2 composer = (m0.s_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
         } else {
             i1_2 rating = this.rating;

@@ -1,10 +1,10 @@
 package app.feedback;
 
 /**
- * Static composable lambdas for the "Clear all" and "Surprise me" buttons and the style icon, each
- * built once with a fixed key and a shared body.
+ * Static composable lambdas for the generate screen's "Clear all" and "Surprise me" buttons and the
+ * style icon, each built once with a fixed key and a shared body.
  */
-public abstract class HistoryComposables {
+public abstract class GenerateScreenComposables {
     public static final u0.e clearAllLabel;
     public static final u0.e styleIcon;
     public static final u0.e surpriseLabel;
