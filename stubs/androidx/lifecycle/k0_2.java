@@ -1,5 +1,4 @@
-// Stand-in for lifecycle's viewModelScope accessor (minified androidx.lifecycle.k0_2), handing on to androidx.lifecycle.ViewModelKt;
-// R8 merged Lifecycle into the same name: an instance keeps a state (g) and the observers told of its changes (a adds, j removes). Also sets the view-tree lifecycle owner (k).
+// Stand-in for lifecycle's Lifecycle (minified androidx.lifecycle.k0_2): an instance keeps a state (g) and the observers told of its changes (a adds, j removes). Also sets the view-tree lifecycle owner (k).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -14,11 +13,6 @@ public final class k0_2 {
     /** setViewTreeLifecycleOwner(view, owner). */
     public static void k(android.view.View view, Object owner) {
         VIEW_OWNERS.put(view, owner);
-    }
-
-    /** viewModelScope: the view model's SupervisorJob + Dispatchers.Main.immediate scope, cancelled on clear. */
-    public static c4.a_2 i(ViewModel viewModel) {
-        return new c4.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     public p_2 g() {

@@ -1,6 +1,7 @@
 package screens
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import app.billing.AnimeViewModel
 import app.coroutine.ShareCoroutine
 import app.navigation.ui.NavStateCallback
@@ -23,7 +24,7 @@ class ImageAction(
         val viewModel = model ?: return
         val url = urls[pager.currentPage()] as String
         val host = NavStateCallback(context, if (kind == 0) 1 else 2)
-        androidx.lifecycle.k0_2.i(viewModel).launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             ShareCoroutine(viewModel, url, host, if (kind == 0) 21 else 22).invoke(this)
         }
     }

@@ -11,7 +11,9 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import m0.i1_2;
@@ -48,7 +50,7 @@ public final class FeedbackSubmitAction implements l9.a_2 {
         kotlin.Pair[] parameters = {new kotlin.Pair("status", "success"), new kotlin.Pair("rating", Integer.valueOf(rating)), new kotlin.Pair("source", "inline_results")};
         Log.d("Analytics", "Tracked Event: feedback_submit with parameters: " + MapsKt.mapOf(parameters));
         AnimeViewModel viewModel = this.viewModel;
-        c4.a_2 scope = androidx.lifecycle.k0_2.i(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RatingFeedbackCoroutine(viewModel, rating, null, 12));
         // High ratings ask for an in-app review
         if (rating >= 4) {

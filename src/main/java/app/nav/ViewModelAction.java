@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import callback.ViewModelCallback;
 
@@ -61,7 +61,7 @@ public final class ViewModelAction implements l9.a_2 {
             case 3: {
                 Log.d("Analytics", "Tracked Event: surprise_me_click with parameters: " + MapsKt.emptyMap());
                 ViewModelCallback action = new ViewModelCallback(viewModel, 1);
-                BuildersKt.launch(k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimeCoroutine(viewModel, action, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimeCoroutine(viewModel, action, null, 0));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class ViewModelAction implements l9.a_2 {
                         viewModel.fallbackItems.setValue(CollectionsKt.emptyList());
                         // Flags and progress are set before the coroutine starts so the UI shows
                         // loading at once.
-                        BuildersKt.launch(k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StyleTransferSuspend(viewModel, selectedStyle, bitmap, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StyleTransferSuspend(viewModel, selectedStyle, bitmap, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -469,7 +469,7 @@ public final class ActionRunnable implements l9.a_2 {
                                 }
                                 return unit;
                             } else {
-                                BuildersKt.launch(androidx.lifecycle.k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.r0_2(viewModel, productId, null, 29));
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.r0_2(viewModel, productId, null, 29));
                                 return unit;
                             }
                         }
