@@ -166,7 +166,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         @Suppress("UNCHECKED_CAST")
         fun setLocaleSpan(spannable: Spannable, localeList: p2.b_2?, start: Int, end: Int) {
             if (localeList != null) {
-                val locales = ArrayList<Locale>(z8.n_2.R(localeList, 10))
+                val locales = ArrayList<Locale>(if (localeList is Collection<*>) localeList.size else 10)
                 for (locale in localeList.m as List<p2.a_2>) {
                     locales.add(locale.a)
                 }
