@@ -226,16 +226,16 @@ abstract class InteropUtils {
          * the group below it.
          */
         @JvmStatic
-        fun collectNodes(reader: h2_2, startIndex: Int, extra: Int?): ArrayList<*> {
+        fun collectNodes(reader: h2_2, startIndex: Int, slotIndex: Int?): ArrayList<*> {
             var i = startIndex
-            var needsExtra: Any? = extra
+            var paired: Any? = slotIndex
             val result = x0.h_2(reader)
 
             var parent = reader.q(i)
             var anchor = reader.a(i)
 
             while (i >= 0) {
-                result.j(reader.a.i(i), needsExtra)
+                result.j(reader.a.i(i), paired)
                 if (parent >= 0) {
                     val parentAnchor = reader.a(parent)
                     val grandParent = reader.q(parent)
@@ -243,12 +243,12 @@ abstract class InteropUtils {
                     anchor = parentAnchor
                     i = parent
                     parent = grandParent
-                    needsExtra = childAnchor
+                    paired = childAnchor
                     continue
                 }
                 // With no parent left, i turns negative and the loop ends after this node's entry.
                 i = parent
-                needsExtra = anchor
+                paired = anchor
             }
             return result.m_3 as ArrayList<*>
         }
@@ -869,8 +869,8 @@ abstract class InteropUtils {
                 var parent = if (parentGroup != null) {
                     parentGroup
                 } else {
-                    val np = writer.v
-                    if (np < 0) writer.D(writer.b, group) else np
+                    val currentParent = writer.v
+                    if (currentParent < 0) writer.D(writer.b, group) else currentParent
                 }
 
                 if (key == null) {
