@@ -127,9 +127,9 @@ public abstract class ComposeUtilsKt {
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;
-            // Applies only to right-to-left paragraphs (direction -1) whose line runs past the
-            // layout width on the right. Other lines need no shift.
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+            // Applies only to right-to-left paragraphs whose line runs past the layout width on
+            // the right. Other lines need no shift.
+            if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
                 int lineStart = layout.getLineStart(line);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
                 float visibleWidth = layout.getLineRight(line) - primaryHorizontal;
@@ -191,8 +191,8 @@ public abstract class ComposeUtilsKt {
     // Maps ACTION_DOWN to 2, ACTION_UP to 1 and anything else to 0.
     public static final int getKeyEventType(KeyEvent event) {
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;
