@@ -1074,17 +1074,16 @@ public abstract class ComposeUtilsKt {
                 String weeklyPrice = weekly != null ? weekly.price : "$4.99";
                 composer.b0(103917499);
                 for (ProductDetail product : (List<ProductDetail>) viewModel.getProducts()) {
-                    boolean isSelected = Intrinsics.areEqual((String) selectedProduct.getValue(), product.productId);
+                    boolean isSelected = Intrinsics.areEqual(selectedProduct.getValue(), product.productId);
                     a0.d_2 cardShape = a0.e.a(12);
                     long cardColor = f1.n_2.d(4280032302L);
                     // The selected card gets a 2-wide accent border, and the others a 1-wide faint
                     // one.
-                    float borderWidth = isSelected ? (float) 2 : 1;
+                    float borderWidth = isSelected ? 2 : 1;
                     long borderColor;
                     if (isSelected) {
                         borderColor = AppColors.accent;
                     } else {
-                        int unspecifiedColor = f1.r_2.i;
                         borderColor = f1.r_2.b(0.15F, f1.n_2.m());
                     }
                     o.n_2 border = x_2.a(borderWidth, borderColor);
@@ -1179,7 +1178,6 @@ public abstract class ComposeUtilsKt {
                             805306416, 484);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, smallSpace));
                     i2.n0_2 captionStyle = ((d3_2) composer.j(e3.a)).l;
-                    int unspecifiedColor = f1.r_2.i;
                     c3_2.b(priceText, null, f1.r_2.b(0.6F, f1.n_2.m()), 0L, null, 0L, null, new t2.k_2(3), 0L, 0, false, 0, 0,
                             captionStyle, composer, 384, 0, 65018);
                     composer.s();
