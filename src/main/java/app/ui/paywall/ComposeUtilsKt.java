@@ -287,7 +287,6 @@ public abstract class ComposeUtilsKt {
                             buffer.F(58);
                         }
                         byte high = bytes[index];
-                        byte[] emptyBytes = fa.b_2.a;
                         buffer.I((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
@@ -1158,7 +1157,6 @@ public abstract class ComposeUtilsKt {
                     }
                     z_2.z(purchaseColumnMaterialized, x1.i_2.d(), composer);
                     a0.d_2 buttonShape = a0.e.a(12);
-                    t.k0_2 buttonPadding = j0.m_2.a;
                     j0.l_2 buttonColors = j0.m_2.a(AppColors.accent, composer);
                     y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(defaultModifier),
                             56);
