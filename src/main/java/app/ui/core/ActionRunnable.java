@@ -26,7 +26,6 @@ import app.imagegen.ArtStyle;
 import app.imagegen.HistoryItem;
 import app.imagegen.MediaUiKt;
 import app.imagegen.StyleType;
-import app.nav.AppNavigation;
 import app.nav.BottomNavItem;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -191,8 +190,7 @@ public final class ActionRunnable implements l9.a_2 {
                     if (!Intrinsics.areEqual(route, item.screen.route)) {
                         Pair[] params = new Pair[2];
                         params[0] = new Pair("option", "tab_switch");
-                        String label = item.label;
-                        params[1] = new Pair("tab", label);
+                        params[1] = new Pair("tab", item.label);
                         Log.d("Analytics", "Tracked Event: settings_option_click with parameters: " + MapsKt.mapOf(params));
                         
                         navigator.a(item.screen.route, new app.convert.SwitchConverter(15));
@@ -203,8 +201,6 @@ public final class ActionRunnable implements l9.a_2 {
                     SharedPreferences prefs = (SharedPreferences) first;
                     d4.v_2 navigator = (d4.v_2) second;
                     MutableFlag completedFlag = (MutableFlag) third;
-                    
-                    List nav = AppNavigation.bottomNavItems;
                     
                     // The first call stores the onboarding flag (apply writes asynchronously),
                     // updates the in-memory flag and goes to "generate"; later calls only call
@@ -282,8 +278,7 @@ public final class ActionRunnable implements l9.a_2 {
                             resolver.delete(uri, null, null);
                         }
                         
-                        Toast toast = Toast.makeText(context, "Failed to save image", Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(context, "Failed to save image", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
@@ -326,14 +321,11 @@ public final class ActionRunnable implements l9.a_2 {
                             intent.setType("image/png");
                             intent.putExtra("android.intent.extra.STREAM", contentUri);
                             
-                            String shareText = "Check out my AI Anime creation: \"" + prompt + "\"";
-                            intent.putExtra("android.intent.extra.TEXT", shareText);
+                            intent.putExtra("android.intent.extra.TEXT", "Check out my AI Anime creation: \"" + prompt + "\"");
                             // Without this flag the receiving app cannot read the content uri.
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             
-                            String chooserTitle = "Share Creation";
-                            Intent chooserIntent = Intent.createChooser(intent, chooserTitle);
-                            context.startActivity(chooserIntent);
+                            context.startActivity(Intent.createChooser(intent, "Share Creation"));
                             return unit;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -483,13 +475,10 @@ public final class ActionRunnable implements l9.a_2 {
                     StyleStore styleStore = (StyleStore) third;
                     styleParams[0] = new Pair("style_name", "Custom");
                     
-                    Integer lenVal = promptText.length();
-                    styleParams[1] = new Pair("custom_description_length", lenVal);
+                    styleParams[1] = new Pair("custom_description_length", promptText.length());
                     Log.d("Analytics", "Tracked Event: anime_style_select with parameters: " + MapsKt.mapOf(styleParams));
                     
-                    ArtStyle requestedType = StyleType.CUSTOM;
-                    
-                    animeViewModel.photoStyle.setValue(requestedType);
+                    animeViewModel.photoStyle.setValue(StyleType.CUSTOM);
                     animeViewModel.customPrompt.setValue(promptText);
                     
                     styleStore.getClass();
