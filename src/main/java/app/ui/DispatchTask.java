@@ -108,10 +108,8 @@ public final class DispatchTask implements Function0 {
                 AnimeViewModel animeViewModel = (AnimeViewModel) this.second;
                 // The ratio is logged by its enum name before the prompt state is replaced with a
                 // copy carrying the new ratio.
-                String string = aspectRatio.name();
-                Log.d("Analytics", "Tracked Event: aspect_ratio_select with parameters: " + MapsKt.mapOf(new Pair("ratio", string)));
-                GenerationData generationData = GenerationData.copy$default(animeViewModel.getPromptState(), null, aspectRatio, null, 5);
-                animeViewModel.promptState.setValue(generationData);
+                Log.d("Analytics", "Tracked Event: aspect_ratio_select with parameters: " + MapsKt.mapOf(new Pair("ratio", aspectRatio.name())));
+                animeViewModel.promptState.setValue(GenerationData.copy$default(animeViewModel.getPromptState(), null, aspectRatio, null, 5));
                 return Unit.INSTANCE;
             case 4:
                 ((MutableFlag) this.second).setValue(((ProductDetail) this.first).productId);

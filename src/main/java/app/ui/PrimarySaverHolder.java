@@ -11,7 +11,6 @@ public abstract class PrimarySaverHolder {
     public static final SaverWrapper saver;
 
     static {
-        SaverFactory saverFactory = new SaverFactory(2);
-        saver = new SaverWrapper(saverFactory);
+        saver = new SaverWrapper(new SaverFactory(2));
     }
 }

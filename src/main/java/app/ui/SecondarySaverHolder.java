@@ -11,7 +11,6 @@ public abstract class SecondarySaverHolder {
     public static final SaverWrapper saver;
 
     static {
-        SaverFactory saverFactory = new SaverFactory(3);
-        saver = new SaverWrapper(saverFactory);
+        saver = new SaverWrapper(new SaverFactory(3));
     }
 }
