@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import services.ImageService;
 
-/** A6 result Save: the result screen's Save action on the pager's current image, in the app's activity. */
+/** Result Save: the result screen's Save action on the pager's current image, in the app's activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageActionTest {
     private final b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();

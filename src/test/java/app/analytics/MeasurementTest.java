@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L4: engagement time, audience filter results, config flags, event params and event info. */
+/** Engagement time, audience filter results, config flags, event params and event info. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
   final MeasurementApp app = new MeasurementApp(RuntimeEnvironment.getApplication());

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import services.ImageService;
 import services.PromptService;
 
-/** A4 Surprise me, A5 photo to anime and A6 rating feedback, through AnimeViewModel and its actions, against the service stand-ins. */
+/** Surprise me, photo to anime and rating feedback, through AnimeViewModel and its actions, against the service stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimeViewModelTest {
     private AnimeViewModel vm;

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A9 paywall billing: plans from the store catalogue, buy (unpaid unless the test sets a purchase), restore. */
+/** Paywall billing: plans from the store catalogue, buy (unpaid unless the test sets a purchase), restore. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
   private final ViewModelStore store = new ViewModelStore();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's own storage: creations (A7), the free quota count (A3) and the prompt history (A3). */
+/** The app's own storage: creations, the free quota count and the prompt history. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     final Context context = RuntimeEnvironment.getApplication();

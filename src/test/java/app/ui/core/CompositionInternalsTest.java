@@ -15,7 +15,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import slots.SlotWriter;
 
-/** L6: group map, pending offsets, slot iterator and counters of the composition internals. */
+/** Group map, pending offsets, slot iterator and counters of the composition internals. */
 public class CompositionInternalsTest {
   private static int start(OffsetTracker t, int location) {
     return ((GroupOffset) t.tree.get(location)).start;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.Recorder;
 
-/** A9 paywall on an activity: the plans from the billing stand-in, Buy (unpaid, then paid by the test's own purchase), Restore, Close. */
+/** The paywall on an activity: the plans from the billing stand-in, Buy (unpaid, then paid by the test's own purchase), Restore, Close. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     private final ActivityController<b.m_2> controller = Robolectric.buildActivity(b.m_2.class).setup();

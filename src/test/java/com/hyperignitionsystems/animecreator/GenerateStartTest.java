@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A3, A4 and A6 from the start: a prompt with a style generates, the result shows the image, Save
+ * Generate, Surprise me and the result from the start: a prompt with a style generates, the result shows the image, Save
  * shows its toast, Share starts a chooser; Surprise me fills the prompt from the prompt service,
  * Clear all empties it; a failing image service shows the error dialog with its message.
  */

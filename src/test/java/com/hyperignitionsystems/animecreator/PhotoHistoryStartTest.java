@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A5 and A7 from the start: consent, a picked photo and a style (a preset, or a custom description
+ * Photo to anime and history from the start: consent, a picked photo and a style (a preset, or a custom description
  * that is kept) are transformed into the result;
  * the creation is kept in History, where favourite toggles and the detail screen saves, shares and
  * deletes after its confirmation.

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A8 and A9 from the start: Settings shows the free plan, Upgrade opens the paywall, Buy stays unpaid, Close returns. */
+/** Settings and the paywall from the start: Settings shows the free plan, Upgrade opens the paywall, Buy stays unpaid, Close returns. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPaywallStartTest {
     private final PrintStream out = new PrintStream(new ByteArrayOutputStream());

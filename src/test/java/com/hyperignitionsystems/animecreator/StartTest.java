@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start through MainActivity: A1 start route and bottom bar, A2 onboarding, A10 tabs. */
+/** The start through MainActivity: start route and bottom bar, onboarding, tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final PrintStream out = new PrintStream(new ByteArrayOutputStream());
@@ -46,7 +46,7 @@ public class StartTest {
         return device.settle();
     }
 
-    /** A1: the first start shows onboarding without the bar; with completed_onboarding set it opens on Generate with the bar. */
+    /** The first start shows onboarding without the bar; with completed_onboarding set it opens on Generate with the bar. */
     @Test
     public void startsOnOnboardingThenOnGenerate() throws Exception {
         Device first = start();
@@ -61,7 +61,7 @@ public class StartTest {
                 && screen.contains("[History") && screen.contains("[Settings"));
     }
 
-    /** A2: Continue, Continue, Get Started, then closing the offer writes the flag and shows Generate; Skip finishes too. */
+    /** Continue, Continue, Get Started, then closing the offer writes the flag and shows Generate; Skip finishes too. */
     @Test
     public void finishingOnboardingWritesTheFlagAndShowsGenerate() throws Exception {
         Device device = start();
@@ -86,7 +86,7 @@ public class StartTest {
         assertTrue(prefs().getBoolean("completed_onboarding", false));
     }
 
-    /** A10: the tabs switch screens; the prompt typed on Create is there again after Settings and after back. */
+    /** The tabs switch screens; the prompt typed on Create is there again after Settings and after back. */
     @Test
     public void tabsSwitchScreensAndKeepState() throws Exception {
         prefs().edit().putBoolean("completed_onboarding", true).commit();
