@@ -271,7 +271,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun ShakeTransition(pair: w8.c_2, modifier: y0.p_2, composer: s_2, changed: Int) {
+        fun ShakeTransition(pair: Pair<*, *>, modifier: y0.p_2, composer: s_2, changed: Int) {
             composer.d0(-861950770)
             // Masked with 0x13, the value 18 means pair's bits read 2 and modifier's read 16, so
             // neither changed, and bit 0 is clear. The body is skipped only then, and only when

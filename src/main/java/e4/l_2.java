@@ -26,7 +26,7 @@ public final class l_2 implements l9.e {
                 ComposeUtilsKt.TitleText((String) first, (y0.p_2) second, composer, flags);
                 break;
             case 4:
-                compose.ComposeHelpers.ShakeTransition((w8.c_2) first, (y0.p_2) second, composer, flags);
+                compose.ComposeHelpers.ShakeTransition((kotlin.Pair) first, (y0.p_2) second, composer, flags);
                 break;
             case 8:
                 ComposeUtilsKt.FeatureRow((l1.f_2) first, (String) second, composer, flags);

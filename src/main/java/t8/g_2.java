@@ -1,15 +1,15 @@
 package t8;
 
+import kotlin.Pair;
 import kotlin.Unit;
-import w8.c_2;
 
 /** ShakeTransition's animated content: the pair's item at the shown index (0 first, 1 second). */
 public final class g_2 implements l9.g_2 {
-    public final c_2 pair;
+    public final Pair pair;
     public final m0.v2_2 rotation;
     public final m0.v2_2 scale;
 
-    public g_2(c_2 pair, m0.v2_2 rotation, m0.v2_2 scale) {
+    public g_2(Pair pair, m0.v2_2 rotation, m0.v2_2 scale) {
         this.pair = pair;
         this.rotation = rotation;
         this.scale = scale;
@@ -17,7 +17,7 @@ public final class g_2 implements l9.g_2 {
 
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
-        platform.Recorder.text(String.valueOf(((Number) index).intValue() % 2 == 0 ? pair.a : pair.b));
+        platform.Recorder.text(String.valueOf(((Number) index).intValue() % 2 == 0 ? pair.getFirst() : pair.getSecond()));
         return Unit.INSTANCE;
     }
 }
