@@ -318,7 +318,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 val transitionSpec = specSlot as Function1<*, *>
                 composer.q(false)
                 q8.e.b(index, filledModifier, transitionSpec, null, "pairTransition", null,
-                    u0.k_2.d(-2124401596, t8.g_2(pair, rotation, scale), composer), composer, 1597824)
+                    u0.k_2.d(-2124401596, app.feedback.ShakeTransitionContent(pair, rotation, scale), composer), composer, 1597824)
             }
             val scope = composer.u()
             if (scope != null) {

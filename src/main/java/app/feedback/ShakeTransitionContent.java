@@ -1,15 +1,15 @@
-package t8;
+package app.feedback;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 /** ShakeTransition's animated content: the pair's item at the shown index (0 first, 1 second). */
-public final class g_2 implements l9.g_2 {
+public final class ShakeTransitionContent implements l9.g_2 {
     public final Pair pair;
     public final m0.v2_2 rotation;
     public final m0.v2_2 scale;
 
-    public g_2(Pair pair, m0.v2_2 rotation, m0.v2_2 scale) {
+    public ShakeTransitionContent(Pair pair, m0.v2_2 rotation, m0.v2_2 scale) {
         this.pair = pair;
         this.rotation = rotation;
         this.scale = scale;
