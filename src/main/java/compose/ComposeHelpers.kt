@@ -628,7 +628,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 composer.b0(1587035592)
                 var styleChangeSlot = composer.Q()
                 if (styleChangeSlot === empty) {
-                    styleChangeSlot = u8.r_2(selectedStyle, 1)
+                    styleChangeSlot = app.feedback.StateValueSetter(selectedStyle, 1)
                     composer.m0(styleChangeSlot)
                 }
                 val onStyleChange = styleChangeSlot as Function1<*, *>
@@ -637,7 +637,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 composer.b0(1587036906)
                 var promptChangeSlot = composer.Q()
                 if (promptChangeSlot === empty) {
-                    promptChangeSlot = u8.r_2(customPrompt, 2)
+                    promptChangeSlot = app.feedback.StateValueSetter(customPrompt, 2)
                     composer.m0(promptChangeSlot)
                 }
                 val onPromptChange = promptChangeSlot as Function1<*, *>
