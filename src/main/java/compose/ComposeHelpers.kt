@@ -822,7 +822,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
                 composer.W()
             } else {
                 p1.c_2.c(androidx.compose.foundation.layout.c_2.a, 24f, false,
-                    u0.k_2.d(152885514, u8.r0_2(viewModel, style, isPremium, onShowPaywall, prompt, onPromptChange, repository, onStyleChange), composer),
+                    u0.k_2.d(152885514, app.feedback.StyleSelectionContent(viewModel, style, isPremium, onShowPaywall, prompt, onPromptChange, repository, onStyleChange), composer),
                     composer, 3126)
             }
             val scope = composer.u()

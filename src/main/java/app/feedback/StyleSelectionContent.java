@@ -1,4 +1,4 @@
-package u8;
+package app.feedback;
 
 import android.util.Log;
 
@@ -19,7 +19,7 @@ import model.StyleSource;
  * user's saved styles, a field for a style description and "Apply Style" for it. A picked style becomes the
  * view model's style.
  */
-public final class r0_2 implements l9.e {
+public final class StyleSelectionContent implements l9.e {
     public final AnimeViewModel viewModel;
     public final StyleSource style;
     public final boolean isPremium;
@@ -29,7 +29,7 @@ public final class r0_2 implements l9.e {
     public final StyleStore repository;
     public final kotlin.jvm.functions.Function1 onStyleChange;
 
-    public r0_2(AnimeViewModel viewModel, StyleSource style, boolean isPremium, kotlin.jvm.functions.Function0 onShowPaywall,
+    public StyleSelectionContent(AnimeViewModel viewModel, StyleSource style, boolean isPremium, kotlin.jvm.functions.Function0 onShowPaywall,
             String prompt, kotlin.jvm.functions.Function1 onPromptChange, StyleStore repository,
             kotlin.jvm.functions.Function1 onStyleChange) {
         this.viewModel = viewModel;
@@ -50,10 +50,10 @@ public final class r0_2 implements l9.e {
             return Unit.INSTANCE;
         }
         Object picked = viewModel.getPhotoStyle();
-        ComposeHelpers.StepItem("Step 2", "Choose Style", k_2.a, picked != null, composer, 54);
+        ComposeHelpers.StepItem("Step 2", "Choose Style", u8.k_2.a, picked != null, composer, 54);
         for (StyleSource source : StyleSource.values()) {
             j0.g2_2.e((l9.a_2) () -> onStyleChange.invoke(source), null, false, null, null, null,
-                    new app.feedback.ReviewContent(source, source == style, 1), composer, 805306368);
+                    new ReviewContent(source, source == style, 1), composer, 805306368);
         }
         List styles = style == StyleSource.DEFAULT_STYLES ? ArtStyle.allStyles : repository.styles;
         for (Object item : styles) {
