@@ -85,10 +85,10 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     // A new callback is built only when the nav controller changes or nothing is
                     // stored yet, so the screen receives the same instance between recompositions.
                     if (firstChanged || firstRemembered == empty) {
-                        // Cases 0 and 1 pass different integer selectors (3, 4 and 5, 6) to d4.f_2
+                        // Cases 0 and 1 pass different integer selectors (3, 4 and 5, 6) to NavigationCallbacks
                         // with the same controller, so each destination gets its own pair of
                         // actions.
-                        firstRemembered = new d4.f_2(navController, 3);
+                        firstRemembered = new NavigationCallbacks(navController, 3);
                         composer.m0(firstRemembered);
                     }
                     l9.a_2 firstCallback = (l9.a_2) firstRemembered;
@@ -97,7 +97,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     boolean secondChanged = composer.h(navController);
                     Object secondRemembered = composer.Q();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new d4.f_2(navController, 4);
+                        secondRemembered = new NavigationCallbacks(navController, 4);
                         composer.m0(secondRemembered);
                     }
                     l9.a_2 secondCallback = (l9.a_2) secondRemembered;
@@ -123,7 +123,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     Object firstRemembered = composer.Q();
                     y0_2 empty = m0.l_2.a;
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new d4.f_2(navController, 5);
+                        firstRemembered = new NavigationCallbacks(navController, 5);
                         composer.m0(firstRemembered);
                     }
                     l9.a_2 firstCallback = (l9.a_2) firstRemembered;
@@ -132,7 +132,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
                     boolean secondChanged = composer.h(navController);
                     Object secondRemembered = composer.Q();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new d4.f_2(navController, 6);
+                        secondRemembered = new NavigationCallbacks(navController, 6);
                         composer.m0(secondRemembered);
                     }
                     l9.a_2 secondCallback = (l9.a_2) secondRemembered;

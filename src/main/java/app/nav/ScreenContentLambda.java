@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                         Object firstRemembered = composer.Q();
                         y0_2 empty = m0.l_2.a;
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new d4.f_2(controller, 7);
+                            firstRemembered = new NavigationCallbacks(controller, 7);
                             composer.m0(firstRemembered);
                         }
                         l9.a_2 firstCallback = (l9.a_2) firstRemembered;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                         boolean secondChanged = composer.h(controller);
                         Object secondRemembered = composer.Q();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new d4.f_2(controller, 8);
+                            secondRemembered = new NavigationCallbacks(controller, 8);
                             composer.m0(secondRemembered);
                         }
                         l9.a_2 secondCallback = (l9.a_2) secondRemembered;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     boolean changed = composer.h(controller);
                     Object remembered = composer.Q();
                     if (changed || remembered == m0.l_2.a) {
-                        remembered = new d4.f_2(controller, 10);
+                        remembered = new NavigationCallbacks(controller, 10);
                         composer.m0(remembered);
                     }
                     l9.a_2 callback = (l9.a_2) remembered;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements l9.g_2 {
                     boolean changed = composer.h(controller);
                     Object remembered = composer.Q();
                     if (changed || remembered == m0.l_2.a) {
-                        remembered = new d4.f_2(controller, 11);
+                        remembered = new NavigationCallbacks(controller, 11);
                         composer.m0(remembered);
                     }
                     l9.a_2 callback = (l9.a_2) remembered;

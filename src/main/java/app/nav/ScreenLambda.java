@@ -59,7 +59,7 @@ public final class ScreenLambda implements l9.g_2 {
                     if (changed || remembered == m0.l_2.a) {
                         // The integer passed with the controller selects which action the callback
                         // performs: 2 here, 9 for the analytics screen.
-                        remembered = new d4.f_2(navController, 2);
+                        remembered = new NavigationCallbacks(navController, 2);
                         composer.m0(remembered);
                     }
                     l9.a_2 onAction = (l9.a_2) remembered;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements l9.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.Q();
                     if (changed || remembered == m0.l_2.a) {
-                        remembered = new d4.f_2(navController, 9);
+                        remembered = new NavigationCallbacks(navController, 9);
                         composer.m0(remembered);
                     }
                     l9.a_2 onAction = (l9.a_2) remembered;

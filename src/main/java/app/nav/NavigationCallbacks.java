@@ -1,5 +1,6 @@
-package d4;
+package app.nav;
 
+import d4.v_2;
 import kotlin.Unit;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * detail's back and after-delete (7, 8), the end of generation (10: the result replaces the
  * loading screen) and the result's done (11).
  */
-public final class f_2 implements l9.a_2 {
+public final class NavigationCallbacks implements l9.a_2 {
     public final v_2 navController;
     public final int kind;
 
-    public f_2(v_2 navController, int kind) {
+    public NavigationCallbacks(v_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
