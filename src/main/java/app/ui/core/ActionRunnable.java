@@ -341,7 +341,7 @@ public final class ActionRunnable implements l9.a_2 {
                     // Below 2 a coroutine is started in scope. From 2 on, completion is logged
                     // with skipped=false and onComplete runs.
                     if (pager.j() < 2) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.r1_2(pager, null, 8));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.onboarding.NextPageScroll(pager, null, 8));
                     } else {
                         Boolean skipped = Boolean.FALSE;
                         Log.d("Analytics",

@@ -1,14 +1,14 @@
-package b0;
+package app.onboarding;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Coroutine bodies picked by kind. Kind 8 moves the onboarding pager on to its next page. */
-public final class r1_2 implements Function2 {
+/** The coroutine body (kind 8) that moves the onboarding pager on to its next page. */
+public final class NextPageScroll implements Function2 {
     public final Object target;
     public final int kind;
 
-    public r1_2(Object target, Continuation continuation, int kind) {
+    public NextPageScroll(Object target, Continuation continuation, int kind) {
         this.target = target;
         this.kind = kind;
     }
