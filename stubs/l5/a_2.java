@@ -1,5 +1,5 @@
 // Stand-in for the SafeParcelWriter members of the R8-merged class l5.a_2 (object and field headers, bundles), its NavHost (g), and a cached icon and Icons.Filled.Palette;
-// Kotlin's Result.throwOnFailure (B), which the suspend-lambda bodies call; the app's generate screen (b) is handed on to l5.GenerateScreen.
+// Kotlin's Result.throwOnFailure (B), which the suspend-lambda bodies call; the app's generate screen (b) is handed on to app.feedback.GenerateScreen.
 package l5;
 
 import android.os.Bundle;
@@ -53,10 +53,10 @@ public final class a_2 {
         }
     }
 
-    /** The generate route's screen, the app's own: l5.GenerateScreen. */
+    /** The generate route's screen, the app's own: app.feedback.GenerateScreen. */
     public static void b(app.billing.AnimeViewModel viewModel, boolean premium, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onGenerating,
             m0.s_2 composer, int changed) {
-        l5.GenerateScreen.GenerateScreen(viewModel, premium, onPaywall, onGenerating, composer, changed);
+        app.feedback.GenerateScreen.GenerateScreen(viewModel, premium, onPaywall, onGenerating, composer, changed);
     }
 
     /** NavHost(navController, startDestination, ..., builder): app.navigation.host.NavHosts.hostWithStartRoute. */

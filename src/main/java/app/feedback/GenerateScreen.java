@@ -1,9 +1,6 @@
-package l5;
+package app.feedback;
 
 import app.billing.AnimeViewModel;
-import app.feedback.GenerateClickAction;
-import app.feedback.LazyRowContent;
-import app.feedback.ObserveFlagEffect;
 import app.imagegen.GenerationData;
 import app.nav.ViewModelAction;
 
