@@ -329,7 +329,7 @@ public abstract class AppNavigation {
       // changed flags.
       x1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new i2.d0_2(changed, 1);
+         scope.d = new RootContentRestart(changed, 1);
       }
    }
 }

@@ -85,7 +85,7 @@ public abstract class ThemeWrapper {
         if (endRestartGroup != null) {
             // The restart block is attached only when composer.u() returns one, and it captures
             // the same content and changed.
-            endRestartGroup.d = new i2.d0_2(content, changed);
+            endRestartGroup.d = new app.nav.RootContentRestart(content, changed);
         }
     }
 }

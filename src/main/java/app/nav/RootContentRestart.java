@@ -1,6 +1,5 @@
-package i2;
+package app.nav;
 
-import app.nav.AppNavigation;
 import app.theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,18 +8,18 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of the app's root, re-run with the same changed flags, forced to run:
  * ThemeWrapper.ThemeContent with its content (kind 0), AppNavigation.MainContent (kind 1).
  */
-public final class d0_2 implements Function2 {
+public final class RootContentRestart implements Function2 {
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public d0_2(Object content, int changed) {
+    public RootContentRestart(Object content, int changed) {
         this.content = content;
         this.changed = changed;
         this.kind = 0;
     }
 
-    public d0_2(int changed, int kind) {
+    public RootContentRestart(int changed, int kind) {
         this.content = null;
         this.changed = changed;
         this.kind = kind;
