@@ -322,7 +322,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e4.l_2(changed, 4, pair, modifier)
+                scope.d = app.ui.paywall.TwoArgumentRestart(changed, 4, pair, modifier)
             }
         }
 

@@ -1298,7 +1298,7 @@ public abstract class ComposeUtilsKt {
         }
         x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e4.l_2(changed, 8, icon, text);
+            scope.d = new TwoArgumentRestart(changed, 8, icon, text);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class ComposeUtilsKt {
         }
         x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e4.l_2(changed, 3, text, currentModifier);
+            scope.d = new TwoArgumentRestart(changed, 3, text, currentModifier);
         }
     }
 

@@ -1,16 +1,15 @@
-package e4;
+package app.ui.paywall;
 
-import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
 
 /** Restart lambdas of two-argument composables, chosen by kind: 3 TitleText(text, modifier), 4 ShakeTransition(pair, modifier), 8 FeatureRow(icon, text). */
-public final class l_2 implements l9.e {
+public final class TwoArgumentRestart implements l9.e {
     private final int changed;
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public l_2(int changed, int kind, Object first, Object second) {
+    public TwoArgumentRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -32,7 +31,7 @@ public final class l_2 implements l9.e {
                 ComposeUtilsKt.FeatureRow((l1.f_2) first, (String) second, composer, flags);
                 break;
             default:
-                throw new UnsupportedOperationException("e4.l_2 kind " + kind);
+                throw new UnsupportedOperationException("TwoArgumentRestart kind " + kind);
         }
         return Unit.INSTANCE;
     }
