@@ -1602,7 +1602,7 @@ public abstract class ComposeUtilsKt {
         }
         x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.q_2(changed, 7, modifier, content);
+            scope.d = new ComposeUtilsLambdas(changed, 7, modifier, content);
         }
     }
 
@@ -1629,7 +1629,7 @@ public abstract class ComposeUtilsKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.F()) {
             composer.W();
         } else {
-            ((v0.c_2) stateHolder).b(key, u0.k_2.d(980966366, new b0.q_2(index, key, itemProvider), composer), composer, 48);
+            ((v0.c_2) stateHolder).b(key, u0.k_2.d(980966366, new ComposeUtilsLambdas(index, key, itemProvider), composer), composer, 48);
         }
         x1_2 scope = composer.u();
         if (scope != null) {

@@ -1,27 +1,26 @@
-package b0;
+package app.ui.paywall;
 
-import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
 
 /**
- * Two composable lambdas merged in one class: a lazy item's content (index, key, item provider), and
- * the restart lambda of ComposeUtilsKt.ContentContainer (kind 7).
+ * Two composable lambdas of ComposeUtilsKt merged in one class: SaveableItem's content (index, key,
+ * item provider), and the restart lambda of ContentContainer (kind 7).
  */
-public final class q_2 implements l9.e {
+public final class ComposeUtilsLambdas implements l9.e {
     private final int kind;
     private final int number;
     private final Object first;
     private final Object second;
 
     /** The content of the item at index with key, from the provider. */
-    public q_2(int index, Object key, w.w_2 itemProvider) {
+    public ComposeUtilsLambdas(int index, Object key, w.w_2 itemProvider) {
         this.kind = -1;
         this.number = index;
         this.first = key;
         this.second = itemProvider;
     }
 
-    public q_2(int changed, int kind, Object first, Object second) {
+    public ComposeUtilsLambdas(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.number = changed;
         this.first = first;
@@ -43,7 +42,7 @@ public final class q_2 implements l9.e {
                 ComposeUtilsKt.ContentContainer((y0.p_2) first, (l9.e) second, composer, m0.z_2.C(number | 1));
                 break;
             default:
-                throw new UnsupportedOperationException("b0.q_2 kind " + kind);
+                throw new UnsupportedOperationException("ComposeUtilsLambdas kind " + kind);
         }
         return Unit.INSTANCE;
     }
