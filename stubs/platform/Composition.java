@@ -201,7 +201,7 @@ public class Composition {
 
     /**
      * Calls a function object with the arguments: a minified Kotlin function (l9.a_2 a(),
-     * l9.c_2 j(x), l9.e i(a, b), l9.f_2 f(a, b, c), l9.g_2 k(a, b, c, d)), a Kotlin
+     * l9.c_2 j(x), l9.e i(a, b), l9.f_2 f(a, b, c)), a Kotlin
      * kotlin.jvm.functions.Function0..4, or a Runnable. Anything else is returned as is.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -244,9 +244,6 @@ public class Composition {
                 }
                 break;
             case 4:
-                if (fn instanceof l9.g_2) {
-                    return ((l9.g_2) fn).k(args[0], args[1], args[2], args[3]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function4) {
                     return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
                 }

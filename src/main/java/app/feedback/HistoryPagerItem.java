@@ -3,6 +3,7 @@ package app.feedback;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.ItemClickAction;
@@ -17,7 +18,7 @@ import m0.y0_2;
  * Draws one page of the history list: it looks up the item by index and wires up its click, update
  * and delete callbacks.
  */
-public final class HistoryPagerItem extends Lambda implements l9.g_2 {
+public final class HistoryPagerItem extends Lambda implements Function4 {
     public final List items;
     public final HistoryRepository repository;
     public final l9.c_2 onItemClick;
@@ -32,7 +33,7 @@ public final class HistoryPagerItem extends Lambda implements l9.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.j_2 itemScope = (v.j_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         m0.s_2 composer = (m0.s_2) composerArg;

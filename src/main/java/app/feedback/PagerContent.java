@@ -6,6 +6,7 @@ import app.billing.BillingViewModel;
 import app.onboarding.OnboardingScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 
@@ -13,7 +14,7 @@ import m0.r1_2;
  * Pager page body: kind 0 draws onboarding pages from a BillingViewModel, any other kind draws one
  * image from a list of URLs.
  */
-public final class PagerContent implements l9.g_2 {
+public final class PagerContent implements Function4 {
     public final int kind;
     public final Object payload;
 
@@ -23,7 +24,7 @@ public final class PagerContent implements l9.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -2,9 +2,10 @@ package app.feedback;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** ShakeTransition's animated content: the pair's item at the shown index (0 first, 1 second). */
-public final class ShakeTransitionContent implements l9.g_2 {
+public final class ShakeTransitionContent implements Function4 {
     public final Pair pair;
     public final m0.v2_2 rotation;
     public final m0.v2_2 scale;
@@ -16,7 +17,7 @@ public final class ShakeTransitionContent implements l9.g_2 {
     }
 
     @Override
-    public Object k(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         platform.Recorder.text(String.valueOf(((Number) index).intValue() % 2 == 0 ? pair.getFirst() : pair.getSecond()));
         return Unit.INSTANCE;
     }

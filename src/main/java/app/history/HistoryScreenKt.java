@@ -33,7 +33,7 @@ public final class HistoryScreenKt {
                     composer, 0, 0, 131066);
         }
         for (int i = 0; i < list.size(); i++) {
-            new HistoryPagerItem(list, repository, onItemClick, items).k(ITEM_SCOPE, i, composer, 0);
+            new HistoryPagerItem(list, repository, onItemClick, items).invoke(ITEM_SCOPE, i, composer, 0);
         }
         composer.q(false);
     }

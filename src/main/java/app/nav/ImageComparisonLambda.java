@@ -17,6 +17,7 @@ import f1.g0;
 import f1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.l1_2;
 import m0.r1_2;
@@ -43,7 +44,7 @@ import z8.x_2;
  * One class serves several composable bodies; classId picks which one runs, and the two Object
  * fields hold different types per branch.
  */
-public final class ImageComparisonLambda implements l9.g_2 {
+public final class ImageComparisonLambda implements Function4 {
     public final int classId;
     public final BillingViewModel billingViewModel;
     public final Object viewModelOrState;
@@ -61,7 +62,7 @@ public final class ImageComparisonLambda implements l9.g_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object value, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedFlags) {
         // Cases 0 and 1 are navigation destinations; any other classId renders one before/after
         // image row for the AnimatedContent index.
         switch (classId) {

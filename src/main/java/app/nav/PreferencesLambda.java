@@ -8,11 +8,12 @@ import app.ui.paywall.ComposeUtilsKt;
 import d4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
 import m0.s_2;
 
-public final class PreferencesLambda implements l9.g_2 {
+public final class PreferencesLambda implements Function4 {
     public final BillingViewModel billingViewModel;
     public final SharedPreferences preferences;
     public final v_2 navController;
@@ -26,7 +27,7 @@ public final class PreferencesLambda implements l9.g_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object entryArg, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedFlags) {
         m.j_2 scope = (m.j_2) receiver;
         d4.d_2 entry = (d4.d_2) entryArg;
         s_2 composer = (s_2) composerArg;

@@ -13,6 +13,7 @@ import d4.v_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
 import m0.y0_2;
@@ -21,7 +22,7 @@ import m0.y0_2;
  * One destination body per classId: 0 selection, 1 history detail, 2 history list, anything else
  * item list.
  */
-public final class ScreenContentLambda implements l9.g_2 {
+public final class ScreenContentLambda implements Function4 {
     public final int classId;
     public final AnimeViewModel animeViewModel;
     public final v_2 navController;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements l9.g_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object entryArg, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedFlags) {
         switch (classId) {
             case 0:
                 {

@@ -16,6 +16,7 @@ import f1.r_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
 
@@ -23,7 +24,7 @@ import m0.s_2;
  * Three composable bodies share this class, picked by classId: the subscription screen, the
  * analytics screen, and one image page of an animated pager.
  */
-public final class ScreenLambda implements l9.g_2 {
+public final class ScreenLambda implements Function4 {
     public final int classId;
     public final Object item;
     public final Object model;
@@ -39,7 +40,7 @@ public final class ScreenLambda implements l9.g_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object entryOrPage, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object entryOrPage, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {

@@ -37,7 +37,7 @@ public final class OnboardingScreens {
         g2_2.e(new AnalyticsLogAction(onFinish, 0), null, false, null, null, null,
                 new u0.e(-1094207164, true, new ButtonContent(1, "Skip")), composer, 0);
         // The pager shows its current page.
-        new PagerContent(0, billing).k(x.t_2.a, pagerState.j(), composer, 0);
+        new PagerContent(0, billing).invoke(x.t_2.a, pagerState.j(), composer, 0);
         g2_2.b(new ActionRunnable(pagerState, scope, onFinish, 7), null, true, null, null, null, null,
                 new u0.e(1911410237, true, new ButtonContent(0, pagerState)), composer, 0, 0);
         m0.x1_2 restart = composer.u();

@@ -34,7 +34,7 @@ public class HistoryTest {
     activity.setContent((l9.e) (c, changed) -> {
       List<?> list = (List<?>) items.getValue();
       for (int i = 0; i < list.size(); i++) {
-        new HistoryPagerItem(list, repository, onItemClick, items).k(scope, i, c, 0);
+        new HistoryPagerItem(list, repository, onItemClick, items).invoke(scope, i, c, 0);
       }
       return null;
     });
