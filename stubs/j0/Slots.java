@@ -24,7 +24,7 @@ final class Slots {
         if (slot == null) {
             return;
         }
-        if (slot instanceof l9.f_2 || slot instanceof kotlin.jvm.functions.Function3) {
+        if (slot instanceof kotlin.jvm.functions.Function3) {
             Composition.call(slot, scope, composer, 0);
         } else {
             Composition.call(slot, composer, 0);

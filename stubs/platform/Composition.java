@@ -201,7 +201,7 @@ public class Composition {
 
     /**
      * Calls a function object with the arguments: a minified Kotlin function (l9.a_2 a(),
-     * l9.c_2 j(x), l9.e i(a, b), l9.f_2 f(a, b, c)), a Kotlin
+     * l9.c_2 j(x), l9.e i(a, b)), a Kotlin
      * kotlin.jvm.functions.Function0..4, or a Runnable. Anything else is returned as is.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -236,9 +236,6 @@ public class Composition {
                 }
                 break;
             case 3:
-                if (fn instanceof l9.f_2) {
-                    return ((l9.f_2) fn).f(args[0], args[1], args[2]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function3) {
                     return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
                 }

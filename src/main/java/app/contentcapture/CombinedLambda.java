@@ -11,6 +11,7 @@ import j0.x0_2;
 import j0.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.l_2;
 import m0.r1_2;
@@ -122,7 +123,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                                 j0.m_2.c, j0.m_2.d), (j0_2) first);
                         t.e arrangement = j_2.d;
                         y0.g_2 alignment = y0.c_2.w;
-                        l9.f_2 content = (l9.f_2) second;
+                        Function3 content = (Function3) second;
                         p0_2 measurePolicy = o0_2.a(arrangement, alignment, composer, 54);
                         int keyHash = z_2.q(composer);
                         r1_2 locals = composer.l();
@@ -146,7 +147,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                             m.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         z_2.z(materialized, x1.i_2.c, composer);
-                        content.f(scope, composer, 6);
+                        content.invoke(scope, composer, 6);
                         composer.q(true);
                     }
                     return unit;
@@ -185,7 +186,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                             m.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         z_2.z(materialized, x1.i_2.c, composer);
-                        content.f(scope, composer, 6);
+                        content.invoke(scope, composer, 6);
                         composer.q(true);
                     }
                     return unit;
@@ -355,7 +356,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                         // Stored before content runs, so content reads the new holder through
                         // state.
                         state.n.setValue(holder);
-                        ((u0.e) second).f(state, composer, 0);
+                        ((u0.e) second).invoke(state, composer, 0);
                     }
                     return unit;
                 }

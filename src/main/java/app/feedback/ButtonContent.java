@@ -10,6 +10,7 @@ import j0.e3;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 
@@ -17,7 +18,7 @@ import m0.r1_2;
  * Button body: kind 0 draws a gradient pager button whose label depends on the page, any other
  * kind draws a text label with a trailing icon.
  */
-public final class ButtonContent implements l9.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final Object label;
 
@@ -27,7 +28,7 @@ public final class ButtonContent implements l9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

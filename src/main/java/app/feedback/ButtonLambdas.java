@@ -8,13 +8,14 @@ import java.util.ArrayList;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves twelve button-content lambdas. The shared instances are created once, and
  * variant chooses which label and icon are drawn.
  */
-public final class ButtonLambdas implements l9.f_2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas acceptButton = new ButtonLambdas(0);
     public static final ButtonLambdas cancelButton = new ButtonLambdas(1);
     public static final ButtonLambdas clearAllButton = new ButtonLambdas(2);
@@ -34,7 +35,7 @@ public final class ButtonLambdas implements l9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0.m_2 modifier = y0.m_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {

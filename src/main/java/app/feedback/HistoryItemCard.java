@@ -13,6 +13,7 @@ import j0.e3;
 import j0.g2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 import m0.w2_2;
@@ -22,7 +23,7 @@ import m0.w2_2;
  * is null) with a 32-unit action button, then a details column with the prompt, relative time and
  * optional style name.
  */
-public final class HistoryItemCard implements l9.f_2 {
+public final class HistoryItemCard implements Function3 {
     public final Bitmap bitmap;
     public final HistoryItem item;
     public final l9.a_2 onClick;
@@ -34,7 +35,7 @@ public final class HistoryItemCard implements l9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u_2 scope = (t.u_2) scopeArg;
         m0.s_2 composer = (m0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -28,7 +28,7 @@ public final class HistoryViews {
             composer.m0(bitmap);
         }
         HistoryItemCard card = new HistoryItemCard((Bitmap) bitmap, item, onToggleFavorite);
-        l9.e content = (c, flags) -> card.f(t.u_2.a, c, flags);
+        l9.e content = (c, flags) -> card.invoke(t.u_2.a, c, flags);
         j0.x2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, true, a0.e.a(16), AppColors.cardBackground, AppColors.foreground,
                 0.0F, null, null, content, composer, 0, 0);
         j0.g2_2.d(onDelete, null, false, null, HistoryDetailComposables.deleteIcon, composer, 196608, 28);

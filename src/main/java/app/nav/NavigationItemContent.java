@@ -12,6 +12,7 @@ import j0.x0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
 
@@ -21,7 +22,7 @@ import t.q0_2;
  * Draws one bottom-nav item per entry, marking the one whose route equals the current route as
  * selected.
  */
-public final class NavigationItemContent implements l9.f_2 {
+public final class NavigationItemContent implements Function3 {
     public final v_2 navigationHost;
     public final String route;
 
@@ -31,7 +32,7 @@ public final class NavigationItemContent implements l9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q0_2 rowScope = (q0_2) scopeArg;
         s_2 composer = (s_2) composerArg;
         int dirty = ((Number) changedArg).intValue();

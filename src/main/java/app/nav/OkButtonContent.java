@@ -3,6 +3,7 @@ package app.nav;
 import j0.c3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m0.s_2;
 
 import t.q0_2;
@@ -10,13 +11,13 @@ import t.q0_2;
 /**
  * Button content that renders the single text "OK".
  */
-public final class OkButtonContent implements l9.f_2 {
+public final class OkButtonContent implements Function3 {
 
    public static final OkButtonContent INSTANCE = new OkButtonContent();
 
 
    @Override
-	public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       q0_2 rowScope = (q0_2)scopeArg;
       s_2 composer = (s_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -10,6 +10,7 @@ import app.ui.paywall.ComposeUtilsKt;
 import d4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
 import m0.l1_2;
@@ -22,7 +23,7 @@ import t.j0_2;
 
 import v1.n0_2;
 
-public final class PaddedScreenLambda implements l9.f_2 {
+public final class PaddedScreenLambda implements Function3 {
     public final v_2 navController;
     public final BillingViewModel billingViewModel;
     public final AnimeViewModel animeViewModel;
@@ -40,7 +41,7 @@ public final class PaddedScreenLambda implements l9.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         j0_2 paddingValues = (j0_2) paddingArg;
         s_2 composer = (s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -30,7 +30,7 @@ public class NavHostTest {
         Function1 graph = g -> {
             d4.NavGraphBuilder builder = (d4.NavGraphBuilder) g;
             builder.entries.add(new d4.p_2("home", (scope, entry, c, changed) -> ComposableSingletons.errorTextLambda.i(c, 0)));
-            builder.entries.add(new d4.p_2("ok", (scope, entry, c, changed) -> ComposableSingletons.okButtonLambda.f(null, c, 0)));
+            builder.entries.add(new d4.p_2("ok", (scope, entry, c, changed) -> ComposableSingletons.okButtonLambda.invoke(null, c, 0)));
             return Unit.INSTANCE;
         };
         activity.setContent(new NavHostRestart(nav, "home", null, null, null, null, null, null, graph, 0));

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements l9.f_2 {
+public final class b_2 implements Function3 {
     public final Object prefetchState, modifier, measurePolicy, itemProvider;
 
     public b_2(Object prefetchState, Object modifier, Object measurePolicy, Object itemProvider) {
@@ -14,7 +15,7 @@ public final class b_2 implements l9.f_2 {
     }
 
     @Override
-    public Object f(Object saveableStateHolder, Object composer, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }
