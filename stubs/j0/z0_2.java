@@ -1,7 +1,9 @@
 // Stand-in for the NavigationBar indicator's graphicsLayer block (minified j0.z0_2): alpha from the animation state; nothing is drawn.
 package j0;
 
-public final class z0_2 implements l9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class z0_2 implements Function1 {
     public final m0.v2_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class z0_2 implements l9.c_2 {
     }
 
     @Override
-    public Object j(Object layerScope) {
+    public Object invoke(Object layerScope) {
         return null;
     }
 }

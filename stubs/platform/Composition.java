@@ -201,7 +201,7 @@ public class Composition {
 
     /**
      * Calls a function object with the arguments: a minified Kotlin function (l9.a_2 a(),
-     * l9.c_2 j(x), l9.e i(a, b)), a Kotlin
+     * l9.e i(a, b)), a Kotlin
      * kotlin.jvm.functions.Function0..4, or a Runnable. Anything else is returned as is.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -220,9 +220,6 @@ public class Composition {
                 }
                 break;
             case 1:
-                if (fn instanceof l9.c_2) {
-                    return ((l9.c_2) fn).j(args[0]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function1) {
                     return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
                 }

@@ -9,7 +9,7 @@ package platform;
  *   <li>{@code text(String)}: a Text's string;</li>
  *   <li>{@code image(String description)}: an image or icon (description may be null);</li>
  *   <li>{@code textField(String label, String value, Object onValueChange)}: a text field;
- *       onValueChange is a Function1 (l9.c_2 or kotlin) given the new text;</li>
+ *       onValueChange is a Kotlin Function1 given the new text;</li>
  *   <li>{@code clickable(String label, Object onClick)}: a clickable with its own label;</li>
  *   <li>{@code beginClickable(String label, Object onClick)} ... {@code endClickable()}: a
  *       clickable around content; with a null label, the texts (and image descriptions)

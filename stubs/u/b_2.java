@@ -2,6 +2,7 @@
 package u;
 
 import app.compose.util.InteropUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements l9.e {
     private final y0.p_2 modifier;
@@ -11,12 +12,12 @@ public final class b_2 implements l9.e {
     private final boolean userScrollEnabled;
     private final y0.g_2 verticalAlignment;
     private final t.f_2 horizontalArrangement;
-    private final l9.c_2 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public b_2(y0.p_2 modifier, s_2 state, t.j0_2 contentPadding, q.g0 flingBehavior, boolean userScrollEnabled,
-            y0.g_2 verticalAlignment, t.f_2 horizontalArrangement, l9.c_2 content, int changed, int changed1) {
+            y0.g_2 verticalAlignment, t.f_2 horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -2,7 +2,9 @@
 // cached content when the item leaves.
 package w;
 
-public final class s_2 implements l9.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class s_2 implements l9.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return (runtime.DisposableHandle) () -> {
         };
     }

@@ -8,7 +8,7 @@ public final class b_2 {
     public static final Function1<Object, Unit> p = frameTimeNanos -> Unit.INSTANCE;
 
     /** The popup's semantics block (popup()): sets nothing here. */
-    public static final l9.c_2<Object, Object> r = config -> Unit.INSTANCE;
+    public static final Function1<Object, Object> r = config -> Unit.INSTANCE;
 
     private b_2() {
     }

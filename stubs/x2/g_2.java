@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's popup onGloballyPositioned callback (minified x2.g_2): kind 1 updates the popup's position.
 package x2;
 
-public final class g_2 implements l9.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1<Object, Object> {
     public final v_2 view;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class g_2 implements l9.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object coordinates) {
+    public Object invoke(Object coordinates) {
         view.k();
         return kotlin.Unit.INSTANCE;
     }

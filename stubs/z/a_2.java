@@ -2,9 +2,10 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static final l9.c_2<Object, Object> n = config -> Unit.INSTANCE;
+    public static final Function1<Object, Object> n = config -> Unit.INSTANCE;
 
     private a_2() {
     }

@@ -3,12 +3,13 @@ package callback;
 import app.billing.AnimeViewModel;
 import app.imagegen.GenerationData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A callback on the view model, picked by kind. Kind 1 takes the prompt that "Surprise me" fetched
  * and puts it in the prompt field, keeping the ratio and style.
  */
-public final class ViewModelCallback implements l9.c_2 {
+public final class ViewModelCallback implements Function1 {
     public final AnimeViewModel viewModel;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ViewModelCallback implements l9.c_2 {
     }
 
     @Override
-    public final Object j(Object prompt) {
+    public final Object invoke(Object prompt) {
         viewModel.promptState.setValue(GenerationData.copy$default(viewModel.getPromptState(), (String) prompt, null, null, 6));
         return Unit.INSTANCE;
     }

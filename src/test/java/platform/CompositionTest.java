@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
 
 /** The Compose runtime stand-in: remember, state, recomposition, effects and the record. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class CompositionTest {
     }, composer);
     composer.b0(n < 2 ? 1 : 2);
     if (n < 2) {
-      m0.z_2.d("once", (l9.c_2) scope -> (runtime.DisposableHandle) () -> log.add("disposed"), composer);
+      m0.z_2.d("once", (Function1) scope -> (runtime.DisposableHandle) () -> log.add("disposed"), composer);
     }
     composer.q(false);
     composer.u();

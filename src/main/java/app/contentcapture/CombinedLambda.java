@@ -11,6 +11,7 @@ import j0.x0_2;
 import j0.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.l_2;
@@ -208,7 +209,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                             cached = new z0_2(state, 0);
                             composer.m0(cached);
                         }
-                        p_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (l9.c_2) cached);
+                        p_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cached);
                         long color = ((x0_2) second).c;
                         t.o_2.a(androidx.compose.foundation.a_2.b(layered, color, t2_2.a(5, composer)), composer, 0);
                     }
@@ -331,7 +332,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                             cached = new w.s_2(0, slot);
                             composer.m0(cached);
                         }
-                        z_2.d(key, (l9.c_2) cached, composer);
+                        z_2.d(key, (Function1) cached, composer);
                     }
                     return unit;
                 }
@@ -407,14 +408,14 @@ public final class CombinedLambda extends Lambda implements l9.e {
                             properties = x2.b_2.r;
                             composer.m0(properties);
                         }
-                        p_2 modifier = f2.l_2.a(baseModifier, false, (l9.c_2) properties);
+                        p_2 modifier = f2.l_2.a(baseModifier, false, (Function1) properties);
                         boolean viewChanged = composer.h(view);
                         Object onPlaced = composer.Q();
                         if (viewChanged || onPlaced == empty) {
                             onPlaced = new x2.g_2(view, 1);
                             composer.m0(onPlaced);
                         }
-                        p_2 positioned = androidx.compose.ui.layout.a_2.e(modifier, (l9.c_2) onPlaced);
+                        p_2 positioned = androidx.compose.ui.layout.a_2.e(modifier, (Function1) onPlaced);
                         float alpha;
                         // alpha is always 1 or 0, so the graphics layer is added only when
                         // getCanCalculatePosition() is false.

@@ -3,6 +3,7 @@ package app.feedback;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,10 +22,10 @@ import m0.y0_2;
 public final class HistoryPagerItem extends Lambda implements Function4 {
     public final List items;
     public final HistoryRepository repository;
-    public final l9.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final d1_2 state;
 
-    public HistoryPagerItem(List items, HistoryRepository repository, l9.c_2 onItemClick, d1_2 state) {
+    public HistoryPagerItem(List items, HistoryRepository repository, Function1 onItemClick, d1_2 state) {
         super(4);
         this.items = items;
         this.repository = repository;
@@ -54,7 +55,7 @@ public final class HistoryPagerItem extends Lambda implements Function4 {
             composer.b0(12625698);
             composer.b0(554600943);
             // Callbacks are remembered and only rebuilt when their inputs change
-            l9.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The action is rebuilt only when the callback or the item changes; otherwise the
             // stored instance is reused, so its identity stays stable between recompositions.
             boolean clickChanged = composer.f(onItemClick) | composer.h(item);

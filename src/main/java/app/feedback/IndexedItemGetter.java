@@ -2,9 +2,10 @@ package app.feedback;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemGetter extends Lambda implements l9.c_2 {
+public final class IndexedItemGetter extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -19,7 +20,7 @@ public final class IndexedItemGetter extends Lambda implements l9.c_2 {
      * throws IndexOutOfBoundsException from List.get.
      */
     @Override
-    public final Object j(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int variant = this.variant;
         int index = ((Number) indexArg).intValue();
         List items = this.items;

@@ -6,6 +6,7 @@ import app.data.HistoryRepository;
 import app.feedback.HistoryPagerItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The history tab: the saved creations, newest first, each a row (HistoryPagerItem) that opens on a tap. */
 public final class HistoryScreenKt {
@@ -15,7 +16,7 @@ public final class HistoryScreenKt {
     private HistoryScreenKt() {
     }
 
-    public static void HistoryScreen(l9.c_2 onItemClick, m0.s_2 composer, int changed) {
+    public static void HistoryScreen(Function1 onItemClick, m0.s_2 composer, int changed) {
         composer.b0(-1302411745);
         Context context = (Context) composer.j(y1.k0_2.b);
         HistoryRepository repository = HistoryRepository.Companion.get(context);

@@ -17,6 +17,7 @@ import f1.g0;
 import f1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.l1_2;
@@ -293,7 +294,7 @@ public final class ImageComparisonLambda implements Function4 {
                         layerRemembered = new PairLambda(6, firstState, secondState);
                         composer.m0(layerRemembered);
                     }
-                    l9.c_2 layerBlock = (l9.c_2) layerRemembered;
+                    Function1 layerBlock = (Function1) layerRemembered;
                     composer.q(false);
                     // The graphics layer is applied before the shadow and clip, so the PairLambda
                     // transform affects the whole output card, not only the image.

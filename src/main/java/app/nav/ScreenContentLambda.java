@@ -13,6 +13,7 @@ import d4.v_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered = new PairLambda(7, viewModel, controller);
                         composer.m0(remembered);
                     }
-                    l9.c_2 callback = (l9.c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.q(false);
                     HistoryScreenKt.HistoryScreen(callback, composer, 0);
                     return Unit.INSTANCE;

@@ -8,12 +8,13 @@ import java.io.InputStream;
 
 import app.billing.AnimeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The photo screen's remembered callbacks (kind 8): the photo picker's result. The picked image is
  * decoded into the view model's photo state; no pick (null) or an unreadable image leaves it as it is.
  */
-public final class PickedPhotoLoader implements l9.c_2 {
+public final class PickedPhotoLoader implements Function1 {
     public final int kind;
     public final Context context;
     public final AnimeViewModel viewModel;
@@ -25,7 +26,7 @@ public final class PickedPhotoLoader implements l9.c_2 {
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
             try (InputStream stream = context.getContentResolver().openInputStream(uri)) {

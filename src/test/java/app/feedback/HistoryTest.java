@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import platform.Recorder;
+import kotlin.jvm.functions.Function1;
 
 /** The history list shows each creation; favourite toggles, a tap opens it, delete removes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class HistoryTest {
     HistoryItem item = repository.add(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "a fox in the snow", "Chibi", "16:9");
     m0.l1_2 items = m0.z_2.u(repository.items);
     List<Object> opened = new ArrayList<>();
-    l9.c_2 onItemClick = it -> opened.add(it);
+    Function1 onItemClick = it -> opened.add(it);
     v.j_2 scope = new v.j_2() {};
     activity.setContent((l9.e) (c, changed) -> {
       List<?> list = (List<?>) items.getValue();

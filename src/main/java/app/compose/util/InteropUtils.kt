@@ -653,7 +653,7 @@ abstract class InteropUtils {
         fun LazyListContent(
             changed: Int,
             changed1: Int,
-            content: l9.c_2<*, *>,
+            content: Function1<*, *>,
             composer: s_2,
             flingBehavior: q.g0,
             horizontalArrangement: t.f_2,

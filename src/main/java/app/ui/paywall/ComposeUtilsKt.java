@@ -51,6 +51,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -403,7 +404,7 @@ public abstract class ComposeUtilsKt {
                 disposeObject = new x2.a_2(popup, 0);
                 composer.m0(disposeObject);
             }
-            z_2.d(popup, (l9.c_2) disposeObject, composer);
+            z_2.d(popup, (Function1) disposeObject, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 are the higher codes for onDismiss and
             // properties. A change there, in the popup or in the layout direction ordinal rebuilds
             // the update block.
