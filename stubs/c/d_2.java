@@ -2,8 +2,9 @@
 package c;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 extends e9.j_2 implements l9.e {
+public final class d_2 extends e9.j_2 implements Function2 {
     public final int kind;
 
     public d_2(int arity, Continuation completion, int kind) {
@@ -22,7 +23,7 @@ public final class d_2 extends e9.j_2 implements l9.e {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((d_2) l((Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 }

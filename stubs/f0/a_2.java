@@ -3,8 +3,9 @@ package f0;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements l9.e {
+public final class a_2 implements Function2 {
     private final l9.a_2 onDismiss;
     private final x2.r_2 properties;
     private final u0.e content;
@@ -18,7 +19,7 @@ public final class a_2 implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.ViewPopup(onDismiss, properties, content, (m0.s_2) composer, m0.z_2.C(changed | 1));
         return Unit.INSTANCE;
     }

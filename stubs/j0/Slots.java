@@ -2,6 +2,7 @@
 package j0;
 
 import platform.Composition;
+import kotlin.jvm.functions.Function2;
 
 final class Slots {
     private Slots() {
@@ -12,7 +13,7 @@ final class Slots {
         if (slot == null) {
             return;
         }
-        if (slot instanceof l9.e || slot instanceof kotlin.jvm.functions.Function2) {
+        if (slot instanceof Function2) {
             Composition.call(slot, composer, 0);
         } else {
             Composition.call(slot, null, composer, 0);

@@ -200,8 +200,7 @@ public class Composition {
     }
 
     /**
-     * Calls a function object with the arguments: a minified Kotlin function (l9.a_2 a(),
-     * l9.e i(a, b)), a Kotlin
+     * Calls a function object with the arguments: a minified Kotlin function (l9.a_2 a()), a Kotlin
      * kotlin.jvm.functions.Function0..4, or a Runnable. Anything else is returned as is.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -225,9 +224,6 @@ public class Composition {
                 }
                 break;
             case 2:
-                if (fn instanceof l9.e) {
-                    return ((l9.e) fn).i(args[0], args[1]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function2) {
                     return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
                 }

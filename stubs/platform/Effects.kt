@@ -28,10 +28,10 @@ fun childScope(parent: CoroutineScope): CoroutineScope =
 
 fun cancel(scope: CoroutineScope) = scope.cancel()
 
-/** Runs a suspend block: a minified l9.e (i(receiver, continuation)) or a Kotlin suspend lambda. */
+/** Runs a suspend block: a Function2 given (receiver, continuation) or a Kotlin suspend lambda. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runSuspend(block: Any, receiver: Any?): Any? = when (block) {
-    is l9.e<*, *, *> -> suspendCoroutineUninterceptedOrReturn { c -> (block as l9.e<Any?, Any?, Any?>).i(receiver, c) }
+    is Function2<*, *, *> -> suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, c) }
     else -> (block as suspend (Any?) -> Any?).invoke(receiver)
 }
 

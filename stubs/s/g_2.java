@@ -1,7 +1,9 @@
 // Stand-in for Compose's collectIsPressedAsState collector (minified s.g_2): no pointer presses reach the stand-in, so the state stays as it is.
 package s;
 
-public class g_2 implements l9.e {
+import kotlin.jvm.functions.Function2;
+
+public class g_2 implements Function2 {
     public final l_2 source;
     public final m0.d1_2 pressed;
 
@@ -11,7 +13,7 @@ public class g_2 implements l9.e {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package u;
 
 import app.compose.util.InteropUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements l9.e {
+public final class b_2 implements Function2 {
     private final y0.p_2 modifier;
     private final s_2 state;
     private final t.j0_2 contentPadding;
@@ -31,7 +32,7 @@ public final class b_2 implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         InteropUtils.LazyListContent(m0.z_2.C(changed | 1), m0.z_2.C(changed1), content, (m0.s_2) composer, flingBehavior,
                 horizontalArrangement, contentPadding, state, verticalAlignment, modifier, userScrollEnabled);
         return kotlin.Unit.INSTANCE;

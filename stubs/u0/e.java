@@ -4,14 +4,14 @@ package u0;
 import platform.Composition;
 
 /**
- * Holds a composable lambda (an l9.e or a Kotlin FunctionN whose last two
- * arguments are the composer and the changed flags) and invokes it inside a restart group keyed
+ * Holds a composable lambda (a Kotlin FunctionN whose last two arguments are the composer and
+ * the changed flags) and invokes it inside a restart group keyed
  * by its key. It is itself each of those function types. The readable names
  * (androidx.compose.runtime.internal.ComposableLambda, app.state.ComposableLambda,
  * lambdas.ComposableBlock) are thin subtypes.
  */
 @SuppressWarnings("rawtypes")
-public class e implements l9.e, kotlin.jvm.functions.Function2,
+public class e implements kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
@@ -41,11 +41,6 @@ public class e implements l9.e, kotlin.jvm.functions.Function2,
         Object result = Composition.call(o, args);
         composer.u();
         return result;
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        return run(composer, changed);
     }
 
     @Override

@@ -3,8 +3,9 @@ package w;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements l9.e {
+public final class v_2 implements Function2 {
     private final w_2 itemProvider;
     private final Object stateHolder;
     private final int index;
@@ -20,7 +21,7 @@ public final class v_2 implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.SaveableItem(itemProvider, stateHolder, index, key, (m0.s_2) composer, m0.z_2.C(changed | 1));
         return Unit.INSTANCE;
     }

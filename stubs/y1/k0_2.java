@@ -2,6 +2,7 @@
 package y1;
 
 import m0.w2_2;
+import kotlin.jvm.functions.Function2;
 
 public final class k0_2 {
     private k0_2() {
@@ -13,8 +14,8 @@ public final class k0_2 {
     public static final w2_2 f = new w2_2((l9.a_2) () -> notPresent("LocalView"));
 
     /** ProvideAndroidCompositionLocals(owner, content): the content runs with the locals the root provides. */
-    public static void a(t_2 owner, l9.e content, m0.s_2 composer, int changed) {
-        content.i(composer, 0);
+    public static void a(t_2 owner, Function2 content, m0.s_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     static Object notPresent(String name) {

@@ -2,9 +2,10 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public final class SuspendBlock implements l9.e {
+public final class SuspendBlock implements Function2 {
     private final Job previous;
 
     public SuspendBlock(Job previous, Object holder, Object continuation, int kind) {
@@ -12,7 +13,7 @@ public final class SuspendBlock implements l9.e {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (previous != null) {
             previous.cancel(null);
         }

@@ -2,7 +2,9 @@
 // are library content not in the tree, so it composes nothing.
 package app.coroutine;
 
-public final class f2_2 implements l9.e<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class f2_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public final Object owner;
@@ -14,7 +16,7 @@ public final class f2_2 implements l9.e<Object, Object, Object> {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package app.coroutine;
 
 import platform.Composition;
+import kotlin.jvm.functions.Function2;
 
-public final class u0_2 implements l9.e {
+public final class u0_2 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class u0_2 implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 11) {
             throw new IllegalStateException("kind " + kind);
         }

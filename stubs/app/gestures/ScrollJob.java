@@ -1,7 +1,9 @@
 // Stand-in for Compose's scroll-by job (app.gestures.ScrollJob): a suspend block; nothing scrolls under the stand-in, so it ends at once.
 package app.gestures;
 
-public final class ScrollJob implements l9.e {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollJob implements Function2 {
     public final ScrollNode node;
     public final float x, y;
 
@@ -12,7 +14,7 @@ public final class ScrollJob implements l9.e {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

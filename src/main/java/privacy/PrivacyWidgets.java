@@ -4,6 +4,7 @@ import app.theme.AppColors;
 
 import j0.c3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The privacy screen's pieces: its icon, the close icon, and an info row (icon, title, text). */
 public final class PrivacyWidgets {
@@ -36,7 +37,7 @@ public final class PrivacyWidgets {
         c3_2.b(text, null, AppColors.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
         m0.x1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (l9.e) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 infoRow(icon, title, text, (m0.s_2) c, m0.z_2.C(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -1,12 +1,13 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the result screen's round action button (kind 0): its icon in white, 24 wide,
  * described by the button's label.
  */
-public final class IconContent implements l9.e {
+public final class IconContent implements Function2 {
     public final l1.f_2 icon;
     public final String label;
     public final int kind;
@@ -18,7 +19,7 @@ public final class IconContent implements l9.e {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         m0.s_2 composer = (m0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();

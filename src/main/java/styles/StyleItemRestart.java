@@ -1,11 +1,12 @@
 package styles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of MediaUiKt.styleItem: re-runs it with the first call's arguments and defaults.
  */
-public final class StyleItemRestart implements l9.e {
+public final class StyleItemRestart implements Function2 {
     public final String name, imageName;
     public final boolean selected, showEdit, requiresPro, hasPro;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -25,7 +26,7 @@ public final class StyleItemRestart implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.imagegen.MediaUiKt.styleItem(name, imageName, selected, showEdit, requiresPro, hasPro, onClick,
                 (app.ui.core.Composer) composer, m0.z_2.C(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package widgets;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeUtilsKt.GradientBorderBox with the same arguments when its scope is invalidated. */
-public final class GradientBorderBoxRestart implements l9.e {
+public final class GradientBorderBoxRestart implements Function2 {
     private final y0.p_2 modifier;
     private final int cornerRadius;
     private final boolean highlighted;
@@ -20,7 +21,7 @@ public final class GradientBorderBoxRestart implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.GradientBorderBox(modifier, cornerRadius, highlighted, content, (m0.s_2) composer, m0.z_2.C(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package widgets;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable that takes only a modifier; kind 1 is ComposeUtilsKt.BeforeAfterImages. */
-public final class ModifierComposableRestart implements l9.e {
+public final class ModifierComposableRestart implements Function2 {
     private final y0.p_2 modifier;
     private final int changed;
     private final int kind;
@@ -16,7 +17,7 @@ public final class ModifierComposableRestart implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind != 1) {
             throw new UnsupportedOperationException("ModifierComposableRestart kind " + kind);
         }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The Compose runtime stand-in: remember, state, recomposition, effects and the record. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class CompositionTest {
   }
 
   /** A counter written as the decompiled composables are: remember a state, show it, add on tap. */
-  final l9.e counter = (c, changed) -> {
+  final Function2 counter = (c, changed) -> {
     m0.s_2 composer = (m0.s_2) c;
     composer.d0(100);
     passes++;
@@ -44,7 +45,7 @@ public class CompositionTest {
     });
     Recorder.text("Add");
     Recorder.endClickable();
-    m0.z_2.f(n, (l9.e) (scope, cont) -> {
+    m0.z_2.f(n, (Function2) (scope, cont) -> {
       log.add("launched " + n);
       return null;
     }, composer);
@@ -90,7 +91,7 @@ public class CompositionTest {
   @Test
   public void localsAreProvidedToTheContentInside() {
     m0.w2_2 local = new m0.w2_2((l9.a_2) () -> "default");
-    composition.setContent((l9.e) (c, changed) -> {
+    composition.setContent((Function2) (c, changed) -> {
       m0.s_2 composer = (m0.s_2) c;
       Recorder.text((String) composer.j(local));
       composer.startProviders(local.provides("given"));

@@ -16,6 +16,7 @@ import app.navigation.ui.NavHostRestart;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import platform.Composition;
 
@@ -68,7 +69,7 @@ public final class NavHosts {
         ((BackCallback) back).setEnabled(backStack.size() > 1);
         if (!backStack.isEmpty()) {
             d4.d_2 entry = (d4.d_2) backStack.get(backStack.size() - 1);
-            v0.j_2.e(composer).b(entry.id, (l9.e) (c, flags) -> {
+            v0.j_2.e(composer).b(entry.id, (Function2) (c, flags) -> {
                 Composition.call(entry.n.content, m.j_2.a, entry, c, 0);
                 return null;
             }, composer, 0);

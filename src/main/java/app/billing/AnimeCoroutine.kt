@@ -36,7 +36,7 @@ import y9.l0_2
  * Several coroutine bodies sharing one class: [kind] picks the body,
  * [label] records where a suspended body resumes.
  */
-class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
+class AnimeCoroutine : j_2<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of a suspended body. 0 means not started, 1 means resumed after its single
      * suspension point; any other value makes p throw.
@@ -73,7 +73,7 @@ class AnimeCoroutine : j_2<Any?>, l9.e<Any?, Any?, Any?> {
      * Each call builds a fresh instance through l and starts it with the unit value. That way
      * every invocation gets its own label and input, and the shared template is never reused.
      */
-    override fun i(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (this.kind) {
             0 -> {
                 val scope = value as CoroutineScope

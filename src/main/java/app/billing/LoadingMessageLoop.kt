@@ -13,7 +13,7 @@ class LoadingMessageLoop(
     @JvmField val viewModel: AnimeViewModel,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : j_2<Any?>(2, completion), l9.e<Any?, Any?, Any?> {
+) : j_2<Any?>(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Keeps the loop position across suspensions, so resuming continues with the next message
      * instead of starting over.
@@ -24,7 +24,7 @@ class LoadingMessageLoop(
      */
     @JvmField var label: Int = 0
 
-    override fun i(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val scope = value as CoroutineScope
         val continuation = completion as Continuation<Any?>

@@ -12,7 +12,7 @@ public final class InfoViews {
 
   public static void InfoItem(l1.f_2 icon, String label, String description, m0.s_2 composer, int changed) {
     composer.d0(-1423540110);
-    new ContentCardBody(icon, label, description, 0).i(composer, changed);
+    new ContentCardBody(icon, label, description, 0).invoke(composer, changed);
     m0.x1_2 scope = composer.u();
     if (scope != null) {
       scope.d = new LabeledIcon(icon, label, description, changed, 0);

@@ -12,6 +12,7 @@ import j0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.l_2;
@@ -59,7 +60,7 @@ import y1.a2_2;
 /**
  * Two-argument function that hosts several lambda bodies; caseIndex selects which one runs.
  */
-public final class CombinedLambda extends Lambda implements l9.e {
+public final class CombinedLambda extends Lambda implements Function2 {
     /**
      * Picks the branch in i: values 0 to 15 run their own bodies, and any other value falls
      * through to default.
@@ -88,7 +89,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
      * returns the v1.o0_2 produced by the captured two-argument function.
      */
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
         q0_2 scope = q0_2.a;
         y0_2 empty = l_2.a;
@@ -261,13 +262,13 @@ public final class CombinedLambda extends Lambda implements l9.e {
                         // holds null.
                         Boolean value = (Boolean) ((c0_2) first).f.getValue();
                         boolean booleanValue = value;
-                        l9.e content = (l9.e) second;
+                        Function2 content = (Function2) second;
                         composer.e0(value);
                         boolean groupChanged = composer.g(booleanValue);
                         // content runs only when the flag is true; the false path hands
                         // groupChanged to n instead.
                         if (booleanValue) {
-                            content.i(composer, 0);
+                            content.invoke(composer, 0);
                         } else {
                             composer.n(groupChanged);
                         }
@@ -281,7 +282,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                 {
                     s_2 composer = (s_2) arg1;
                     ((Number) arg2).intValue();
-                    e1_2.b((p_2) first, (l9.e) second, composer, z_2.C(1));
+                    e1_2.b((p_2) first, (Function2) second, composer, z_2.C(1));
                     return unit;
                 }
             case 10:
@@ -343,7 +344,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                     // A new w.z_2 is built on every call, and constraints are rewrapped in a new
                     // u2.a_2.
                     w.z_2 itemScope = new w.z_2((u_2) first, measureScope);
-                    return (v1.o0_2) ((l9.e) second).i(itemScope, new u2.a_2(constraints));
+                    return (v1.o0_2) ((Function2) second).invoke(itemScope, new u2.a_2(constraints));
                 }
             case 12:
                 {
@@ -427,7 +428,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                         if (alpha != 1.0F) {
                             positioned = androidx.compose.ui.graphics.a_2.c(positioned, 0.0F, 0.0F, alpha, 0.0F, null, 520187);
                         }
-                        l9.e content = (l9.e) ((m0.d1_2) second).getValue();
+                        Function2 content = (Function2) ((m0.d1_2) second).getValue();
                         Object policy = composer.Q();
                         if (policy == empty) {
                             policy = x2.d_2.c;
@@ -454,7 +455,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                             m.c_2.o(hashCode, composer, hashCode, setKeyHash);
                         }
                         z_2.z(materialized, x1.i_2.c, composer);
-                        content.i(composer, 0);
+                        content.invoke(composer, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -465,7 +466,7 @@ public final class CombinedLambda extends Lambda implements l9.e {
                 {
                     s_2 composer = (s_2) arg1;
                     ((Number) arg2).intValue();
-                    y1.k0_2.a((y1.t_2) first, (l9.e) second, composer, z_2.C(1));
+                    y1.k0_2.a((y1.t_2) first, (Function2) second, composer, z_2.C(1));
                     return unit;
                 }
         }

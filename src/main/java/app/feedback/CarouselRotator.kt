@@ -4,9 +4,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import m0.i1_2
 
-class CarouselRotator(private val items: List<*>, private val carousel: i1_2, completion: Any?, private val caseId: Int) : l9.e<Any?, Any?, Any?> {
+class CarouselRotator(private val items: List<*>, private val carousel: i1_2, completion: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
     // Started as a LaunchedEffect block: runs invokeSuspend with the effect's continuation.
-    override fun i(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         (::invokeSuspend).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun invokeSuspend() = when(caseId) {

@@ -6,12 +6,13 @@ import app.theme.ColorScheme;
 
 import j0.g2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button of the AI-consent dialog for the given click action: the rounded, full-width
  * "Accept & Continue" button (kind 0) or the "Cancel" text button (any other kind).
  */
-public final class ConsentDialogButton implements l9.e {
+public final class ConsentDialogButton implements Function2 {
   public final int kind;
   public final l9.a_2 onClick;
 
@@ -21,7 +22,7 @@ public final class ConsentDialogButton implements l9.e {
   }
 
   @Override
-  public final Object i(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     // Kind 0 builds a filled button in ColorScheme.error with a shape from a0.e.a(20). Other kinds
     // pass only the click action and the content lambda.
     switch (kind) {

@@ -1,11 +1,12 @@
 package app.feedback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of InteropUtils.ContentCard: the icon, then the label above the text.
  */
-public final class ContentCardBody implements l9.e {
+public final class ContentCardBody implements Function2 {
   public final int kind;
   public final l1.f_2 icon;
   public final String label;
@@ -19,7 +20,7 @@ public final class ContentCardBody implements l9.e {
   }
 
   @Override
-  public final Object i(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     m0.s_2 composer = (m0.s_2) composerArg;
     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
       composer.W();

@@ -4,12 +4,13 @@ import app.billing.BillingViewModel;
 import app.onboarding.OnboardingScreens;
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the onboarding screen for kind 0 and the paywall screen for any other kind, passing the
  * shared view model and click handler.
  */
-public final class ContentRenderer implements l9.e {
+public final class ContentRenderer implements Function2 {
     public final int kind;
     public final BillingViewModel viewModel;
     public final l9.a_2 onClick;
@@ -24,7 +25,7 @@ public final class ContentRenderer implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         m0.s_2 composer = (m0.s_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -17,6 +17,7 @@ import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
 import m0.i1_2;
@@ -26,7 +27,7 @@ import m0.r1_2;
  * Holds one of two composable bodies picked by variant. The four slots are untyped and are cast
  * per variant, so a caller must pass them in the order each case reads them.
  */
-public final class FeedbackSheetContent implements l9.e {
+public final class FeedbackSheetContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class FeedbackSheetContent implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 draws the rating icon button. Any other value draws the rating row or the
         // thank-you row.
         switch (this.variant) {

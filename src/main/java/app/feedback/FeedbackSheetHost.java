@@ -4,12 +4,13 @@ import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
 import app.result.ResultContentKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument composable lambda to ResultContent. The trailing constructor int is not
  * stored.
  */
-public final class FeedbackSheetHost implements l9.e {
+public final class FeedbackSheetHost implements Function2 {
     public final HistoryItem item;
     public final GenerationState generationState;
     public final l9.a_2 onSubmit;
@@ -25,7 +26,7 @@ public final class FeedbackSheetHost implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.s_2 composer = (m0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         // Forces the flags to a fixed value so the call is never treated as having unchanged

@@ -12,6 +12,7 @@ import j0.c3_2;
 import j0.d3_2;
 import j0.e3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 import m0.w2_2;
@@ -20,7 +21,7 @@ import m0.w2_2;
  * Composable content for a history item: the prompt card with its details (kind 0) or the
  * favorite icon (any other kind).
  */
-public final class HistoryItemContent implements l9.e {
+public final class HistoryItemContent implements Function2 {
   public final int kind;
   public final HistoryItem item;
 
@@ -30,7 +31,7 @@ public final class HistoryItemContent implements l9.e {
   }
 
   @Override
-  public final Object i(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     // Kind 0 draws the prompt card; every other kind draws only the favorite icon.
     switch (kind) {
       default:

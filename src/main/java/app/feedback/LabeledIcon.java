@@ -3,12 +3,13 @@ package app.feedback;
 import app.components.InfoViews;
 import app.compose.util.InteropUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows an icon with a label and a value, as an info item (kind 0) or
  * as a content card (any other kind).
  */
-public final class LabeledIcon implements l9.e {
+public final class LabeledIcon implements Function2 {
   public final int kind;
   public final l1.f_2 icon;
   public final String label;
@@ -22,7 +23,7 @@ public final class LabeledIcon implements l9.e {
   }
 
   @Override
-  public final Object i(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     // Kind 0 shows an InfoItem and every other kind a ContentCard; both receive the same icon,
     // label and description.
     switch (kind) {

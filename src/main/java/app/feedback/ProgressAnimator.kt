@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 import m0.d1_2
 import m0.h1_2
 
-class ProgressAnimator(private val progress: h1_2, private val done: d1_2, completion: Any?) : l9.e<Any?, Any?, Any?> {
+class ProgressAnimator(private val progress: h1_2, private val done: d1_2, completion: Any?) : Function2<Any?, Any?, Any?> {
     // Started as a LaunchedEffect block: runs invokeSuspend with the effect's continuation.
-    override fun i(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         (::invokeSuspend).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun invokeSuspend() {

@@ -7,6 +7,7 @@ import j0.g2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
 import m0.w2_2;
@@ -18,7 +19,7 @@ import app.theme.AppColors;
  * Composable content whose look is chosen by variant: 0 shows an aspect-ratio option, 1 shows a
  * style-source label, and any other value shows the membership card.
  */
-public final class ReviewContent implements l9.e {
+public final class ReviewContent implements Function2 {
     public final int variant;
     public final Object payload;
     public final boolean highlighted;
@@ -45,7 +46,7 @@ public final class ReviewContent implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

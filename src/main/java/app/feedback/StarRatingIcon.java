@@ -1,6 +1,7 @@
 package app.feedback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.i1_2;
 import app.theme.AppColors;
 
@@ -8,7 +9,7 @@ import app.theme.AppColors;
  * One star of the rating row. starIndex is compared against the current rating held in the shared
  * state.
  */
-public final class StarRatingIcon implements l9.e {
+public final class StarRatingIcon implements Function2 {
     public final int starIndex;
     public final i1_2 rating;
 
@@ -18,7 +19,7 @@ public final class StarRatingIcon implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.s_2 composer = (m0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import model.StyleSource;
 
 /**
@@ -19,7 +20,7 @@ import model.StyleSource;
  * user's saved styles, a field for a style description and "Apply Style" for it. A picked style becomes the
  * view model's style.
  */
-public final class StyleSelectionContent implements l9.e {
+public final class StyleSelectionContent implements Function2 {
     public final AnimeViewModel viewModel;
     public final StyleSource style;
     public final boolean isPremium;
@@ -43,7 +44,7 @@ public final class StyleSelectionContent implements l9.e {
     }
 
     @Override
-    public Object i(Object c, Object flags) {
+    public Object invoke(Object c, Object flags) {
         m0.s_2 composer = (m0.s_2) c;
         if ((((Number) flags).intValue() & 3) == 2 && composer.F()) {
             composer.W();
@@ -68,7 +69,7 @@ public final class StyleSelectionContent implements l9.e {
                 }
                 return Unit.INSTANCE;
             };
-            j0.g2_2.e(onClick, null, false, null, null, null, (l9.e) (inner, f) -> {
+            j0.g2_2.e(onClick, null, false, null, null, null, (Function2) (inner, f) -> {
                 j0.c3_2.b(artStyle.name, null, artStyle == picked ? f1.r_2.d : f1.r_2.b(0.6f, f1.r_2.d), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, (m0.s_2) inner, 0, 0, 131066);
                 return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class StyleSelectionContent implements l9.e {
             j0.OutlinedTextFieldKt.OutlinedTextField(prompt, onPromptChange, null, true, "Style description", 2, composer, 0);
         }
         if (style != StyleSource.DEFAULT_STYLES && !prompt.isEmpty()) {
-            j0.g2_2.e(new ActionRunnable(prompt, viewModel, repository, 9), null, false, null, null, null, (l9.e) (inner, f) -> {
+            j0.g2_2.e(new ActionRunnable(prompt, viewModel, repository, 9), null, false, null, null, null, (Function2) (inner, f) -> {
                 j0.c3_2.b("Apply Style", null, f1.r_2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.s_2) inner, 0, 0,
                         131066);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.feedback.HistoryItemCard;
 import app.feedback.HistoryDetailComposables;
 import app.imagegen.HistoryItem;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 
 /** The history list's composables. */
 public final class HistoryViews {
@@ -28,7 +29,7 @@ public final class HistoryViews {
             composer.m0(bitmap);
         }
         HistoryItemCard card = new HistoryItemCard((Bitmap) bitmap, item, onToggleFavorite);
-        l9.e content = (c, flags) -> card.invoke(t.u_2.a, c, flags);
+        Function2 content = (c, flags) -> card.invoke(t.u_2.a, c, flags);
         j0.x2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, true, a0.e.a(16), AppColors.cardBackground, AppColors.foreground,
                 0.0F, null, null, content, composer, 0, 0);
         j0.g2_2.d(onDelete, null, false, null, HistoryDetailComposables.deleteIcon, composer, 196608, 28);

@@ -4,6 +4,7 @@ import j0.c3_2;
 import j0.g2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.s_2;
 
 import app.billing.AnimeViewModel;
@@ -11,7 +12,7 @@ import app.billing.AnimeViewModel;
 /**
  * Composable content chosen by kind: 0 is the OK button, any other kind is the error message text.
  */
-public final class ContentBlock implements l9.e {
+public final class ContentBlock implements Function2 {
     public final int kind;
     public final AnimeViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class ContentBlock implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String text;
         switch (this.kind) {
             case 0:

@@ -3,18 +3,19 @@ package app.nav;
 import j0.c3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.s_2;
 
 /**
  * Slot content that renders the text "Error".
  */
-public final class ErrorTextContent implements l9.e {
+public final class ErrorTextContent implements Function2 {
 
    public static final ErrorTextContent INSTANCE = new ErrorTextContent();
 
 
    @Override
-	public final Object i(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
       s_2 composer = (s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skips drawing when nothing changed and the composer allows skipping.

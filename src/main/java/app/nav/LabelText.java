@@ -4,6 +4,7 @@ import j0.c3_2;
 import j0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.s_2;
 
 import app.theme.AppColors;
@@ -12,7 +13,7 @@ import app.theme.AppColors;
  * Renders a nav item's icon (kind 0) or label (other kinds), tinted accent when selected and muted
  * otherwise.
  */
-public final class LabelText implements l9.e {
+public final class LabelText implements Function2 {
     public final int kind;
     public final BottomNavItem item;
     public final boolean selected;
@@ -24,7 +25,7 @@ public final class LabelText implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 s_2 composer = (s_2) composerArg;

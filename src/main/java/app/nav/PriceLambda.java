@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l1.u_2;
@@ -42,7 +43,7 @@ import v1.n0_2;
  * Two composable bodies share this class, picked by classId: 0 draws a navigation item on a tinted
  * surface, and 1 draws one selectable plan row with price, savings badge and check circle.
  */
-public final class PriceLambda implements l9.e {
+public final class PriceLambda implements Function2 {
     public final int classId;
     public final boolean active;
     public final String priceText;
@@ -71,7 +72,7 @@ public final class PriceLambda implements l9.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {

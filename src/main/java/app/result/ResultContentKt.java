@@ -18,7 +18,7 @@ public final class ResultContentKt {
             composer.m0(flag);
         }
         j0.c3_2.b(item.prompt, null, f1.r_2.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        new FeedbackSheetContent(state, item, onSubmit, flag, 0).i(composer, 0);
+        new FeedbackSheetContent(state, item, onSubmit, flag, 0).invoke(composer, 0);
         m0.x1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new FeedbackSheetHost(item, state, onSubmit, onCancel, onDismiss, changed);

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import platform.Recorder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The history list shows each creation; favourite toggles, a tap opens it, delete removes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class HistoryTest {
     List<Object> opened = new ArrayList<>();
     Function1 onItemClick = it -> opened.add(it);
     v.j_2 scope = new v.j_2() {};
-    activity.setContent((l9.e) (c, changed) -> {
+    activity.setContent((Function2) (c, changed) -> {
       List<?> list = (List<?>) items.getValue();
       for (int i = 0; i < list.size(); i++) {
         new HistoryPagerItem(list, repository, onItemClick, items).invoke(scope, i, c, 0);

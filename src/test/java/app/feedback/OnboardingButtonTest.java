@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.Composition;
 import platform.Recorder;
+import kotlin.jvm.functions.Function2;
 
 /** The onboarding button reads "Continue" on the first pages and "Get Started" on the last. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class OnboardingButtonTest {
             return kotlin.Unit.INSTANCE;
         };
         Composition composition = new Composition();
-        composition.setContent((l9.e) (composer, changed) -> {
+        composition.setContent((Function2) (composer, changed) -> {
             j0.g2_2.b(onClick, null, true, null, null, null, null, new u0.e(1, true, new ButtonContent(0, pager)),
                     (m0.s_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.Recorder;
 import services.ImageService;
+import kotlin.jvm.functions.Function2;
 
 /** Rating: the result screen's rating sheet posts the stars to /feedback, asks for a review at 4 or more, and thanks. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class RatingTest {
     b.m_2 activity = controller.get();
     AnimeViewModel vm = new AnimeViewModel(activity.getApplication());
     m0.i1_2 rating = new m0.i1_2(0);
-    activity.setContent((l9.e) (c, changed) -> new FeedbackSheetContent(rating, vm, activity, activity, 1).i(c, 0));
+    activity.setContent((Function2) (c, changed) -> new FeedbackSheetContent(rating, vm, activity, activity, 1).invoke(c, 0));
   }
 
   /** Runs the main looper until done holds (the POST runs on an IO thread). */

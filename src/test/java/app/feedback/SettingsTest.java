@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.Composition;
 import platform.Recorder;
+import kotlin.jvm.functions.Function2;
 
 /** The settings sections start their intents; the plan card shows the plan and Upgrade calls back. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class SettingsTest {
   @Test
   public void eachOptionStartsItsIntent() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    composition.setContent((l9.e) (c, changed) -> {
+    composition.setContent((Function2) (c, changed) -> {
       new AboutItemsContent(activity, 0).invoke(c, 0);
       new AboutItemsContent(activity, 1).invoke(c, 0);
       return null;
@@ -59,14 +60,14 @@ public class SettingsTest {
       upgrades[0]++;
       return null;
     };
-    composition.setContent((l9.e) (c, changed) -> new ReviewContent(onUpgrade, false).i(c, 0));
+    composition.setContent((Function2) (c, changed) -> new ReviewContent(onUpgrade, false).invoke(c, 0));
     String screen = Recorder.dump();
     assertTrue(screen, screen.contains("Free Plan") && screen.contains("Upgrade for full access"));
     Recorder.tap("Upgrade");
     assertEquals(1, upgrades[0]);
     composition.dispose();
     Composition pro = new Composition();
-    pro.setContent((l9.e) (c, changed) -> new ReviewContent(onUpgrade, true).i(c, 0));
+    pro.setContent((Function2) (c, changed) -> new ReviewContent(onUpgrade, true).invoke(c, 0));
     screen = Recorder.dump();
     pro.dispose();
     assertTrue(screen, screen.contains("Pro Member") && !screen.contains("Upgrade"));

@@ -398,7 +398,7 @@ abstract class InteropUtils {
                     effectSlot = c.d_2(2, null, 4)
                     composer.m0(effectSlot)
                 }
-                val effect = effectSlot as l9.e<*, *, *>
+                val effect = effectSlot as Function2<*, *, *>
                 composer.q(false)
                 z_2.f(Unit, effect, composer)
 
@@ -773,7 +773,7 @@ abstract class InteropUtils {
                     policySlot = m.f_2(state, contentPadding, itemProviderRef, horizontalArrangement, notInspecting, coroutineScope, graphicsContext, verticalAlignment)
                     composer.m0(policySlot)
                 }
-                val measurePolicy = policySlot as l9.e<*, *, *>
+                val measurePolicy = policySlot as Function2<*, *, *>
                 val stateModifier = modifier.k(state.k).k(state.l)
                 val orientation = q.i0_2.Horizontal
                 val semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(stateModifier, itemProviderRef, semanticState, orientation, userScrollEnabled)
@@ -837,7 +837,7 @@ abstract class InteropUtils {
         @JvmStatic
         fun SwitchRow(
             checked: Boolean,
-            onCheckedChange: l9.e<*, *, *>,
+            onCheckedChange: Function2<*, *, *>,
             composer: s_2,
             changed: Int
         ) {

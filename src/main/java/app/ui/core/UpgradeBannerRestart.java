@@ -2,9 +2,10 @@ package app.ui.core;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of (modifier, callback) composables, chosen by kind: 2 is ComposeUtilsKt.UpgradeBanner. */
-public final class UpgradeBannerRestart implements l9.e {
+public final class UpgradeBannerRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final Object modifier;
@@ -18,7 +19,7 @@ public final class UpgradeBannerRestart implements l9.e {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind != 2) {
             throw new UnsupportedOperationException("UpgradeBannerRestart kind " + kind);
         }

@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -465,7 +466,7 @@ public abstract class ComposeUtilsKt {
                 m.c_2.o(boxHash, composer, boxHash, setHash);
             }
             z_2.z(boxMaterialized, x1.i_2.c, composer);
-            content.i(composer, 6);
+            content.invoke(composer, 6);
             composer.q(true);
             highlighted = true;
         }
@@ -507,7 +508,7 @@ public abstract class ComposeUtilsKt {
                 rotatorObject = new CarouselRotator(inputImages, imageIndex, null, 1);
                 composer.m0(rotatorObject);
             }
-            l9.e rotator = (l9.e) rotatorObject;
+            Function2 rotator = (Function2) rotatorObject;
             composer.q(false);
             z_2.f(Unit.INSTANCE, rotator, composer);
             h0 transition = n.d_2.o("shake", composer, 0);
@@ -740,7 +741,7 @@ public abstract class ComposeUtilsKt {
                 animatorObject = new ProgressAnimator(closeProgress, closeVisible, null);
                 composer.m0(animatorObject);
             }
-            l9.e animator = (l9.e) animatorObject;
+            Function2 animator = (Function2) animatorObject;
             composer.q(false);
             kotlin.Unit unit = Unit.INSTANCE;
             z_2.f(unit, animator, composer);
@@ -1303,11 +1304,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void PlanOptionCard(String name, l9.e leadingIcon, boolean highlighted, boolean enabled, l9.a_2 onClick, s_2 composer, int changed, int defaults) {
+    public static final void PlanOptionCard(String name, Function2 leadingIcon, boolean highlighted, boolean enabled, l9.a_2 onClick, s_2 composer, int changed, int defaults) {
         composer.d0(-1003876739);
         int iconDefault = defaults & 2;
         int dirty;
-        l9.e icon;
+        Function2 icon;
         // Bit 2 of defaults means leadingIcon was omitted. Its slot is then marked 0x30, and the
         // icon becomes null in the body.
         if (iconDefault != 0) {
@@ -1349,7 +1350,7 @@ public abstract class ComposeUtilsKt {
                 collectorObject = new s.g_2(interactionSource, pressed, null, 1);
                 composer.m0(collectorObject);
             }
-            z_2.f(interactionSource, (l9.e) collectorObject, composer);
+            z_2.f(interactionSource, (Function2) collectorObject, composer);
             boolean isPressed = (Boolean) pressed.getValue();
             float fullAlpha = 1.0F;
             // Pressing animates the scale to 0.96 and back to 1. The graphics layer is added only
@@ -1416,7 +1417,7 @@ public abstract class ComposeUtilsKt {
             composer.b0(778561660);
             if (icon != null) {
                 // dirtyAll >> 3 & 0xe passes the icon's slot code to the icon lambda.
-                icon.i(composer, dirtyAll >> 3 & 0xe);
+                icon.invoke(composer, dirtyAll >> 3 & 0xe);
             }
             composer.q(false);
             composer.b0(778562381);
@@ -1556,7 +1557,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ContentContainer(y0.p_2 modifier, l9.e content, s_2 composer, int changed) {
+    public static final void ContentContainer(y0.p_2 modifier, Function2 content, s_2 composer, int changed) {
         composer.d0(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1596,7 +1597,7 @@ public abstract class ComposeUtilsKt {
                 m.c_2.o(layoutHash, composer, layoutHash, setHash);
             }
             z_2.z(layoutMaterialized, x1.i_2.c, composer);
-            content.i(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.W();

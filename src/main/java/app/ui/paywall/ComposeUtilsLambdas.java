@@ -1,12 +1,13 @@
 package app.ui.paywall;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable lambdas of ComposeUtilsKt merged in one class: SaveableItem's content (index, key,
  * item provider), and the restart lambda of ContentContainer (kind 7).
  */
-public final class ComposeUtilsLambdas implements l9.e {
+public final class ComposeUtilsLambdas implements Function2 {
     private final int kind;
     private final int number;
     private final Object first;
@@ -28,7 +29,7 @@ public final class ComposeUtilsLambdas implements l9.e {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         m0.s_2 composer = (m0.s_2) composerArg;
         switch (kind) {
             case -1:
@@ -39,7 +40,7 @@ public final class ComposeUtilsLambdas implements l9.e {
                 }
                 break;
             case 7:
-                ComposeUtilsKt.ContentContainer((y0.p_2) first, (l9.e) second, composer, m0.z_2.C(number | 1));
+                ComposeUtilsKt.ContentContainer((y0.p_2) first, (Function2) second, composer, m0.z_2.C(number | 1));
                 break;
             default:
                 throw new UnsupportedOperationException("ComposeUtilsLambdas kind " + kind);

@@ -1,9 +1,10 @@
 package app.ui.paywall;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of two-argument composables, chosen by kind: 3 TitleText(text, modifier), 4 ShakeTransition(pair, modifier), 8 FeatureRow(icon, text). */
-public final class TwoArgumentRestart implements l9.e {
+public final class TwoArgumentRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -17,7 +18,7 @@ public final class TwoArgumentRestart implements l9.e {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         m0.s_2 composer = (m0.s_2) composerArg;
         int flags = m0.z_2.C(changed | 1);
         switch (kind) {

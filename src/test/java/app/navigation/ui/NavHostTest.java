@@ -29,7 +29,7 @@ public class NavHostTest {
         d4.v_2 nav = NavControllerFactory.create(activity);
         Function1 graph = g -> {
             d4.NavGraphBuilder builder = (d4.NavGraphBuilder) g;
-            builder.entries.add(new d4.p_2("home", (scope, entry, c, changed) -> ComposableSingletons.errorTextLambda.i(c, 0)));
+            builder.entries.add(new d4.p_2("home", (scope, entry, c, changed) -> ComposableSingletons.errorTextLambda.invoke(c, 0)));
             builder.entries.add(new d4.p_2("ok", (scope, entry, c, changed) -> ComposableSingletons.okButtonLambda.invoke(null, c, 0)));
             return Unit.INSTANCE;
         };

@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import platform.Recorder;
+import kotlin.jvm.functions.Function2;
 
 /** The paywall on an activity: the plans from the billing stand-in, Buy (unpaid, then paid by the test's own purchase), Restore, Close. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class PaywallTest {
             closed++;
             return kotlin.Unit.INSTANCE;
         };
-        activity.setContent((l9.e) (c, f) -> {
+        activity.setContent((Function2) (c, f) -> {
             ComposeUtilsKt.PaywallScreen(billing, onDismiss, (m0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
