@@ -2,14 +2,15 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class m0_2 implements l9.a_2 {
+public final class m0_2 implements Function0 {
     private final x2.s_2 popup;
-    private final l9.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final x2.r_2 properties;
     private final u2.m_2 layoutDirection;
 
-    public m0_2(x2.s_2 popup, l9.a_2 onDismiss, x2.r_2 properties, u2.m_2 layoutDirection, int kind) {
+    public m0_2(x2.s_2 popup, Function0 onDismiss, x2.r_2 properties, u2.m_2 layoutDirection, int kind) {
         this.popup = popup;
         this.onDismiss = onDismiss;
         this.properties = properties;
@@ -17,7 +18,7 @@ public final class m0_2 implements l9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         popup.onDismiss = onDismiss;
         popup.properties = properties;
         popup.layoutDirection = layoutDirection;

@@ -1,7 +1,9 @@
 // Stand-in for a lambda group R8 merged into b0.s_2: kind 2 reads the latest lazy-list content.
 package b0;
 
-public final class s_2 implements l9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 implements Function0 {
     public final m0.v2_2 latest;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class s_2 implements l9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return latest.getValue();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for activity-compose's launcher key initializer (minified b4.a_2, kind 1): a new random key.
 package b4;
 
-public final class a_2 implements l9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     public final int kind;
 
     public a_2(int kind) {
@@ -9,7 +11,7 @@ public final class a_2 implements l9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return java.util.UUID.randomUUID().toString();
     }
 }

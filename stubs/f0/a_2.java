@@ -3,15 +3,16 @@ package f0;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 implements Function2 {
-    private final l9.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final x2.r_2 properties;
     private final u0.e content;
     private final int changed;
 
-    public a_2(l9.a_2 onDismiss, x2.r_2 properties, u0.e content, int changed, int kind) {
+    public a_2(Function0 onDismiss, x2.r_2 properties, u0.e content, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.content = content;

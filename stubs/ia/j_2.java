@@ -1,7 +1,9 @@
 // Stand-in for a lambda group R8 merged into ia.j_2: kind 3 gives the lazy-list item provider (interval content, state, visible range).
 package ia;
 
-public final class j_2 implements l9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 implements Function0 {
     public final m0.v2_2 content;
     public final u.s_2 state;
     public final u.c_2 range;
@@ -15,7 +17,7 @@ public final class j_2 implements l9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return content.getValue();
     }
 }

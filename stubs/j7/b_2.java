@@ -3,6 +3,7 @@
 package j7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private static l1.f_2 person;
@@ -29,8 +30,8 @@ public final class b_2 {
      * Cancel or outside.
      */
     public static void a(Object onAccept, Object onDismiss, m0.s_2 composer, int changed) {
-        j0.g2_2.a(onDismiss, new app.feedback.ConsentDialogButton((l9.a_2) onAccept, 0), null,
-                new app.feedback.ConsentDialogButton((l9.a_2) onDismiss, 1), app.feedback.ConsentDialogComposables.privacyContent,
+        j0.g2_2.a(onDismiss, new app.feedback.ConsentDialogButton((Function0) onAccept, 0), null,
+                new app.feedback.ConsentDialogButton((Function0) onDismiss, 1), app.feedback.ConsentDialogComposables.privacyContent,
                 app.feedback.ConsentDialogComposables.dataUsageContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 

@@ -12,7 +12,7 @@ public class w2_2 {
     private Object defaultValue;
     private boolean made;
 
-    /** defaultFactory: a Function0 (l9.a_2 or kotlin) called once when no value is provided. */
+    /** defaultFactory: a Kotlin Function0 called once when no value is provided. */
     public w2_2(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation clickable node (minified o.d_2): its click callback.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
-    public l9.a_2 H;
+    public Function0 H;
 }

@@ -200,16 +200,13 @@ public class Composition {
     }
 
     /**
-     * Calls a function object with the arguments: a minified Kotlin function (l9.a_2 a()), a Kotlin
-     * kotlin.jvm.functions.Function0..4, or a Runnable. Anything else is returned as is.
+     * Calls a function object with the arguments: a Kotlin function (kotlin.jvm.functions.Function0..4)
+     * or a Runnable. Anything else is returned as is.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                if (fn instanceof l9.a_2) {
-                    return ((l9.a_2) fn).a();
-                }
                 if (fn instanceof kotlin.jvm.functions.Function0) {
                     return ((kotlin.jvm.functions.Function0) fn).invoke();
                 }

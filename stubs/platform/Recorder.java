@@ -16,7 +16,7 @@ package platform;
  *       recorded inside make its label and are not shown apart;</li>
  *   <li>{@code dialog()}: a dialog opens over what is recorded before it, which no tap reaches.</li>
  * </ul>
- * onClick is a Function0 (l9.a_2, kotlin Function0) or a Runnable; see Composition.call.
+ * onClick is a Kotlin Function0 or a Runnable; see Composition.call.
  *
  * Screen (all live compositions, in order of creation):
  * <ul>

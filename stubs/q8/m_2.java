@@ -1,6 +1,7 @@
 // Stand-in for Compose's sp unit, Icons.Filled.Star and a view's parent (minified q8.m_2).
 package q8;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
@@ -8,7 +9,7 @@ public final class m_2 {
 
     /** Switch(checked, onCheckedChange): records a clickable "Switch" that hands on the flipped value. */
     public static void e(boolean checked, Function2 onCheckedChange, m0.s_2 composer, int changed) {
-        platform.Recorder.clickable("Switch", (l9.a_2) () -> onCheckedChange.invoke(!checked, null));
+        platform.Recorder.clickable("Switch", (Function0) () -> onCheckedChange.invoke(!checked, null));
     }
 
     public static l1.f_2 s() {

@@ -2,11 +2,13 @@
 // provider getter b.
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 public class u_2 {
     public final Object a;
-    public final l9.a_2 b;
+    public final Function0 b;
 
-    public u_2(Object saveableStateHolder, l9.a_2 itemProvider) {
+    public u_2(Object saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

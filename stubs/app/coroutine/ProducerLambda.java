@@ -5,8 +5,9 @@ package app.coroutine;
 import android.content.Context;
 import com.google.android.gms.internal.play_billing.DataStoreDelegate;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class ProducerLambda implements l9.a_2<File> {
+public final class ProducerLambda implements Function0<File> {
     public final int kind;
     public final Context context;
     public final DataStoreDelegate delegate;
@@ -18,7 +19,7 @@ public final class ProducerLambda implements l9.a_2<File> {
     }
 
     @Override
-    public File a() {
+    public File invoke() {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeUtilsKt.PlanOptionCard with the same arguments when its scope is invalidated. */
@@ -10,11 +11,11 @@ public final class PlanOptionCardRestart implements Function2 {
     private final Function2 icon;
     private final boolean highlighted;
     private final boolean enabled;
-    private final l9.a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public PlanOptionCardRestart(String name, Function2 icon, boolean highlighted, boolean enabled, l9.a_2 onClick, int changed, int defaults) {
+    public PlanOptionCardRestart(String name, Function2 icon, boolean highlighted, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.name = name;
         this.icon = icon;
         this.highlighted = highlighted;

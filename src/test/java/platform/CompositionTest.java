@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public class CompositionTest {
     m0.l1_2 state = (m0.l1_2) count;
     int n = (Integer) state.getValue();
     Recorder.text("Count: " + n);
-    Recorder.beginClickable(null, (l9.a_2) () -> {
+    Recorder.beginClickable(null, (Function0) () -> {
       state.setValue(n + 1);
       return null;
     });
@@ -90,7 +91,7 @@ public class CompositionTest {
 
   @Test
   public void localsAreProvidedToTheContentInside() {
-    m0.w2_2 local = new m0.w2_2((l9.a_2) () -> "default");
+    m0.w2_2 local = new m0.w2_2((Function0) () -> "default");
     composition.setContent((Function2) (c, changed) -> {
       m0.s_2 composer = (m0.s_2) c;
       Recorder.text((String) composer.j(local));

@@ -8,13 +8,14 @@ import java.util.List;
 import app.billing.BillingViewModel;
 import app.theme.ColorScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's small remembered actions, picked by kind: 9 reads the paywall's close progress, 10
  * restores purchases (the paywall footer), 11 opens the photo picker, 12 counts the result pager's
  * pages, 15 colours the window's status bar with the theme's surface (ThemeWrapper's side effect).
  */
-public final class l0_2 implements l9.a_2 {
+public final class l0_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +25,7 @@ public final class l0_2 implements l9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9:
                 return ((m0.h1_2) target).g();

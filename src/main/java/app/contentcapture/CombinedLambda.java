@@ -294,7 +294,7 @@ public final class CombinedLambda extends Lambda implements Function2 {
                     if ((changed & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        w_2 provider = (w_2) itemFactory.b.a();
+                        w_2 provider = (w_2) itemFactory.b.invoke();
                         int index = slot.c;
                         Object key = slot.a;
                         // slot.c is a cached index checked against the key: if it is out of range

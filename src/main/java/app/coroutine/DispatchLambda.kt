@@ -133,7 +133,7 @@ class DispatchLambda(
         }
         17 -> {
             val owner = captured as o.d_2
-            owner.H.a()
+            owner.H.invoke()
             true
         }
         18 -> {
@@ -279,7 +279,7 @@ class DispatchLambda(
             owner.I0()
         }
         23 -> {
-            val file = (captured as l9.a_2<*>).a() as File
+            val file = (captured as Function0<*>).invoke() as File
             val name = file.getName()
             // The file must end in preferences_pb exactly; a name without a dot gives an empty
             // extension and fails.

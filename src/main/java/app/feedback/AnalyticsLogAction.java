@@ -3,25 +3,26 @@ package app.feedback;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Logs one fixed analytics event and then calls onDone: kind 0 logs onboarding_complete with
  * skipped=true, any other kind logs settings_option_click with option=upgrade.
  */
-public final class AnalyticsLogAction implements l9.a_2 {
+public final class AnalyticsLogAction implements Function0 {
     public final int kind;
-    public final l9.a_2 onDone;
+    public final Function0 onDone;
 
-    public AnalyticsLogAction(l9.a_2 onDone, int kind) {
+    public AnalyticsLogAction(Function0 onDone, int kind) {
         this.kind = kind;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        l9.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         switch (kind) {
             case 0:
                 {
@@ -29,7 +30,7 @@ public final class AnalyticsLogAction implements l9.a_2 {
                     Log.d("Analytics",
                             "Tracked Event: onboarding_complete with parameters: " + MapsKt.mapOf(new kotlin.Pair("skipped", skipped)));
                     // onDone runs only after the log line is written.
-                    onDone.a();
+                    onDone.invoke();
                     return unit;
                 }
             default:
@@ -37,7 +38,7 @@ public final class AnalyticsLogAction implements l9.a_2 {
                     Log.d("Analytics",
                             "Tracked Event: settings_option_click with parameters: "
                             + MapsKt.mapOf(new kotlin.Pair("option", "upgrade")));
-                    onDone.a();
+                    onDone.invoke();
                     return unit;
                 }
         }

@@ -8,13 +8,14 @@ import app.imagegen.HistoryItem;
 import app.ui.LauncherDelegate;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import m0.d1_2;
 
 /**
  * Click action that either deletes a history item (kind 0) or stores the user's consent to AI
  * processing and continues through the launcher (kind 1).
  */
-public final class ConsentAction implements l9.a_2 {
+public final class ConsentAction implements Function0 {
   public final int kind;
   public final Object context;
   public final Object owner;
@@ -34,7 +35,7 @@ public final class ConsentAction implements l9.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (kind) {
       default:
           Context context = (Context) this.context;
@@ -52,19 +53,19 @@ public final class ConsentAction implements l9.a_2 {
       case 0:
         HistoryRepository repository = (HistoryRepository) this.context;
         HistoryItem item = (HistoryItem) this.owner;
-        l9.a_2 callback = (l9.a_2) this.callback;
+        Function0 callback = (Function0) this.callback;
         // state is cleared before the delete, and callback runs only after deleteItem returns.
         state.setValue(false);
         String event = "history_item_delete";
           Log.d("Analytics", "Tracked Event: " + event + " with parameters: " + MapsKt.emptyMap());
         repository.deleteItem(item);
-        callback.a();
+        callback.invoke();
         break;
     }
     return Unit.INSTANCE;
   }
 
-  public ConsentAction(HistoryRepository context, HistoryItem owner, l9.a_2 callback, d1_2 state) {
+  public ConsentAction(HistoryRepository context, HistoryItem owner, Function0 callback, d1_2 state) {
     this.kind = 0;
     this.context = context;
     this.owner = owner;

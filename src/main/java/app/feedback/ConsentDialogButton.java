@@ -6,6 +6,7 @@ import app.theme.ColorScheme;
 
 import j0.g2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConsentDialogButton implements Function2 {
   public final int kind;
-  public final l9.a_2 onClick;
+  public final Function0 onClick;
 
-  public ConsentDialogButton(l9.a_2 onClick, int kind) {
+  public ConsentDialogButton(Function0 onClick, int kind) {
     this.kind = kind;
     this.onClick = onClick;
   }

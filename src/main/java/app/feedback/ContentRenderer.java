@@ -4,6 +4,7 @@ import app.billing.BillingViewModel;
 import app.onboarding.OnboardingScreens;
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer implements Function2 {
     public final int kind;
     public final BillingViewModel viewModel;
-    public final l9.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The flags argument is not kept; each render passes the value C(1) to the screen instead.
      */
-    public ContentRenderer(BillingViewModel viewModel, l9.a_2 onClick, int flags, int kind) {
+    public ContentRenderer(BillingViewModel viewModel, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onClick = onClick;

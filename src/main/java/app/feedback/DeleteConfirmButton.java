@@ -4,6 +4,7 @@ import app.data.HistoryRepository;
 import app.imagegen.HistoryItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import m0.d1_2;
@@ -17,10 +18,10 @@ public final class DeleteConfirmButton implements Function2 {
     public final int kind;
     public final HistoryRepository repository;
     public final HistoryItem item;
-    public final l9.a_2 onDeleteSuccess;
+    public final Function0 onDeleteSuccess;
     public final d1_2 showDialog;
 
-    public DeleteConfirmButton(HistoryRepository repository, HistoryItem item, l9.a_2 onDeleteSuccess, d1_2 showDialog, int kind) {
+    public DeleteConfirmButton(HistoryRepository repository, HistoryItem item, Function0 onDeleteSuccess, d1_2 showDialog, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.item = item;

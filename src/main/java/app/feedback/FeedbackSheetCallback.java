@@ -3,16 +3,17 @@ package app.feedback;
 import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m0.d1_2;
 
 /** Click of the result's rating icon button: marks the flag set and runs the caller's action. */
-public final class FeedbackSheetCallback implements l9.a_2 {
+public final class FeedbackSheetCallback implements Function0 {
     public final GenerationState state;
     public final HistoryItem item;
-    public final l9.a_2 action;
+    public final Function0 action;
     public final d1_2 flag;
 
-    public FeedbackSheetCallback(GenerationState state, HistoryItem item, l9.a_2 action, d1_2 flag) {
+    public FeedbackSheetCallback(GenerationState state, HistoryItem item, Function0 action, d1_2 flag) {
         this.state = state;
         this.item = item;
         this.action = action;
@@ -20,9 +21,9 @@ public final class FeedbackSheetCallback implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         flag.setValue(Boolean.TRUE);
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

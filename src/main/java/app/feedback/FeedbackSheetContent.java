@@ -17,6 +17,7 @@ import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
@@ -53,7 +54,7 @@ public final class FeedbackSheetContent implements Function2 {
                     int changedFlags = ((Number) changedArg).intValue();
                     GenerationState generationState = (GenerationState) this.first;
                     HistoryItem historyItem = (HistoryItem) this.second;
-                    l9.a_2 onSubmit = (l9.a_2) this.third;
+                    Function0 onSubmit = (Function0) this.third;
                     d1_2 flag = (d1_2) this.fourth;
                     // Low two bits equal to 2 means no parameter changed. If the composer can also
                     // skip, the body is skipped and the last output is kept.
@@ -77,7 +78,7 @@ public final class FeedbackSheetContent implements Function2 {
                         composer.q(false);
                         // The final int is a packed flags word for the composer, not a count.
                         // Change it only together with the arguments it describes.
-                        g2_2.e((l9.a_2) remembered, null, false, null, null, null, FeedbackComposableSingletons.iconButtonContent, composer, 805306368);
+                        g2_2.e((Function0) remembered, null, false, null, null, null, FeedbackComposableSingletons.iconButtonContent, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,7 +168,7 @@ public final class FeedbackSheetContent implements Function2 {
                                     composer2.m0(remembered);
                                 }
                                 composer2.q(false);
-                                g2_2.d((l9.a_2) remembered, androidx.compose.foundation.layout.c_2.f(modifier, 36), false, null, u0.k_2.d(-2039043594, new StarRatingIcon(star, ratingState), composer2), composer2, 196656, 28);
+                                g2_2.d((Function0) remembered, androidx.compose.foundation.layout.c_2.f(modifier, 36), false, null, u0.k_2.d(-2039043594, new StarRatingIcon(star, ratingState), composer2), composer2, 196656, 28);
                             }
                             // These three calls close the loop group, the row node and the branch
                             // group in that order. They must mirror the opens above.

@@ -4,6 +4,7 @@ import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
 import app.result.ResultContentKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class FeedbackSheetHost implements Function2 {
     public final HistoryItem item;
     public final GenerationState generationState;
-    public final l9.a_2 onSubmit;
-    public final l9.a_2 onCancel;
-    public final l9.a_2 onDismiss;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
 
-    public FeedbackSheetHost(HistoryItem item, GenerationState generationState, l9.a_2 onSubmit, l9.a_2 onCancel, l9.a_2 onDismiss, int changed) {
+    public FeedbackSheetHost(HistoryItem item, GenerationState generationState, Function0 onSubmit, Function0 onCancel, Function0 onDismiss, int changed) {
         this.item = item;
         this.generationState = generationState;
         this.onSubmit = onSubmit;

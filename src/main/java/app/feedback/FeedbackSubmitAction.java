@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ import app.billing.AnimeViewModel;
  * Click handler that records a star rating, logs it, starts a coroutine in the view model scope
  * and, for ratings of 4 or more, asks for an in-app review.
  */
-public final class FeedbackSubmitAction implements l9.a_2 {
+public final class FeedbackSubmitAction implements Function0 {
     public final int rating;
     public final AnimeViewModel viewModel;
     public final Activity activity;
@@ -41,7 +42,7 @@ public final class FeedbackSubmitAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         i1_2 ratingState = this.ratingState;
         int rating = this.rating;
         // The chosen rating is written to the shared state first, so the stars update even if the

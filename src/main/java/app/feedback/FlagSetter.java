@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A zero-argument callback that writes to one boolean state. Kinds 0 and 7 or above set it true,
  * kind 5 toggles it, and every other kind sets it false.
  */
-public final class FlagSetter implements l9.a_2 {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final MutableFlag state;
 
@@ -17,8 +17,8 @@ public final class FlagSetter implements l9.a_2 {
         this.state = state;
     }
 
-    @Override // l9.Function0
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(true);

@@ -7,13 +7,14 @@ import app.data.HistoryRepository;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import m0.d1_2;
 
 /**
  * Handles the actions on one history item: kind 0 updates it, any other kind logs an analytics
  * event and deletes it.
  */
-public final class HistoryItemAction implements l9.a_2 {
+public final class HistoryItemAction implements Function0 {
     public final int kind;
     public final HistoryRepository repository;
     public final HistoryItem item;
@@ -27,7 +28,7 @@ public final class HistoryItemAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         d1_2 state = this.state;

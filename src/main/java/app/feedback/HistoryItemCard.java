@@ -13,6 +13,7 @@ import j0.e3;
 import j0.g2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
@@ -26,9 +27,9 @@ import m0.w2_2;
 public final class HistoryItemCard implements Function3 {
     public final Bitmap bitmap;
     public final HistoryItem item;
-    public final l9.a_2 onClick;
+    public final Function0 onClick;
 
-    public HistoryItemCard(Bitmap bitmap, HistoryItem item, l9.a_2 onClick) {
+    public HistoryItemCard(Bitmap bitmap, HistoryItem item, Function0 onClick) {
         this.bitmap = bitmap;
         this.item = item;
         this.onClick = onClick;

@@ -3,6 +3,7 @@ package app.feedback;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +66,7 @@ public final class HistoryPagerItem extends Lambda implements Function4 {
                 cached = new ItemClickAction(onItemClick, item);
                 composer.m0(cached);
             }
-            l9.a_2 clickAction = (l9.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             composer.q(false);
             composer.b0(554603130);
             HistoryRepository repository = this.repository;
@@ -78,7 +79,7 @@ public final class HistoryPagerItem extends Lambda implements Function4 {
                 cached2 = new HistoryItemAction(repository, item, state, 0);
                 composer.m0(cached2);
             }
-            l9.a_2 updateAction = (l9.a_2) cached2;
+            Function0 updateAction = (Function0) cached2;
             composer.q(false);
             composer.b0(554609665);
             boolean deleteChanged = composer.h(repository) | composer.h(item);
@@ -87,7 +88,7 @@ public final class HistoryPagerItem extends Lambda implements Function4 {
                 cached3 = new HistoryItemAction(repository, item, state, 1);
                 composer.m0(cached3);
             }
-            l9.a_2 deleteAction = (l9.a_2) cached3;
+            Function0 deleteAction = (Function0) cached3;
             composer.q(false);
             HistoryViews.HistoryItemRow(item, this.repository, clickAction, updateAction, deleteAction, composer, 0);
             composer.q(false);

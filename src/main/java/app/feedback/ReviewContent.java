@@ -7,6 +7,7 @@ import j0.g2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r1_2;
@@ -26,7 +27,7 @@ public final class ReviewContent implements Function2 {
 
     /**
      * The enum payload must match the variant: AspectRatio for 0, StyleSource for 1. Any
-     * other variant falls into the membership branch, which casts payload to l9.a_2 and fails on
+     * other variant falls into the membership branch, which casts payload to Function0 and fails on
      * an enum.
      */
     public ReviewContent(Enum payload, boolean highlighted, int variant) {
@@ -39,7 +40,7 @@ public final class ReviewContent implements Function2 {
      * Always uses variant 2, so this instance renders the membership card with payload as the
      * upgrade callback.
      */
-    public ReviewContent(l9.a_2 payload, boolean highlighted) {
+    public ReviewContent(Function0 payload, boolean highlighted) {
         this.variant = 2;
         this.highlighted = highlighted;
         this.payload = payload;
@@ -214,8 +215,8 @@ public final class ReviewContent implements Function2 {
                 } else {
                     y0.p_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 16);
                     y0.g_2 alignment = y0.c_2.w;
-                    // The payload here is the callback passed to the l9.a_2 constructor.
-                    l9.a_2 onUpgrade = (l9.a_2) payload;
+                    // The payload here is the callback passed to the Function0 constructor.
+                    Function0 onUpgrade = (Function0) payload;
                     t.p0_2 rowPolicy = t.o0_2.a(t.j_2.a, alignment, composer, 48);
                     int rowKey = m0.z_2.q(composer);
                     r1_2 rowLocals = composer.l();
@@ -352,7 +353,7 @@ public final class ReviewContent implements Function2 {
                             remembered = new AnalyticsLogAction(onUpgrade, 1);
                             composer.m0(remembered);
                         }
-                        l9.a_2 onClick = (l9.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         a0.d_2 shape = a0.e.a(spacing);
                         t.k0_2 contentPadding = j0.m_2.a;

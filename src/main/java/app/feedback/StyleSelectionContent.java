@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.StyleSource;
 
@@ -53,13 +54,13 @@ public final class StyleSelectionContent implements Function2 {
         Object picked = viewModel.getPhotoStyle();
         ComposeHelpers.StepItem("Step 2", "Choose Style", u8.k_2.a, picked != null, composer, 54);
         for (StyleSource source : StyleSource.values()) {
-            j0.g2_2.e((l9.a_2) () -> onStyleChange.invoke(source), null, false, null, null, null,
+            j0.g2_2.e((Function0) () -> onStyleChange.invoke(source), null, false, null, null, null,
                     new ReviewContent(source, source == style, 1), composer, 805306368);
         }
         List styles = style == StyleSource.DEFAULT_STYLES ? ArtStyle.allStyles : repository.styles;
         for (Object item : styles) {
             ArtStyle artStyle = (ArtStyle) item;
-            l9.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 if (style == StyleSource.DEFAULT_STYLES && !isPremium && !ArtStyle.featuredNames.contains(artStyle.name)) {
                     onShowPaywall.invoke();
                 } else {

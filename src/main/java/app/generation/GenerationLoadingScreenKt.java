@@ -2,6 +2,7 @@ package app.generation;
 
 import app.billing.AnimeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The generation_loading route: a progress indicator with the current loading message while the
@@ -11,7 +12,7 @@ public final class GenerationLoadingScreenKt {
     private GenerationLoadingScreenKt() {
     }
 
-    public static void GenerationLoadingScreen(AnimeViewModel viewModel, l9.a_2 onDone, m0.s_2 composer, int changed) {
+    public static void GenerationLoadingScreen(AnimeViewModel viewModel, Function0 onDone, m0.s_2 composer, int changed) {
         composer.b0(1851620139);
         boolean loading = (Boolean) viewModel.loading.getValue();
         j0.e2_2.b(null, app.theme.AppColors.accent, 0.0F, 0L, 0, composer, 0, 31);
@@ -19,7 +20,7 @@ public final class GenerationLoadingScreenKt {
                 0, 0, null, composer, 0, 0, 131066);
         m0.z_2.f(loading, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (!loading) {
-                onDone.a();
+                onDone.invoke();
             }
             return Unit.INSTANCE;
         }, composer);

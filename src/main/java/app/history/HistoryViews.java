@@ -7,6 +7,7 @@ import app.feedback.HistoryItemCard;
 import app.feedback.HistoryDetailComposables;
 import app.imagegen.HistoryItem;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The history list's composables. */
@@ -18,8 +19,8 @@ public final class HistoryViews {
      * One creation in the list: a card (tapping it runs onClick) with the picture, its favourite
      * button (onToggleFavorite) and its details, then a delete button (onDelete).
      */
-    public static void HistoryItemRow(HistoryItem item, HistoryRepository repository, l9.a_2 onClick, l9.a_2 onToggleFavorite,
-            l9.a_2 onDelete, m0.s_2 composer, int changed) {
+    public static void HistoryItemRow(HistoryItem item, HistoryRepository repository, Function0 onClick, Function0 onToggleFavorite,
+            Function0 onDelete, m0.s_2 composer, int changed) {
         composer.b0(-1760244126);
         // The picture is read from the repository's folder once per creation.
         boolean itemChanged = composer.h(item);

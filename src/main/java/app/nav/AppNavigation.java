@@ -34,6 +34,7 @@ import m0.x1_2;
 import m0.y0_2;
 import m0.z_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -312,7 +313,7 @@ public abstract class AppNavigation {
                      composer.m0(dismissAction);
                   }
 
-                  l9.a_2 onDismiss = (l9.a_2)dismissAction;
+                  Function0 onDismiss = (Function0)dismissAction;
                   composer.q(false);
                   g2_2.a(onDismiss, u0.k_2.d(589174837, new ContentBlock(anime, 0), composer), null, null, ComposableSingletons.errorTextLambda, u0.k_2.d(1311223312, new ContentBlock(anime, 1), composer), null, AppColors.background, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16028);
                }

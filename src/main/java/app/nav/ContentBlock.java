@@ -4,6 +4,7 @@ import j0.c3_2;
 import j0.g2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m0.s_2;
 
@@ -44,7 +45,7 @@ public final class ContentBlock implements Function2 {
                         composer.m0(remembered);
                     }
                     composer.q(false);
-                    g2_2.e((l9.a_2) remembered, null, false, null, null, null, ComposableSingletons.okButtonLambda, composer, 805306368);
+                    g2_2.e((Function0) remembered, null, false, null, null, null, ComposableSingletons.okButtonLambda, composer, 805306368);
                     break;
                 }
             default:

@@ -17,6 +17,7 @@ import f1.g0;
 import f1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public final class ImageComparisonLambda implements Function4 {
                         firstRemembered = new NavigationCallbacks(navController, 3);
                         composer.m0(firstRemembered);
                     }
-                    l9.a_2 firstCallback = (l9.a_2) firstRemembered;
+                    Function0 firstCallback = (Function0) firstRemembered;
                     composer.q(false);
                     composer.b0(-1617859073);
                     boolean secondChanged = composer.h(navController);
@@ -102,7 +103,7 @@ public final class ImageComparisonLambda implements Function4 {
                         secondRemembered = new NavigationCallbacks(navController, 4);
                         composer.m0(secondRemembered);
                     }
-                    l9.a_2 secondCallback = (l9.a_2) secondRemembered;
+                    Function0 secondCallback = (Function0) secondRemembered;
                     composer.q(false);
                     // Premium is read fresh on every recomposition and is not remembered, so the
                     // screen sees the current billing state.
@@ -128,7 +129,7 @@ public final class ImageComparisonLambda implements Function4 {
                         firstRemembered = new NavigationCallbacks(navController, 5);
                         composer.m0(firstRemembered);
                     }
-                    l9.a_2 firstCallback = (l9.a_2) firstRemembered;
+                    Function0 firstCallback = (Function0) firstRemembered;
                     composer.q(false);
                     composer.b0(-1617844641);
                     boolean secondChanged = composer.h(navController);
@@ -137,7 +138,7 @@ public final class ImageComparisonLambda implements Function4 {
                         secondRemembered = new NavigationCallbacks(navController, 6);
                         composer.m0(secondRemembered);
                     }
-                    l9.a_2 secondCallback = (l9.a_2) secondRemembered;
+                    Function0 secondCallback = (Function0) secondRemembered;
                     composer.q(false);
                     // Same shape as case 0; only the selectors and the target screen differ.
                     ComposeHelpers.PhotoToAnimeScreen(animeViewModel, premium, firstCallback, secondCallback, composer, 0);

@@ -2,6 +2,7 @@ package app.nav;
 
 import d4.v_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's navigation callbacks, picked by kind: the onboarding's finish (2), the generate and
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * detail's back and after-delete (7, 8), the end of generation (10: the result replaces the
  * loading screen) and the result's done (11).
  */
-public final class NavigationCallbacks implements l9.a_2 {
+public final class NavigationCallbacks implements Function0 {
     public final v_2 navController;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class NavigationCallbacks implements l9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
             case 3:

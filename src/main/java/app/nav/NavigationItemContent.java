@@ -12,6 +12,7 @@ import j0.x0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
@@ -91,7 +92,7 @@ public final class NavigationItemContent implements Function3 {
                     itemColor = defaults.g;
                 }
                 // The row scope's change bits are passed through together with fixed flags.
-                i1_2.b(rowScope, selected, (l9.a_2) remembered, icon, null, false, label, false, new x0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, itemColor), composer, (dirty & 14) | 1575936);
+                i1_2.b(rowScope, selected, (Function0) remembered, icon, null, false, label, false, new x0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, itemColor), composer, (dirty & 14) | 1575936);
             }
         } else {
             composer.W();

@@ -8,6 +8,7 @@ import app.ui.paywall.ComposeUtilsKt;
 import d4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.d1_2;
@@ -48,7 +49,7 @@ public final class PreferencesLambda implements Function4 {
             remembered = new app.ui.core.ActionRunnable(prefs, controller, onboardingDone, 3);
             composer.m0(remembered);
         }
-        l9.a_2 onFinish = (l9.a_2) remembered;
+        Function0 onFinish = (Function0) remembered;
         composer.q(false);
         ComposeUtilsKt.PaywallScreen(billingViewModel, onFinish, composer, 0);
         return Unit.INSTANCE;

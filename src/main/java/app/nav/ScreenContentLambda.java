@@ -13,6 +13,7 @@ import d4.v_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements Function4 {
                             firstRemembered = new NavigationCallbacks(controller, 7);
                             composer.m0(firstRemembered);
                         }
-                        l9.a_2 firstCallback = (l9.a_2) firstRemembered;
+                        Function0 firstCallback = (Function0) firstRemembered;
                         composer.q(false);
                         composer.b0(-1617819548);
                         boolean secondChanged = composer.h(controller);
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements Function4 {
                             secondRemembered = new NavigationCallbacks(controller, 8);
                             composer.m0(secondRemembered);
                         }
-                        l9.a_2 secondCallback = (l9.a_2) secondRemembered;
+                        Function0 secondCallback = (Function0) secondRemembered;
                         composer.q(false);
                         // The flag 8 is passed through to HistoryDetailScreen unchanged, unlike
                         // the 0 passed to the other screens.
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered = new NavigationCallbacks(controller, 10);
                         composer.m0(remembered);
                     }
-                    l9.a_2 callback = (l9.a_2) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.q(false);
                     GenerationLoadingScreenKt.GenerationLoadingScreen(this.animeViewModel, callback, composer, 0);
                     return Unit.INSTANCE;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered = new NavigationCallbacks(controller, 11);
                         composer.m0(remembered);
                     }
-                    l9.a_2 callback = (l9.a_2) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.q(false);
                     MediaUiKt.resultScreen(viewModel, items, callback, (app.ui.core.Composer) composer, 0);
                     return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import f1.r_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s_2;
@@ -63,7 +64,7 @@ public final class ScreenLambda implements Function4 {
                         remembered = new NavigationCallbacks(navController, 2);
                         composer.m0(remembered);
                     }
-                    l9.a_2 onAction = (l9.a_2) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.q(false);
                     OnboardingScreens.OnboardingScreen(billingViewModel, onAction, composer, 0);
                     return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class ScreenLambda implements Function4 {
                         remembered = new NavigationCallbacks(navController, 9);
                         composer.m0(remembered);
                     }
-                    l9.a_2 onAction = (l9.a_2) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.q(false);
                     SettingsTab.render(premium, onAction, composer, 0);
                     return Unit.INSTANCE;

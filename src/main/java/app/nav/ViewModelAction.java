@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import m0.l1_2;
@@ -34,7 +35,7 @@ import app.billing.AnimeViewModel;
  * One action class whose behavior is picked by kind, from 0 to 7, with any other value using the
  * default branch.
  */
-public final class ViewModelAction implements l9.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final AnimeViewModel viewModel;
 
@@ -44,7 +45,7 @@ public final class ViewModelAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setVisible(false);

@@ -11,6 +11,7 @@ import app.ui.core.ActionRunnable;
 import j0.c3_2;
 import j0.g2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The onboarding screen: three pages (PagerContent kind 0), Skip (AnalyticsLogAction kind 0), and
@@ -21,11 +22,11 @@ public final class OnboardingScreens {
     private OnboardingScreens() {
     }
 
-    public static void OnboardingScreen(BillingViewModel billing, l9.a_2 onFinish, m0.s_2 composer, int changed) {
+    public static void OnboardingScreen(BillingViewModel billing, Function0 onFinish, m0.s_2 composer, int changed) {
         composer.d0(-1736024311);
         Object pager = composer.Q();
         if (pager == m0.l_2.a) {
-            pager = new x.d_2(0, 0.0F, (l9.a_2) () -> 3);
+            pager = new x.d_2(0, 0.0F, (Function0) () -> 3);
             composer.m0(pager);
         }
         x.d_2 pagerState = (x.d_2) pager;

@@ -4,13 +4,14 @@ import app.feedback.FeedbackSheetContent;
 import app.feedback.FeedbackSheetHost;
 import app.generation.GenerationState;
 import app.imagegen.HistoryItem;
+import kotlin.jvm.functions.Function0;
 
 /** The result of one history item: its prompt and the rating icon button (FeedbackSheetContent kind 0). */
 public final class ResultContentKt {
     private ResultContentKt() {
     }
 
-    public static void ResultContent(HistoryItem item, GenerationState state, l9.a_2 onSubmit, l9.a_2 onCancel, l9.a_2 onDismiss, m0.s_2 composer, int changed) {
+    public static void ResultContent(HistoryItem item, GenerationState state, Function0 onSubmit, Function0 onCancel, Function0 onDismiss, m0.s_2 composer, int changed) {
         composer.d0(-1193507432);
         Object flag = composer.Q();
         if (flag == m0.l_2.a) {

@@ -11,6 +11,7 @@ import m0.s_2;
 import m0.x1_2;
 import m0.z_2;
 import y1.k0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ThemeWrapper {
     public static final d0_2 colorScheme;
@@ -71,7 +72,7 @@ public abstract class ThemeWrapper {
                     rememberedValue = new l0_2(15, view);
                     composer.m0(rememberedValue);
                 }
-                l9.a_2 disposeBlock = (l9.a_2) rememberedValue;
+                Function0 disposeBlock = (Function0) rememberedValue;
                 composer.q(false);
                 z_2.g(disposeBlock, composer);
             }

@@ -58,7 +58,7 @@ public class AnimeViewModelTest {
     @Test
     public void surpriseMeFillsThePromptAndKeepsTheStyle() throws Exception {
         ArtStyle style = vm.getPromptState().selectedStyle;
-        new ViewModelAction(vm, 3).a();
+        new ViewModelAction(vm, 3).invoke();
         await(() -> !vm.getPromptState().prompt.isEmpty());
         assertEquals(style, vm.getPromptState().selectedStyle);
     }
@@ -71,7 +71,7 @@ public class AnimeViewModelTest {
         vm.imageState.setValue(photo);
         vm.photoStyle.setValue(style);
         int before = HistoryRepository.Companion.get(vm.getContext()).items.size();
-        new ViewModelAction(vm, 4).a();
+        new ViewModelAction(vm, 4).invoke();
         assertTrue((Boolean) vm.loading.getValue());
         await(() -> !(Boolean) vm.loading.getValue());
         List<?> urls = (List<?>) vm.fallbackItems.getValue();
@@ -89,7 +89,7 @@ public class AnimeViewModelTest {
     public void ratingStarsPostFeedback() throws Exception {
         int before = ImageService.feedback.size();
         m0.i1_2 stars = new m0.i1_2(0);
-        new FeedbackSubmitAction(3, vm, null, vm.getContext(), stars).a();
+        new FeedbackSubmitAction(3, vm, null, vm.getContext(), stars).invoke();
         assertEquals(3, stars.g());
         await(() -> ImageService.feedback.size() > before);
         assertEquals(3, ImageService.feedback.get(before).get("rating").getAsInt());
@@ -97,18 +97,18 @@ public class AnimeViewModelTest {
 
     @Test
     public void photoErrorsAreShownInTheErrorDialog() throws Exception {
-        new ViewModelAction(vm, 4).a();
+        new ViewModelAction(vm, 4).invoke();
         assertEquals("Please select an image", vm.errorState.getValue());
         assertTrue((Boolean) vm.visible.getValue());
 
         vm.imageState.setValue(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        new ViewModelAction(vm, 4).a();
+        new ViewModelAction(vm, 4).invoke();
         assertEquals("Please select a style", vm.errorState.getValue());
 
         // The free quota is spent: nothing starts.
         vm.photoStyle.setValue(ArtStyle.allStyles.get(0));
         vm.getEngine().prefs.edit().putInt("usage", 2).apply();
-        new ViewModelAction(vm, 4).a();
+        new ViewModelAction(vm, 4).invoke();
         assertFalse((Boolean) vm.loading.getValue());
     }
 }

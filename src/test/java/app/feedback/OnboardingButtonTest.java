@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.Composition;
 import platform.Recorder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The onboarding button reads "Continue" on the first pages and "Get Started" on the last. */
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public class OnboardingButtonTest {
     @Test
     public void labelFollowsThePagerPage() {
-        x.d_2 pager = new x.d_2(0, 0.0F, (l9.a_2) () -> 3);
+        x.d_2 pager = new x.d_2(0, 0.0F, (Function0) () -> 3);
         AtomicInteger clicks = new AtomicInteger();
-        l9.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             clicks.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };

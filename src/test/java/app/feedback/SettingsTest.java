@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.Composition;
 import platform.Recorder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The settings sections start their intents; the plan card shows the plan and Upgrade calls back. */
@@ -56,7 +57,7 @@ public class SettingsTest {
   @Test
   public void planCardShowsThePlanAndUpgradeCallsBack() {
     int[] upgrades = {0};
-    l9.a_2 onUpgrade = () -> {
+    Function0 onUpgrade = () -> {
       upgrades[0]++;
       return null;
     };

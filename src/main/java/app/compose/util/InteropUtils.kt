@@ -333,8 +333,8 @@ abstract class InteropUtils {
         @JvmStatic
         fun CreationDetailScreen(
             creation: app.imagegen.HistoryItem,
-            onBack: l9.a_2<*>,
-            onDeleteSuccess: l9.a_2<*>,
+            onBack: Function0<*>,
+            onDeleteSuccess: Function0<*>,
             composer: s_2,
             changed: Int
         ) {
@@ -495,7 +495,7 @@ abstract class InteropUtils {
                     favoriteSlot = app.ui.core.ActionRunnable(repository, creation, isFavorite, 4)
                     composer.m0(favoriteSlot)
                 }
-                val onFavoriteClick = favoriteSlot as l9.a_2<*>
+                val onFavoriteClick = favoriteSlot as Function0<*>
                 composer.q(false)
                 g2_2.d(onFavoriteClick,
                     androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconButtonSize), circle),
@@ -571,7 +571,7 @@ abstract class InteropUtils {
                     saveSlot = app.ui.core.ActionRunnable(bitmap, context, creation, showSaved)
                     composer.m0(saveSlot)
                 }
-                val onSaveClick = saveSlot as l9.a_2<*>
+                val onSaveClick = saveSlot as Function0<*>
                 composer.q(false)
                 g2_2.b(onSaveClick, saveModifier, false, saveShape, saveColors, null, null, HistoryDetailComposables.saveLabel, composer, 805306368, 484)
                 val shareShape = a0.e.a(horizontalPadding)
@@ -584,7 +584,7 @@ abstract class InteropUtils {
                     shareSlot = app.ui.core.ActionRunnable(bitmap, context, creation, 6)
                     composer.m0(shareSlot)
                 }
-                val onShareClick = shareSlot as l9.a_2<*>
+                val onShareClick = shareSlot as Function0<*>
                 composer.q(false)
                 g2_2.b(onShareClick, shareModifier, false, shareShape, shareColors, null, null, HistoryDetailComposables.shareLabel, composer, 805306368, 484)
                 composer.b0(1111313225)
@@ -593,7 +593,7 @@ abstract class InteropUtils {
                     deleteSlot = FlagSetter(showDeleteConfirm, 0)
                     composer.m0(deleteSlot)
                 }
-                val onDeleteClick = deleteSlot as l9.a_2<*>
+                val onDeleteClick = deleteSlot as Function0<*>
                 composer.q(false)
                 g2_2.d(onDeleteClick,
                     androidx.compose.foundation.a_2.b(q8.o_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, actionButtonHeight),
@@ -615,7 +615,7 @@ abstract class InteropUtils {
                         dismissSlot = FlagSetter(showSaved, 1)
                         composer.m0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as l9.a_2<*>
+                    val onDismiss = dismissSlot as Function0<*>
                     composer.q(false)
                     g2_2.a(onDismiss, u0.k_2.d(493675717, FavoriteIconContent(showSaved, 1), composer), null, null, HistoryDetailComposables.successTitle, HistoryDetailComposables.savedText, null, dialogColor, 0L,
                         white, dialogTextColor, 0.0f, null, composer, 102432822, 54, 12956)
@@ -632,7 +632,7 @@ abstract class InteropUtils {
                         dismissSlot = FlagSetter(showDeleteConfirm, 2)
                         composer.m0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as l9.a_2<*>
+                    val onDismiss = dismissSlot as Function0<*>
                     composer.q(false)
                     g2_2.a(onDismiss, u0.k_2.d(-272228548, DeleteConfirmButton(repository, creation, onDeleteSuccess, showDeleteConfirm, 0), composer), null,
                         u0.k_2.d(-1640689158, FavoriteIconContent(showDeleteConfirm, 2), composer), HistoryDetailComposables.deleteTitle, HistoryDetailComposables.deleteQuestion, null, dialogColor, 0L, white, dialogTextColor, 0.0f,

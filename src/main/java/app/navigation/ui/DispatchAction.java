@@ -60,7 +60,7 @@ public final class DispatchAction implements Function2 {
             case 2:
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                InteropUtils.CreationDetailScreen((HistoryItem) this.first, (l9.a_2) this.second, (l9.a_2) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                InteropUtils.CreationDetailScreen((HistoryItem) this.first, (Function0) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) arg1;

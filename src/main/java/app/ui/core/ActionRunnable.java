@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineStart;
  * types in each case, so callers must pass them in the order that case expects. Any kind other
  * than 0 to 8 runs the custom-style branch.
  */
-public final class ActionRunnable implements l9.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -93,11 +93,6 @@ public final class ActionRunnable implements l9.a_2 {
         this.target = bitmap;
         this.context = context;
         this.state = flag;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

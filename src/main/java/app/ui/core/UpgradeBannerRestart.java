@@ -2,6 +2,7 @@ package app.ui.core;
 
 import app.ui.paywall.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of (modifier, callback) composables, chosen by kind: 2 is ComposeUtilsKt.UpgradeBanner. */
@@ -23,7 +24,7 @@ public final class UpgradeBannerRestart implements Function2 {
         if (kind != 2) {
             throw new UnsupportedOperationException("UpgradeBannerRestart kind " + kind);
         }
-        ComposeUtilsKt.UpgradeBanner((y0.p_2) modifier, (l9.a_2) callback, (m0.s_2) composer, m0.z_2.C(changed | 1));
+        ComposeUtilsKt.UpgradeBanner((y0.p_2) modifier, (Function0) callback, (m0.s_2) composer, m0.z_2.C(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -332,7 +333,7 @@ public abstract class ComposeUtilsKt {
         return new u2.d_2(1.0F, 1.0F);
     }
 
-    public static final void ViewPopup(l9.a_2 onDismiss, r_2 properties, u0.e content, s_2 composer, int changed) {
+    public static final void ViewPopup(Function0 onDismiss, r_2 properties, u0.e content, s_2 composer, int changed) {
         composer.d0(826668973);
         int dirty;
         // Each argument owns a 3-bit slot in changed above bit 0. Masks 6, 0x30 and 0x180 test
@@ -365,7 +366,7 @@ public abstract class ComposeUtilsKt {
                 idFactory = x2.c_2.o;
                 composer.m0(idFactory);
             }
-            UUID popupId = (UUID) v0.j_2.c(inputs, (l9.a_2) idFactory, composer);
+            UUID popupId = (UUID) v0.j_2.c(inputs, (Function0) idFactory, composer);
             boolean viewChanged = composer.f(view) | composer.f(density);
             Object popupObject = composer.Q();
             // A new popup is built only when the view or density differs, or when nothing is
@@ -416,7 +417,7 @@ public abstract class ComposeUtilsKt {
                 composer.m0(update);
                 updateObject = update;
             }
-            z_2.g((l9.a_2) updateObject, composer);
+            z_2.g((Function0) updateObject, composer);
         } else {
             composer.W();
         }
@@ -687,7 +688,7 @@ public abstract class ComposeUtilsKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void PaywallScreen(BillingViewModel viewModel, l9.a_2 onDismiss, s_2 composer, int changed) {
+    public static final void PaywallScreen(BillingViewModel viewModel, Function0 onDismiss, s_2 composer, int changed) {
         y0.g_2 rowAlignment = y0.c_2.w;
         y0.f_2 columnAlignment = y0.c_2.y;
         y0.h_2 boxAlignment = y0.c_2.q;
@@ -946,7 +947,7 @@ public abstract class ComposeUtilsKt {
                     progressProviderObject = new l0_2(9, closeProgress);
                     composer.m0(progressProviderObject);
                 }
-                l9.a_2 progressProvider = (l9.a_2) progressProviderObject;
+                Function0 progressProvider = (Function0) progressProviderObject;
                 composer.q(false);
                 e2_2.a(progressProvider, fullSize, indicatorColor, strokeWidth, 0L, 0, 0.0F, composer, 3126);
                 composer.q(true);
@@ -1234,7 +1235,7 @@ public abstract class ComposeUtilsKt {
                 footerActionObject = new l0_2(10, viewModel);
                 composer.m0(footerActionObject);
             }
-            l9.a_2 footerAction = (l9.a_2) footerActionObject;
+            Function0 footerAction = (Function0) footerActionObject;
             composer.t();
             g2_2.e(footerAction, null, false, null, null, null, PaywallComposables.restoreLabel, composer, 805306368);
             composer.b0(1442604767);
@@ -1304,7 +1305,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void PlanOptionCard(String name, Function2 leadingIcon, boolean highlighted, boolean enabled, l9.a_2 onClick, s_2 composer, int changed, int defaults) {
+    public static final void PlanOptionCard(String name, Function2 leadingIcon, boolean highlighted, boolean enabled, Function0 onClick, s_2 composer, int changed, int defaults) {
         composer.d0(-1003876739);
         int iconDefault = defaults & 2;
         int dirty;
@@ -1439,7 +1440,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UpgradeBanner(y0.p_2 modifier, l9.a_2 onUpgradeTap, s_2 composer, int changed) {
+    public static final void UpgradeBanner(y0.p_2 modifier, Function0 onUpgradeTap, s_2 composer, int changed) {
         composer.d0(514993954);
         int dirty;
         if ((changed & 6) == 0) {

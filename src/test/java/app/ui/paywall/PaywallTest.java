@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import platform.Recorder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The paywall on an activity: the plans from the billing stand-in, Buy (unpaid, then paid by the test's own purchase), Restore, Close. */
@@ -38,7 +39,7 @@ public class PaywallTest {
     private String show() {
         b.m_2 activity = controller.get();
         billing = (BillingViewModel) new androidx.lifecycle.ViewModelProvider(activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel.class));
-        l9.a_2 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             closed++;
             return kotlin.Unit.INSTANCE;
         };
