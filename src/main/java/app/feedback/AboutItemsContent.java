@@ -33,7 +33,7 @@ public final class AboutItemsContent implements Function2 {
         this.context = context;
     }
 
-    @Override // l9.Function2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

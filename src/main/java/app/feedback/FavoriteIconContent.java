@@ -30,7 +30,7 @@ public final class FavoriteIconContent implements Function2 {
         this.state = state;
     }
 
-    @Override // l9.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

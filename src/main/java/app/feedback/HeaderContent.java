@@ -57,7 +57,7 @@ public final class HeaderContent implements Function2 {
         this.subtitle = obj3;
     }
 
-    @Override // l9.Function2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
         this.onClick = onClick;
     }
 
-    @Override // l9.Function4
+    @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
