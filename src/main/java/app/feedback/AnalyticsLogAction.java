@@ -21,7 +21,7 @@ public final class AnalyticsLogAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 onDone = this.onDone;
         switch (kind) {
             case 0:

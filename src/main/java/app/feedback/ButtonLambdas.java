@@ -37,7 +37,7 @@ public final class ButtonLambdas implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0.m_2 modifier = y0.m_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t.q0_2 rowScope = (t.q0_2) scopeArg;

@@ -30,7 +30,7 @@ public final class ConsentDialogButton implements Function2 {
       default:
         m0.s_2 composer = (m0.s_2) composerArg;
         int intFlag = ((Number) changedArg).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Content is emitted unless the low two bits of the flags equal 2 and F() is true; then
         // only W() runs.
         if ((intFlag & 3) == 2 && composer.F()) {
@@ -42,7 +42,7 @@ public final class ConsentDialogButton implements Function2 {
       case 0:
         m0.s_2 composer2 = (m0.s_2) composerArg;
         int intFlag2 = ((Number) changedArg).intValue();
-        kotlin.Unit unit2 = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         if ((intFlag2 & 3) == 2 && composer2.F()) {
           composer2.W();
         } else {

@@ -30,7 +30,7 @@ public final class HistoryItemAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         d1_2 state = this.state;
         HistoryItem item = this.item;
         HistoryRepository repository = this.repository;

@@ -49,7 +49,7 @@ public final class ReviewContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean highlighted = this.highlighted;
         y0.m_2 modifier = y0.m_2.a;

@@ -234,7 +234,7 @@ public abstract class AppNavigation {
             composer.m0(controllerFactory);
          }
 
-         d4.v_2 navController = (d4.v_2)v0.j_2.d(inputs, saver, (kotlin.jvm.functions.Function0)controllerFactory, composer, 0, 4);
+         d4.v_2 navController = (d4.v_2)v0.j_2.d(inputs, saver, (Function0)controllerFactory, composer, 0, 4);
          ViewModelStoreOwner animeOwner = b4.b_2.a(composer);
          // View models need an owner from the composition; without one there is nowhere to scope
          // them, so this fails fast.

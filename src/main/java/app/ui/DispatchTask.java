@@ -119,7 +119,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 AnimeViewModel animeViewModel2 = (AnimeViewModel) this.first;
-                kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) this.second;
+                Function0 task = (Function0) this.second;
                 // Working list, results, dirty and saved state and prompt text are all cleared
                 // before the follow-up task runs, so the task sees a blank state.
                 animeViewModel2.items.setValue(EmptyList.INSTANCE);

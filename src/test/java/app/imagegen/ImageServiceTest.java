@@ -42,7 +42,7 @@ public class ImageServiceTest {
         String body = new Gson().toJson(new GenerationRequestBody(768, 1344, "cat, chibi", AspectRatio.PORTRAIT.key));
         HttpURLConnection c = post(url, body);
         assertEquals(200, c.getResponseCode());
-        GenerationResponse response = new com.google.gson.Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), GenerationResponse.class);
+        GenerationResponse response = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), GenerationResponse.class);
         assertTrue(response.success);
         BufferedImage image = ImageIO.read(new URL(response.images.get(0)));
         assertEquals(768 / 8, image.getWidth());
@@ -62,7 +62,7 @@ public class ImageServiceTest {
         String url = System.getProperty("prompt.service.url", "https://prompts.example/api/random-prompt") + "?lang=xx&type=anime";
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, c.getResponseCode());
-        PromptResponse response = new com.google.gson.Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), PromptResponse.class);
+        PromptResponse response = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), PromptResponse.class);
         assertFalse(response.prompt.isEmpty());
     }
 }
